@@ -1,0 +1,6 @@
+package com.nortalin.pincode
+
+/**
+ * Initialize is the [Intents] that indicates initialization.
+ */
+object Initialize : Intents()

@@ -1,0 +1,118 @@
+package com.quavera.simswitcher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.donations.providers.SelectDonationsProviderViewModel;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Typed view access for the select_donations_provider_fragment layout. Each final field is a view
+ * from that layout, and viewModel is its only bindable variable.
+ */
+public abstract class SelectDonationsProviderFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutNewAppbarBinding appBar;
+
+  /**
+   * This is the card found by id. The logo image itself is a separate inner view that the subclass
+   * binds.
+   */
+  @NonNull
+  public final MaterialCardView ivCategoryLogo;
+
+  @NonNull
+  public final ProgressBar progressBarDirectory;
+
+  @NonNull
+  public final RecyclerView rvProviders;
+
+  @NonNull
+  public final AppCompatTextView tvCategoryName;
+
+  @NonNull
+  public final AppCompatTextView tvHeaderScreen;
+
+  @NonNull
+  public final AppCompatTextView tvSubHeader;
+
+  /**
+   * Written only through setViewModel, which the subclass implements so that a new value marks the
+   * binding dirty and schedules a rebind.
+   */
+  @Bindable
+  protected SelectDonationsProviderViewModel viewModel;
+
+  protected SelectDonationsProviderFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutNewAppbarBinding appBar, MaterialCardView ivCategoryLogo,
+      ProgressBar progressBarDirectory, RecyclerView rvProviders,
+      AppCompatTextView tvCategoryName, AppCompatTextView tvHeaderScreen,
+      AppCompatTextView tvSubHeader) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.ivCategoryLogo = ivCategoryLogo;
+    this.progressBarDirectory = progressBarDirectory;
+    this.rvProviders = rvProviders;
+    this.tvCategoryName = tvCategoryName;
+    this.tvHeaderScreen = tvHeaderScreen;
+    this.tvSubHeader = tvSubHeader;
+  }
+
+  public abstract void setViewModel(@Nullable SelectDonationsProviderViewModel viewModel);
+
+  @Nullable
+  public SelectDonationsProviderViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static SelectDonationsProviderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SelectDonationsProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectDonationsProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id must stay the same as the one in bind(), or views bound by one path would not
+    // match the other.
+    return ViewDataBinding.<SelectDonationsProviderFragmentBinding>inflateInternal(inflater, R.layout.select_donations_provider_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectDonationsProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SelectDonationsProviderFragmentBinding>inflateInternal(inflater, R.layout.select_donations_provider_fragment, null, false, component);
+  }
+
+  /**
+   * The view must have been inflated from select_donations_provider_fragment.
+   */
+  public static SelectDonationsProviderFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SelectDonationsProviderFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SelectDonationsProviderFragmentBinding)bind(component, view, R.layout.select_donations_provider_fragment);
+  }
+}

@@ -1,0 +1,3 @@
+package com.quavera.simswitcher.kit.data.datamodel.notifications
+
+class SocketRequest(val imei: String)

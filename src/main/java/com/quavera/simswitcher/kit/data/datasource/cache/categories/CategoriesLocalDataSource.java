@@ -1,0 +1,52 @@
+package com.quavera.simswitcher.kit.data.datasource.cache.categories;
+
+import androidx.room.Transaction;
+
+import com.quavera.simswitcher.kit.data.entity.CategoryModel;
+
+import io.reactivex.Maybe;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Local cache of categories, kept per provider on top of CategoriesDao.
+ */
+public class CategoriesLocalDataSource {
+
+    private final CategoriesDao categoriesDao;
+
+    /**
+     * Local cache implementation
+     *
+     * @param categoriesDao DAO
+     */
+    @Inject
+    public CategoriesLocalDataSource(final CategoriesDao categoriesDao) {
+        this.categoriesDao = categoriesDao;
+    }
+
+    private void deleteAll(final int provider) {
+        categoriesDao.deleteAll(provider);
+    }
+
+    private void insertAll(final List<CategoryModel> categories) {
+        categoriesDao.insertCategories(categories);
+    }
+
+    /**
+     * The provider's old rows are deleted before the new list is written, so categories missing
+     * from the list do not survive. Rows are inserted whatever provider they carry.
+     */
+    @Transaction
+    public void deleteAndCreate(final int provider, final List<CategoryModel> categories) {
+        this.deleteAll(provider);
+        this.insertAll(categories);
+    }
+
+    public Maybe<List<CategoryModel>> getCategoriesFromDB(final int provider) {
+        return categoriesDao.selectAllCategories(provider);
+    }
+
+}

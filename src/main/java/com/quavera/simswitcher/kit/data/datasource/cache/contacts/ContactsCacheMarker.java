@@ -1,0 +1,7 @@
+package com.quavera.simswitcher.kit.data.datasource.cache.contacts;
+
+/**
+ * Final and empty: it holds no state and does nothing.
+ */
+public final class ContactsCacheMarker {
+}

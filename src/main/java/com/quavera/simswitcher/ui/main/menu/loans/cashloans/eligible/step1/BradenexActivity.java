@@ -1,0 +1,279 @@
+package com.quavera.simswitcher.ui.main.menu.loans.cashloans.eligible.step1;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.databinding.ActivityBradenexBinding;
+import com.quavera.simswitcher.kit.utils.Logger;
+import com.quavera.simswitcher.ui.base.BaseActivity;
+import com.quavera.simswitcher.ui.base.BaseFragment;
+import com.google.gson.Gson;
+
+import io.bradenex.bradenex_library.api.callbacks.FaceMatchCallback;
+import io.bradenex.bradenex_library.api.callbacks.IdExtractionCallback;
+import io.bradenex.bradenex_library.api.callbacks.InitializeCallback;
+import io.bradenex.bradenex_library.api.result.FaceMatchResult;
+import io.bradenex.bradenex_library.api.result.IdExtractionResult;
+import io.bradenex.bradenex_library.api.result.InitializationResult;
+import io.bradenex.bradenex_library.capture.CaptureCallback;
+import io.bradenex.bradenex_library.capture.CaptureResult;
+import io.bradenex.bradenex_library.bradenex.Bradenex;
+import io.bradenex.bradenex_library.bradenex.BradenexConstants;
+import io.bradenex.bradenex_library.errors.BradenexError;
+
+/**
+ * Runs the identity-capture sequence. The library decides each step, and every success callback
+ * calls getBradenexNextAction again to move forward.
+ */
+public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
+    private Bradenex bradenex;
+    private CaptureResult frontCaptureResult;
+    private CaptureResult backCaptureResult;
+    private CaptureResult selfiCaptureResult;
+    private IdExtractionResult extractionResult;
+    private ProgressBar progressIndicator;
+    /**
+     * The caller receives the result in its onActivityResult under request code 444.
+     */
+    public static void start(BaseFragment fragment) {
+        Intent i = new Intent(fragment.getContext(), BradenexActivity.class);
+        fragment.startActivityForResult(i, 444);
+    }
+
+    void checkCameraPermission() {
+        // Request code 5 must match the check in onRequestPermissionsResult, or a grant will never
+        // restart the sequence.
+        int permissionCheck = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA);
+        if (permissionCheck == PackageManager.PERMISSION_DENIED) {
+            // Ask the user for the camera permission
+            ActivityCompat.requestPermissions(this,
+                new String[]{Manifest.permission.CAMERA},
+                5);
+
+        } else {
+            //Start to call Bradenex Library Methods
+            getBradenexNextAction();
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bradenex;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding.actionsBar.ivClose.setOnClickListener(v -> onBackPressed());
+        progressIndicator = binding.progressBar;
+
+        bradenex = Bradenex.getInstance(this, "https://bradenex-api.example", "YOUR_BRADENEX_API_KEY");
+        bradenex.enableManualCapturingFallback();
+        // Resets the sequence before checkCameraPermission makes the first getNextAction call, so
+        // each launch starts from the first step.
+        bradenex.resetSequence();
+        checkCameraPermission();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, @NonNull String[] strings, @NonNull int[] ints) {
+        super.onRequestPermissionsResult(i, strings, ints);
+
+        if (i == 5) {
+            // An empty result array, as when the request is interrupted, counts as a denial and
+            // closes the screen.
+            if (ints.length > 0 && ints[0] == PackageManager.PERMISSION_GRANTED) {
+                getBradenexNextAction();
+            } else {
+                Toast.makeText(this, "محتاج توافق على التصاريح للمتابعة", Toast.LENGTH_SHORT).show();
+                onBackPressed();
+            }
+        }
+    }
+
+    private void captureAction(int captureType) {
+        // Capture types 1, 2 and 3 are front ID, back ID and selfie. onCaptured stores each result
+        // in the field that action 3, 5 or 7 later sends.
+        bradenex.capture(getSupportFragmentManager(), R.id.fragment_1, captureType, new CaptureCallback() {
+            @Override
+            public void onCaptured(CaptureResult captureResult) {
+                //on successful capture result go to APi Extraction
+                if (captureType == 1)//Front ID
+                    frontCaptureResult = captureResult;
+                if (captureType == 2)//Back ID
+                    backCaptureResult = captureResult;
+                if (captureType == 3)//Selfie
+                    selfiCaptureResult = captureResult;
+
+                Logger.d("Ali", "onCaptured capture= " + captureResult.getCaptureType());
+                getBradenexNextAction();
+            }
+
+            @Override
+            public void onFailed(BradenexError bradenexError, int i) {
+                // Failure, cancel and timeout only log and never call getBradenexNextAction, so
+                // the sequence stops at this step.
+                Logger.d("Ali", "onFailure capture= " + bradenexError.getErrorCode());
+            }
+
+            @Override
+            public void onCancelled(int i) {
+                Logger.d("Ali", "onCancelled= " + i);
+            }
+
+            @Override
+            public void onTimeout() {
+                Logger.d("Ali", "onTimeout= ");
+            }
+        });
+    }
+
+    private void finishWithResult(int requestCode, String status, int statusId) {
+
+        // extractionResult must already hold a result from send(), since its front and back data
+        // are serialised to JSON here.
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("status", status);
+        returnIntent.putExtra("statusId", statusId);
+        returnIntent.putExtra("front_id", new Gson().toJson(extractionResult.getFrontIdData()));
+        returnIntent.putExtra("back_id", new Gson().toJson(extractionResult.getBackIdData()));
+        setResult(RESULT_OK, returnIntent);
+        finish();
+        // Called after finish() so the screen closes with no transition animation.
+        overridePendingTransition(0, 0);
+    }
+
+    private void getBradenexNextAction() {
+        int action = bradenex.getNextAction();
+        int nextActionCapture;
+        Logger.d("Ali", "Axtion= " + action);
+        // Action codes: 1 initialise, 2/4/6 capture, 3/5 send front/back ID, 7 send selfie for
+        // face match, 8 finish. Any other code does nothing.
+        switch (action) {
+            case 1:
+                setBradenex();
+                break;
+            case 2:
+            case 4:
+            case 6:
+                // Capture front ID, back ID or selfie
+                if (action == 2)
+                    nextActionCapture = 1;
+                else if (action == 4)
+                    nextActionCapture = 2;
+                else
+                    nextActionCapture = 3;
+
+                captureAction(nextActionCapture);
+                break;
+            case 3:
+                send(frontCaptureResult);
+                break;
+            case 5:
+                send(backCaptureResult);
+                break;
+            case 7:
+                send_Selfi(selfiCaptureResult);
+                break;
+            case 8:
+                //Handle Finish Step from Bradenex
+                finishWithResult(444, BradenexConstants.Status.statusToString(bradenex.getFinalStatus()), bradenex.getFinalStatus());
+                break;
+        }
+    }
+
+    private void send(CaptureResult capturedResult) {
+        // On success onResult hides the indicator again. onFailure only logs and does not move the
+        // sequence on.
+        progressIndicator.setVisibility(View.VISIBLE);
+        bradenex.send(capturedResult, new IdExtractionCallback() {
+
+            @Override
+            public void onUploadingDone(int i) {
+
+            }
+
+            @Override
+            public void onUploadProgress(int i, int i1) {
+
+            }
+
+            @Override
+            public void onResult(IdExtractionResult result) {
+                progressIndicator.setVisibility(View.GONE);
+                // Each result overwrites the previous one, so after the back ID is sent this holds
+                // the latest extraction.
+                extractionResult = result;
+                Logger.d("Ali", "on SEND capture= " + result.getResult());
+                getBradenexNextAction();
+            }
+
+            @Override
+            public void onFailure(BradenexError bradenexError) {
+                Logger.d("Ali", "onFailure Send= " + bradenexError.getErrorCode());
+
+            }
+        });
+    }
+
+    private void send_Selfi(CaptureResult selfiCaptureResult) {
+        progressIndicator.setVisibility(View.VISIBLE);
+        bradenex.send(selfiCaptureResult, new FaceMatchCallback() {
+            @Override
+            public void onUploadingDone(int i) {
+
+            }
+
+            @Override
+            public void onUploadProgress(int i, int i1) {
+
+            }
+
+            @Override
+            public void onResult(FaceMatchResult result) {
+                progressIndicator.setVisibility(View.GONE);
+                getBradenexNextAction();
+            }
+
+            @Override
+            public void onFailure(BradenexError bradenexError) {
+
+            }
+        });
+    }
+
+    private void setBradenex() {
+        // On success the sequence moves to its next action. A failure only logs, and the sequence
+        // does not move on.
+        bradenex.initialize(null,
+            null,
+            null,
+            null,
+            new InitializeCallback() {
+                @Override
+                public void onResult(InitializationResult initializationResult) {
+                    //On Initialize Success
+                    Logger.d("Ali", "InitializationResult= " + initializationResult.getToken());
+
+                    getBradenexNextAction();
+                }
+
+                @Override
+                public void onFailure(BradenexError bradenexError) {
+                    //On Initialize Failure
+                    Logger.d("Ali", "onFailure= " + bradenexError.getErrorCode());
+                }
+            });
+    }
+}

@@ -1,0 +1,78 @@
+package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.highlighted;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import javax.inject.Inject;
+
+/**
+ * Observable screen state. It starts with loading true, and every text field stays null until its
+ * setter runs.
+ */
+public class SelectHighlightedServiceUiModel extends BaseObservable {
+    private boolean loading = true;
+    private String providerHeader;
+    private String title;
+    private String subTitle;
+    private String providerType;
+
+    @Inject
+    public SelectHighlightedServiceUiModel() {
+
+    }
+
+
+    @Bindable
+    public boolean isLoading() {
+        return loading;
+    }
+
+    @Bindable
+    public String getProviderHeader() {
+        return providerHeader;
+    }
+
+    @Bindable
+    public String getProviderType() {
+        return providerType;
+    }
+
+    @Bindable
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * Each setter passes a data binding field id to notifyPropertyChanged. A wrong id refreshes
+     * some other property or none, so each number must stay paired with its own getter.
+     */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        notifyPropertyChanged(144);
+    }
+
+    public void setProviderHeader(String providerHeader) {
+        this.providerHeader = providerHeader;
+        notifyPropertyChanged(213);
+    }
+
+    public void setProviderType(String providerType) {
+        this.providerType = providerType;
+        notifyPropertyChanged(214);
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+        notifyPropertyChanged(360);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        notifyPropertyChanged(368);
+    }
+}

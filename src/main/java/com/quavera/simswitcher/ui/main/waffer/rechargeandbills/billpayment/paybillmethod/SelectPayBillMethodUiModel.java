@@ -1,0 +1,88 @@
+package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.paybillmethod;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import javax.inject.Inject;
+
+public class SelectPayBillMethodUiModel extends BaseObservable {
+
+    private String billHeader;
+
+    private boolean loading;
+    private boolean showCreditCard;
+    private boolean showWallet;
+    private double walletBalance;
+    private boolean showDigitalWallets;
+
+    /**
+     * Injectable with no arguments. No scope is declared, and the factory builds a new model on
+     * each get().
+     */
+    @Inject
+    public SelectPayBillMethodUiModel() {
+    }
+
+    @Bindable
+    public String getBillHeader() {
+        return billHeader;
+    }
+
+    @Bindable
+    public boolean isLoading() {
+        return loading;
+    }
+
+    @Bindable
+    public boolean isShowCreditCard() {
+        return showCreditCard;
+    }
+
+    @Bindable
+    public boolean isShowWallet() {
+        return showWallet;
+    }
+
+    @Bindable
+    public double getWalletBalance() {
+        return walletBalance;
+    }
+
+    @Bindable
+    public boolean getShowDigitalWallets() {
+        return showDigitalWallets;
+    }
+
+    // The numbers below are the generated data binding property ids.
+    public void setBillHeader(String billHeader) {
+        this.billHeader = billHeader;
+        // Each literal must equal the id generated for the matching @Bindable property. A wrong
+        // number refreshes the wrong binding or none at all.
+        notifyPropertyChanged(21);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        notifyPropertyChanged(144);
+    }
+
+    public void setShowCreditCard(boolean showCreditCard) {
+        this.showCreditCard = showCreditCard;
+        notifyPropertyChanged(272);
+    }
+
+    public void setShowWallet(boolean showWallet) {
+        this.showWallet = showWallet;
+        notifyPropertyChanged(318);
+    }
+
+    public void setWalletBalance(double walletBalance) {
+        this.walletBalance = walletBalance;
+        notifyPropertyChanged(420);
+    }
+
+    public void setShowDigitalWallets(boolean showDigitalWallets) {
+        this.showDigitalWallets = showDigitalWallets;
+        notifyPropertyChanged(273);
+    }
+}

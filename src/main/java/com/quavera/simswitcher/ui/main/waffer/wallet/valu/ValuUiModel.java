@@ -1,0 +1,78 @@
+package com.quavera.simswitcher.ui.main.waffer.wallet.valu;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import javax.inject.Inject;
+
+/**
+ * Bindable state for the screen. Setters notify by numeric binding-property ids.
+ */
+public class ValuUiModel extends BaseObservable {
+
+    private boolean isFormFilled;
+
+    private boolean isActivated;
+
+    @Inject
+    public ValuUiModel() { }
+
+    @Bindable
+    public String getLimit() {
+        return limit;
+    }
+
+    public void setLimit(String limit) {
+        this.limit = limit;
+        // Each literal id must match the generated binding id for its getter. If those ids change,
+        // the bound views stop updating.
+        notifyPropertyChanged(143);
+    }
+
+    private String limit;
+    String selectedJobType;
+    /**
+     * 0 until a region is picked. validateForm treats values of 0 or below as unselected.
+     */
+    int selectedRegion;
+
+    @Bindable
+    public boolean isFormFilled() {
+        return isFormFilled;
+    }
+
+    public void setFormFilled(boolean formFilled) {
+        isFormFilled = formFilled;
+        notifyPropertyChanged(98);
+    }
+
+    @Bindable
+    public boolean isActivated() {
+        return isActivated;
+    }
+
+    public void setActivated(boolean activated) {
+        isActivated = activated;
+        notifyPropertyChanged(1);
+    }
+
+    @Bindable
+    public String getSelectedJobType() {
+        return selectedJobType;
+    }
+
+    public void setSelectedJobType(String selectedJobType) {
+        this.selectedJobType = selectedJobType;
+        notifyPropertyChanged(251);
+    }
+
+    @Bindable
+    public int getSelectedRegion() {
+        return selectedRegion;
+    }
+
+    public void setSelectedRegion(int selectedRegion) {
+        this.selectedRegion = selectedRegion;
+        notifyPropertyChanged(257);
+    }
+}

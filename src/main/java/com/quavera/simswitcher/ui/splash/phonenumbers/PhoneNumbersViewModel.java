@@ -1,0 +1,48 @@
+package com.quavera.simswitcher.ui.splash.phonenumbers;
+
+import com.quavera.simswitcher.kit.data.datamodel.user.User;
+import com.quavera.simswitcher.kit.data.repository.NotificationsRepo;
+import com.quavera.simswitcher.kit.data.repository.UserRepo;
+import com.quavera.simswitcher.managers.SIMAllocationManager;
+import com.quavera.simswitcher.ui.base.BaseNotificationsEventPermissionTriggeredViewModel;
+import com.quavera.simswitcher.utils.Utils;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
+
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+public class PhoneNumbersViewModel extends BaseNotificationsEventPermissionTriggeredViewModel {
+    private final UserRepo userRepo;
+    private final SIMAllocationManager simAllocationManager;
+
+
+    @Inject
+    public PhoneNumbersViewModel(UserRepo userRepo, NotificationsRepo notificationsRepo, SIMAllocationManager simAllocationManager) {
+        super(notificationsRepo, userRepo);
+        this.userRepo = userRepo;
+        this.simAllocationManager = simAllocationManager;
+    }
+
+    /**
+     * Carriers are read from SIMAllocationManager now, not from the values the dialog showed.
+     */
+    public void reportUserPhoneNumber(String numberOne, String numberTwo) {
+        User user = new User();
+        user.setPhoneNumber1(numberOne);
+        user.setCarrier1(Utils.providerToConst(simAllocationManager.getSim1()));
+        user.setPhoneNumber2(numberTwo);
+        user.setCarrier2(Utils.providerToConst(simAllocationManager.getSim2()));
+        // The subscription is not tied to the ViewModel lifecycle, so clearing the ViewModel does
+        // not stop it. Success is ignored and errors are only printed, so the caller never learns
+        // the result.
+        userRepo.updateProfile(user)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .as(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+                .subscribe(user1 -> {
+                    // nothing to do on success
+                }, Throwable::printStackTrace);
+    }
+}

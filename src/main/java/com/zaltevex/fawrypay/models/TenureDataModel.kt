@@ -1,0 +1,5 @@
+package com.zaltevex.fawrypay.models
+
+class TenureDataModel(val EMI: Int?, val TENURE_MONTH: Int?) {
+
+}

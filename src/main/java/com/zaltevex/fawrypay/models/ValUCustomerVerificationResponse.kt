@@ -1,0 +1,9 @@
+package com.zaltevex.fawrypay.models
+
+class ValUCustomerVerificationResponse(
+    val TRANSACTION_ID: String?,
+    val TOTAL_FINANCED_AMOUNT: Int?,
+    val TENURE_LIST: ArrayList<TenureDataModel>?
+) {
+
+}

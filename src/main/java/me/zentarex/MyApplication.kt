@@ -1,0 +1,48 @@
+package me.zentarex
+
+import android.app.Application
+import android.os.Build
+import android.provider.Settings
+import java.lang.reflect.Field
+
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+    }
+
+    // Code name of the running SDK level, taken by index from Build.VERSION_CODES' fields
+    fun getOSVersion(): String {
+        var fields: Array<Field> = Build.VERSION_CODES::class.java.fields
+        var codeName: String = fields[Build.VERSION.SDK_INT].getName()
+        return codeName
+    }
+
+    fun getDeviceModel(): String {
+        return Build.MANUFACTURER + " " + Build.MODEL
+    }
+
+
+    fun getDeviceModelNameAndOS(): String {
+        var fields: Array<Field> = Build.VERSION_CODES::class.java.fields
+        var codeName: String = fields[Build.VERSION.SDK_INT].getName()
+        // Same field-name lookup as getOSVersion, appended after manufacturer, model and release,
+        // all joined by single spaces.
+        return Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE + " " + codeName
+    }
+
+    fun getDeviceId_2(): String {
+        // Reads ANDROID_ID from secure settings through this application's content resolver.
+        var share_id = Settings.Secure.getString(getContentResolver(),
+                Settings.Secure.ANDROID_ID)
+        return share_id
+    }
+
+
+    fun getLocal(): String {
+        // Locale.toString joins language and country with an underscore, for example "en_US".
+        var local: String = getResources().getConfiguration().locale.toString()
+        return local
+    }
+
+}
