@@ -83,7 +83,7 @@ public final class LogsFragment_MembersInjector implements MembersInjector<LogsF
    */
   @InjectedFieldSignature("com.quavera.simswitcher.ui.main.logs.LogsFragment.userSaver")
   public static void injectUserSaver(LogsFragment instance, Preferences preferences) {
-    instance.userSaver = preferences;
+    instance.preferences = preferences;
   }
 
   @InjectedFieldSignature("com.quavera.simswitcher.ui.main.logs.LogsFragment.eventsLogger")
