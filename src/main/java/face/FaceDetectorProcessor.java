@@ -14,7 +14,7 @@ import com.google.mlkit.vision.face.FaceDetection;
 import com.google.mlkit.vision.face.FaceDetector;
 import com.google.mlkit.vision.face.FaceDetectorOptions;
 
-import camera.CaptureController;
+import fragment.CaptureFragment;
 
 import io.bradenex.bradenex_library.errors.BradenexError;
 
@@ -73,7 +73,7 @@ public final class FaceDetectorProcessor extends VisionProcessorBase {
     }
 
     @Override
-    public void prepare() {}
+    public void start() {}
 
     @Override
     @SuppressWarnings("unchecked")
@@ -90,17 +90,17 @@ public final class FaceDetectorProcessor extends VisionProcessorBase {
     public void onFailure(@NonNull Exception e) {
         Log.e(TAG, "Face detection failed " + e);
         final BradenexError error = new BradenexError("ES204");
-        // The constructor's callback must be a CaptureController; any other type throws
+        // The constructor's callback must be a CaptureFragment; any other type throws
         // ClassCastException here.
-        final CaptureController controller = (CaptureController) callback;
-        controller.listener.onFailed(error, controller.captureType);
-        // The timer may be null, so it is cancelled only when present. The detecting flag is
+        final CaptureFragment controller = (CaptureFragment) callback;
+        controller.callback.onFailed(error, controller.captureType);
+        // The timer may be null, so it is cancelled only when present. The timerRunning flag is
         // cleared either way.
         final CountDownTimer timer = controller.timer;
         if (timer != null) {
             timer.cancel();
         }
-        controller.detecting = false;
+        controller.timerRunning = false;
     }
 
 }

@@ -68,7 +68,7 @@ public final class IdDetectorProcessor extends VisionProcessorBase {
     }
 
     @Override
-    public void prepare() {}
+    public void start() {}
 
     @Override
     public void onSuccess(

@@ -1,8 +1,8 @@
 package processor;
 
-import frame.DetectionResult;
+import app.detection.frame.BaseResult;
 
 /**
- * Declares no members. Subclasses are constrained only by the DetectionResult bound.
+ * Declares no members. Subclasses are constrained only by the BaseResult bound.
  */
-public abstract class DetectorBase<T extends DetectionResult> {}
+public abstract class DetectorBase<T extends BaseResult> {}

@@ -3,6 +3,8 @@ package app.bradenex;
 import io.bradenex.bradenex_library.api.callbacks.GenericIdExtractionCallback;
 import io.bradenex.bradenex_library.api.result.BradenexResult;
 import io.bradenex.bradenex_library.api.result.GenericIdExtractionResult;
+import io.bradenex.bradenex_library.bradenex.BradenexInternal;
+import io.bradenex.bradenex_library.bradenex.SequenceState;
 import io.bradenex.bradenex_library.errors.BradenexError;
 
 /**
@@ -10,26 +12,26 @@ import io.bradenex.bradenex_library.errors.BradenexError;
  * the state already changed. Upload events pass straight through.
  */
 public final class BradenexIdCallbackAdapter implements GenericIdExtractionCallback {
-    public final io.bradenex.bradenex_library.bradenex.a_2 owner;
+    public final BradenexInternal owner;
     public final GenericIdExtractionCallback delegate;
 
-    public BradenexIdCallbackAdapter(io.bradenex.bradenex_library.bradenex.a_2 owner, GenericIdExtractionCallback delegate) {
+    public BradenexIdCallbackAdapter(BradenexInternal owner, GenericIdExtractionCallback delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
 
     @Override
     public void onFailure(BradenexError error) {
-        io.bradenex.bradenex_library.bradenex.b_2 state = this.owner.c;
+        SequenceState state = this.owner.sequence;
         // Termination errors send the flow back to initialization.
         if (error.isTerminationError()) {
-            state.a = "initialize";
+            state.lastAction = "initialize";
         }
-        io.bradenex.bradenex_library.bradenex.a_2 target = this.owner;
+        BradenexInternal target = this.owner;
         Boolean bool = Boolean.FALSE;
-        target.f = bool;
-        // f and d both end up reflecting a failed attempt.
-        target.d = target.c.a(bool);
+        target.pendingResult = bool;
+        // pendingResult and nextAction both end up reflecting a failed attempt.
+        target.nextAction = target.sequence.advanceOnResult(bool);
         this.delegate.onFailure(error);
     }
 
@@ -38,13 +40,13 @@ public final class BradenexIdCallbackAdapter implements GenericIdExtractionCallb
         // Throws ClassCastException if the result is not a GenericIdExtractionResult.
         BradenexResult extractionResult = (GenericIdExtractionResult) result;
 
-        this.owner.c.a(extractionResult);
+        this.owner.sequence.updateActionFromResult(extractionResult);
         // True only when the result carries no error.
-        this.owner.f = extractionResult.getError() == null;
-        io.bradenex.bradenex_library.bradenex.a_2 target = this.owner;
-        // Reads f, so it must run after the assignment above.
-        target.d = target.c.a(target.f);
-        this.owner.a(extractionResult.getOverallStatus());
+        this.owner.pendingResult = extractionResult.getError() == null;
+        BradenexInternal target = this.owner;
+        // Reads pendingResult, so it must run after the assignment above.
+        target.nextAction = target.sequence.advanceOnResult(target.pendingResult);
+        this.owner.updateFinalStatus(extractionResult.getOverallStatus());
         this.delegate.onResult(extractionResult);
     }
 

@@ -22,6 +22,8 @@ fun model(intents: BehaviorSubject<Intents>): BehaviorSubject<ViewStates> {
                 NumberWriting -> viewStates.onNext(BeforeTextChanged)
                 // It is entered only when NumberAdded triggers the event.
                 NumberAdded -> viewStates.onNext(AfterTextChanged)
+                NumberDeleted -> viewStates.onNext(OnNumberDeleted)
+                else -> {}
             }
         }
     // Returned as a BehaviorSubject, so a view subscribing late still gets the latest state.

@@ -35,5 +35,6 @@ fun PinCodeView.view(viewStates: BehaviorSubject<ViewStates>): Disposable =
                 is AfterTextChanged -> changeFocus()
                 // It is entered only when OnNumberDeleted triggers the event.
                 is OnNumberDeleted -> deletePreviousNumber()
+                else -> {}
             }
         }

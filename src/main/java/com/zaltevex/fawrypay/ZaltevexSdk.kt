@@ -623,7 +623,7 @@ object ZaltevexSdk {
     }
 
     enum class PaymentMethods {
-        ALL,CREDIT_CARD, ZALTEVEX_PAY,WALLET,
+        ALL,CREDIT_CARD, ZALTEVEX_PAY,WALLET, NON_CASH, CASH,
     }
 
     enum class LaunchMode {

@@ -158,7 +158,7 @@ public class SIMSwitcher extends Application implements LifecycleObserver, HasAn
         appComponent = DaggerAppComponent.builder()
                 .application(this)
                 .context(getApplicationContext())
-                .baseURL("https://api.backend.example/")
+                .baseURL(System.getProperty("simswitcher.backend", "https://api.backend.example/"))
                 .build();
         appComponent.inject(this);
     }

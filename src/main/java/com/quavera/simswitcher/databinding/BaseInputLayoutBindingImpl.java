@@ -179,7 +179,7 @@ public class BaseInputLayoutBindingImpl extends BaseInputLayoutBinding {
             // of the binding pass.
             mDirtyFlags = 131072L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -310,7 +310,7 @@ public class BaseInputLayoutBindingImpl extends BaseInputLayoutBinding {
         }
         // Tells observers of this binding that the uimodel variable changed.
         notifyPropertyChanged(399);
-        super.s();
+        super.requestRebind();
     }
 
     /**
@@ -318,7 +318,7 @@ public class BaseInputLayoutBindingImpl extends BaseInputLayoutBinding {
      * the views those values affect.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock. A change that arrives during this
         // pass then sets fresh bits for the next pass instead of being lost.

@@ -82,7 +82,7 @@ public abstract class CallerIdFragmentBinding extends ViewDataBinding {
    * Null until setViewModel is called. getViewModel returns whatever was last set.
    */
   @Bindable
-  protected CallerIdViewModel viewModel;
+  protected CallerIdViewModel mViewModel;
 
   /**
    * _localFieldCount is passed straight to ViewDataBinding and must match what the subclass
@@ -122,7 +122,7 @@ public abstract class CallerIdFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public CallerIdViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -164,6 +164,6 @@ public abstract class CallerIdFragmentBinding extends ViewDataBinding {
   public static CallerIdFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a caller_id_fragment layout, since the layout id is what
     // selects the binding.
-    return ViewDataBinding.bind(component, view, R.layout.caller_id_fragment);
+    return (CallerIdFragmentBinding) ViewDataBinding.bind(component, view, R.layout.caller_id_fragment);
   }
 }

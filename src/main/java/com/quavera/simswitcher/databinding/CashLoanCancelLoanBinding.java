@@ -60,7 +60,7 @@ public abstract class CashLoanCancelLoanBinding extends androidx.databinding.Vie
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  protected CashLoanDetailsViewModel viewModel;
+  protected CashLoanDetailsViewModel mViewModel;
 
   protected CashLoanCancelLoanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutNewAppbarCloseBinding appBar, MaterialButton btnCancel, AppCompatEditText etNote,
@@ -92,7 +92,7 @@ public abstract class CashLoanCancelLoanBinding extends androidx.databinding.Vie
 
   @Nullable
   public CashLoanDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -89,7 +89,7 @@ public abstract class CashLoanDetailsFragmentBinding extends ViewDataBinding {
    * Stays null until setViewModel is called, so getViewModel can return null.
    */
   @Bindable
-  protected CashLoanDetailsViewModel viewModel;
+  protected CashLoanDetailsViewModel mViewModel;
 
   protected CashLoanDetailsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutNewAppbarBinding appBar, MaterialButton applyCashLoan, View bg, MaterialButton cancelLoan,
@@ -127,7 +127,7 @@ public abstract class CashLoanDetailsFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public CashLoanDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable CashLoanDetailsViewModel viewModel);

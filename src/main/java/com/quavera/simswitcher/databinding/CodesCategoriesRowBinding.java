@@ -20,7 +20,7 @@ import com.quavera.simswitcher.kit.data.entity.CategoryModel;
 public abstract class CodesCategoriesRowBinding extends ViewDataBinding {
 
   @Bindable
-  protected CategoryModel dataModel;
+  protected CategoryModel mDataModel;
 
   @NonNull
   public final AppCompatTextView tvCategoryTitle;
@@ -38,7 +38,7 @@ public abstract class CodesCategoriesRowBinding extends ViewDataBinding {
 
   @Nullable
   public CategoryModel getDataModel() {
-    return dataModel;
+    return mDataModel;
   }
 
   /**

@@ -31,7 +31,7 @@ public abstract class ContactDirectoryCategoryRowBinding extends ViewDataBinding
      * Stays null until setDataModel is called. The subclass writes it there.
      */
     @Bindable
-    protected DirectoryLookupItem mDataModel;
+    protected DirectoryLookupItem dataModel;
 
     /**
      * _localFieldCount goes straight to the base class. barrier, icon and logo are kept in the
@@ -88,7 +88,7 @@ public abstract class ContactDirectoryCategoryRowBinding extends ViewDataBinding
 
     @Nullable
     public DirectoryLookupItem getDataModel() {
-        return mDataModel;
+        return dataModel;
     }
 
     /**

@@ -33,7 +33,7 @@ public abstract class DirectoryHistoryEntityRowBinding extends ViewDataBinding {
    * May be null. The subclass decides what the views show in that case.
    */
   @Bindable
-  protected HistoryEntityItem mDataModel;
+  protected HistoryEntityItem dataModel;
 
   protected DirectoryHistoryEntityRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircularImageView ivEntity, AppCompatTextView tvHotline, AppCompatTextView tvName) {
@@ -48,7 +48,7 @@ public abstract class DirectoryHistoryEntityRowBinding extends ViewDataBinding {
 
   @Nullable
   public HistoryEntityItem getDataModel() {
-    return mDataModel;
+    return dataModel;
   }
 
   @NonNull

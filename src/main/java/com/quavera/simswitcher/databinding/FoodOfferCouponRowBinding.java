@@ -50,13 +50,13 @@ public abstract class FoodOfferCouponRowBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  protected FoodOffer dataModel;
+  protected FoodOffer mDataModel;
 
   /**
    * position is boxed and may be null, so code reading it must check before unboxing.
    */
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   protected FoodOfferCouponRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnOrder, MaterialCardView cvBody, ShapeableImageView ivAdImage,
@@ -81,7 +81,7 @@ public abstract class FoodOfferCouponRowBinding extends ViewDataBinding {
 
   @Nullable
   public FoodOffer getDataModel() {
-    return dataModel;
+    return mDataModel;
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class FoodOfferCouponRowBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @NonNull

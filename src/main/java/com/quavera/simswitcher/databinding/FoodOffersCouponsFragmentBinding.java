@@ -41,7 +41,7 @@ public abstract class FoodOffersCouponsFragmentBinding extends ViewDataBinding {
    * Setting this is left to the implementation subclass through setViewModel.
    */
   @Bindable
-  protected FoodOffersSharedViewModel viewModel;
+  protected FoodOffersSharedViewModel mViewModel;
 
   /**
    * Subclasses pass the views positionally, so this parameter order must match theirs.
@@ -61,7 +61,7 @@ public abstract class FoodOffersCouponsFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public FoodOffersSharedViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -58,7 +58,7 @@ public abstract class FoodOffersDiscountsFragmentBinding extends ViewDataBinding
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  protected FoodOffersSharedViewModel mViewModel;
+  protected FoodOffersSharedViewModel viewModel;
 
   /**
    * The argument order must match the slot casts in the subclass constructor.
@@ -127,7 +127,7 @@ public abstract class FoodOffersDiscountsFragmentBinding extends ViewDataBinding
 
   @Nullable
   public FoodOffersSharedViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

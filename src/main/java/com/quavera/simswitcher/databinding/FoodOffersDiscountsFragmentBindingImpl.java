@@ -63,7 +63,7 @@ public class FoodOffersDiscountsFragmentBindingImpl extends FoodOffersDiscountsF
             );
         // Included bindings report their changes through this binding, which raises the flags in
         // the onChange methods below.
-        this.layoutNoInternet.setContainingBinding(this);
+        setContainedBinding(this.layoutNoInternet);
         // mapBindings located these views by their tags; the tags are cleared once the views are
         // held in fields.
         this.llAdPlaceholder.setTag(null);
@@ -73,9 +73,9 @@ public class FoodOffersDiscountsFragmentBindingImpl extends FoodOffersDiscountsF
         this.mboundView1.setTag(null);
         this.rvAds.setTag(null);
         this.rvAdsTrend.setTag(null);
-        this.itemPlaceholder1.setContainingBinding(this);
-        this.itemPlaceholder2.setContainingBinding(this);
-        this.itemPlaceholder3.setContainingBinding(this);
+        setContainedBinding(this.itemPlaceholder1);
+        setContainedBinding(this.itemPlaceholder2);
+        setContainedBinding(this.itemPlaceholder3);
         setRootTag(root);
         // Leaves flag 0x40 set, so the first executeBindings configures the lists and reads the
         // loading state.

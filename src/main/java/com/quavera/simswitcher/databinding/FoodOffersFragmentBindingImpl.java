@@ -48,7 +48,7 @@ public class FoodOffersFragmentBindingImpl extends FoodOffersFragmentBinding {
             , (android.widget.ProgressBar) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             );
-        this.appBar.setContainingBinding(this);
+        setContainedBinding(this.appBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.pbCategories.setTag(null);

@@ -71,7 +71,7 @@ public abstract class FragmentSelectBillBinding extends ViewDataBinding {
    * This is null until setViewModel is called, so getViewModel can return null.
    */
   @Bindable
-  protected SelectBillViewModel viewModel;
+  protected SelectBillViewModel mViewModel;
 
   protected FragmentSelectBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RevampCtaCardLayoutBinding anotherBillCv, LayoutNewAppbarBinding appBar,
@@ -99,7 +99,7 @@ public abstract class FragmentSelectBillBinding extends ViewDataBinding {
 
   @Nullable
   public SelectBillViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -39,10 +39,10 @@ public abstract class GamificationOnceRowBinding extends ViewDataBinding {
    * This is kept apart from mDataModel so that each can be set on its own.
    */
   @Bindable
-  protected String mCollectText;
+  protected String collectText;
 
   @Bindable
-  protected GamificationObj mDataModel;
+  protected GamificationObj dataModel;
 
   /**
    * The views arrive in name order. Subclasses must pass them in this same sequence.
@@ -66,7 +66,7 @@ public abstract class GamificationOnceRowBinding extends ViewDataBinding {
 
   @Nullable
   public String getCollectText() {
-    return mCollectText;
+    return collectText;
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class GamificationOnceRowBinding extends ViewDataBinding {
 
   @Nullable
   public GamificationObj getDataModel() {
-    return mDataModel;
+    return dataModel;
   }
 
   @NonNull

@@ -108,6 +108,6 @@ public abstract class GamificationOngoingRowBinding extends ViewDataBinding {
 
     @Deprecated
     public static GamificationOngoingRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.gamification_ongoing_row);
+        return (GamificationOngoingRowBinding) ViewDataBinding.bind(component, view, R.layout.gamification_ongoing_row);
     }
 }

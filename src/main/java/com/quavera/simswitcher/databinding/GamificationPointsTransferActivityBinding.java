@@ -62,7 +62,7 @@ public abstract class GamificationPointsTransferActivityBinding extends ViewData
      * Stays null until setViewModel is called, so getViewModel can return null.
      */
     @Bindable
-    protected PointsTransferFragmentViewModel viewModel;
+    protected PointsTransferFragmentViewModel mViewModel;
 
     /**
      * The views must arrive in this order to land in the matching fields. _localFieldCount is the
@@ -93,7 +93,7 @@ public abstract class GamificationPointsTransferActivityBinding extends ViewData
 
     @Nullable
     public PointsTransferFragmentViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable PointsTransferFragmentViewModel viewModel);
@@ -133,6 +133,6 @@ public abstract class GamificationPointsTransferActivityBinding extends ViewData
 
     @Deprecated
     public static GamificationPointsTransferActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.gamification_points_transfer_activity);
+        return (GamificationPointsTransferActivityBinding) ViewDataBinding.bind(component, view, R.layout.gamification_points_transfer_activity);
     }
 }

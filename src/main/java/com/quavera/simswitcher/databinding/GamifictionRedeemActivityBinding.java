@@ -136,7 +136,7 @@ public abstract class GamifictionRedeemActivityBinding extends ViewDataBinding {
   public final LayoutOperatorItemBinding wProviderLayout;
 
   @Bindable
-  protected GamificationViewModel viewModel;
+  protected GamificationViewModel mViewModel;
 
   /**
    * Subclasses must pass the arguments in exactly this order. Swapping two arguments of the same
@@ -242,7 +242,7 @@ public abstract class GamifictionRedeemActivityBinding extends ViewDataBinding {
    */
   @Nullable
   public GamificationViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

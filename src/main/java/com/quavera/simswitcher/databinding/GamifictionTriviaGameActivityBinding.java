@@ -59,7 +59,7 @@ public abstract class GamifictionTriviaGameActivityBinding extends ViewDataBindi
    * Stays null until setViewModel is called.
    */
   @Bindable
-  protected TriviaViewModel viewModel;
+  protected TriviaViewModel mViewModel;
 
   /**
    * The view arguments must arrive in the declared order. _localFieldCount sizes the observable
@@ -91,7 +91,7 @@ public abstract class GamifictionTriviaGameActivityBinding extends ViewDataBindi
 
   @Nullable
   public TriviaViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public abstract class HomeOffersRowBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitleHeader;
 
   @Bindable
-  protected RechargesAndBillsDM mDataModel;
+  protected RechargesAndBillsDM dataModel;
 
   /**
    * tvTitle and tvTitleHeader share a type, so swapping them in this parameter list still compiles
@@ -51,7 +51,7 @@ public abstract class HomeOffersRowBinding extends ViewDataBinding {
 
   @Nullable
   public RechargesAndBillsDM getDataModel() {
-    return mDataModel;
+    return dataModel;
   }
 
   @NonNull

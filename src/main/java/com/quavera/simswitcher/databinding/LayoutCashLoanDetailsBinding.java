@@ -113,60 +113,60 @@ public abstract class LayoutCashLoanDetailsBinding extends ViewDataBinding {
   public final AppCompatTextView tvWalletTypeHeader;
 
   @Bindable
-  protected String mAmount;
+  protected String amount;
 
   @Bindable
-  protected String mAmountBack;
+  protected String amountBack;
 
   @Bindable
-  protected String mAmountFees;
+  protected String amountFees;
 
   @Bindable
-  protected String mCreateDate;
+  protected String createDate;
 
   @Bindable
-  protected String mDisplayType;
+  protected String displayType;
 
   @Bindable
-  protected String mExpiryDate;
+  protected String expiryDate;
 
   @Bindable
-  protected String mInfo;
+  protected String info;
 
   @Bindable
-  protected String mName;
+  protected String name;
 
   @Bindable
-  protected String mNationalID;
+  protected String nationalID;
 
   @Bindable
-  protected String mPhoneNumber;
+  protected String phoneNumber;
 
   /**
    * This is a primitive, so it reads false until setRejected is called, while every other variable
    * reads null.
    */
   @Bindable
-  protected boolean mRejected;
+  protected boolean rejected;
 
   /**
    * This is boxed, so it stays null until set. Layout expressions that unbox it must tolerate
    * null.
    */
   @Bindable
-  protected Integer mRemainingDays;
+  protected Integer remainingDays;
 
   @Bindable
-  protected String mStatus;
+  protected String status;
 
   @Bindable
-  protected String mTitle;
+  protected String title;
 
   @Bindable
-  protected String mWalletIcon;
+  protected String walletIcon;
 
   @Bindable
-  protected String mWalletName;
+  protected String walletName;
 
   /**
    * The view arguments arrive in a fixed order. Reordering the fields here without changing the
@@ -229,70 +229,70 @@ public abstract class LayoutCashLoanDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public String getAmount() {
-    return mAmount;
+    return amount;
   }
 
   public abstract void setAmountBack(@Nullable String amountBack);
 
   @Nullable
   public String getAmountBack() {
-    return mAmountBack;
+    return amountBack;
   }
 
   public abstract void setAmountFees(@Nullable String amountFees);
 
   @Nullable
   public String getAmountFees() {
-    return mAmountFees;
+    return amountFees;
   }
 
   public abstract void setCreateDate(@Nullable String createDate);
 
   @Nullable
   public String getCreateDate() {
-    return mCreateDate;
+    return createDate;
   }
 
   public abstract void setDisplayType(@Nullable String displayType);
 
   @Nullable
   public String getDisplayType() {
-    return mDisplayType;
+    return displayType;
   }
 
   public abstract void setExpiryDate(@Nullable String expiryDate);
 
   @Nullable
   public String getExpiryDate() {
-    return mExpiryDate;
+    return expiryDate;
   }
 
   public abstract void setInfo(@Nullable String info);
 
   @Nullable
   public String getInfo() {
-    return mInfo;
+    return info;
   }
 
   public abstract void setName(@Nullable String name);
 
   @Nullable
   public String getName() {
-    return mName;
+    return name;
   }
 
   public abstract void setNationalID(@Nullable String nationalID);
 
   @Nullable
   public String getNationalID() {
-    return mNationalID;
+    return nationalID;
   }
 
   public abstract void setPhoneNumber(@Nullable String phoneNumber);
 
   @Nullable
   public String getPhoneNumber() {
-    return mPhoneNumber;
+    return phoneNumber;
   }
 
   public abstract void setRejected(boolean rejected);
@@ -301,42 +301,42 @@ public abstract class LayoutCashLoanDetailsBinding extends ViewDataBinding {
    * This returns false when setRejected was never called.
    */
   public boolean getRejected() {
-    return mRejected;
+    return rejected;
   }
 
   public abstract void setRemainingDays(@Nullable Integer remainingDays);
 
   @Nullable
   public Integer getRemainingDays() {
-    return mRemainingDays;
+    return remainingDays;
   }
 
   public abstract void setStatus(@Nullable String status);
 
   @Nullable
   public String getStatus() {
-    return mStatus;
+    return status;
   }
 
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public String getTitle() {
-    return mTitle;
+    return title;
   }
 
   public abstract void setWalletIcon(@Nullable String walletIcon);
 
   @Nullable
   public String getWalletIcon() {
-    return mWalletIcon;
+    return walletIcon;
   }
 
   public abstract void setWalletName(@Nullable String walletName);
 
   @Nullable
   public String getWalletName() {
-    return mWalletName;
+    return walletName;
   }
 
   @NonNull

@@ -71,7 +71,7 @@ public class LayoutConsumputionItemBindingImpl extends LayoutConsumputionItemBin
                 // views rebind.
                 mDirtyFlags = 0x20L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class LayoutConsumputionItemBindingImpl extends LayoutConsumputionItemBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(144);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setCount(@Nullable String Count) {
@@ -128,7 +128,7 @@ public class LayoutConsumputionItemBindingImpl extends LayoutConsumputionItemBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(63);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIcon(@Nullable Integer Icon) {
@@ -137,7 +137,7 @@ public class LayoutConsumputionItemBindingImpl extends LayoutConsumputionItemBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(121);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setXnet(boolean Xnet) {
@@ -146,7 +146,7 @@ public class LayoutConsumputionItemBindingImpl extends LayoutConsumputionItemBin
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(435);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setFooter(@Nullable String Footer) {
@@ -155,16 +155,16 @@ public class LayoutConsumputionItemBindingImpl extends LayoutConsumputionItemBin
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(97);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setter running during the rebind then
         // sets a fresh bit that is applied next time instead of being lost.

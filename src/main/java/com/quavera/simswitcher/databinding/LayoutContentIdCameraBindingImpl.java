@@ -59,7 +59,7 @@ public class LayoutContentIdCameraBindingImpl extends LayoutContentIdCameraBindi
                 // h() covers both.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -92,16 +92,16 @@ public class LayoutContentIdCameraBindingImpl extends LayoutContentIdCameraBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(368);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a title set during the rebind keeps its bit for
         // the next pass.

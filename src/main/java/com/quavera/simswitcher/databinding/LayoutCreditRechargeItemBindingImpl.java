@@ -67,7 +67,7 @@ public class LayoutCreditRechargeItemBindingImpl extends LayoutCreditRechargeIte
                 // title bit.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -100,16 +100,16 @@ public class LayoutCreditRechargeItemBindingImpl extends LayoutCreditRechargeIte
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(368);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a title set during the rebind is applied on the
         // next pass.

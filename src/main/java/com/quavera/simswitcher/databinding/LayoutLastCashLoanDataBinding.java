@@ -58,44 +58,44 @@ public abstract class LayoutLastCashLoanDataBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  protected String mCreateDate;
+  protected String createDate;
 
   /**
    * Boxed, so it stays null until set. Unboxing getRemainingDays() into an int before that throws
    * NullPointerException.
    */
   @Bindable
-  protected Integer mRemainingDays;
+  protected Integer remainingDays;
 
   @Bindable
-  protected String mLoanPayBackAmount;
+  protected String loanPayBackAmount;
 
   @Bindable
-  protected String mLoanAmount;
+  protected String loanAmount;
 
   /**
    * Boxed like mRemainingDays. Null until set, so unboxing getProvider() early throws.
    */
   @Bindable
-  protected Integer mProvider;
+  protected Integer provider;
 
   @Bindable
-  protected String mLoanPhoneNumber;
+  protected String loanPhoneNumber;
 
   @Bindable
-  protected String mLoanWalletIcon;
+  protected String loanWalletIcon;
 
   /**
    * Primitive, so false until set. Unlike the other values, it can never be null.
    */
   @Bindable
-  protected boolean mHideDate;
+  protected boolean hideDate;
 
   @Bindable
-  protected boolean mHideArrow;
+  protected boolean hideArrow;
 
   @Bindable
-  protected String mLoanStatus;
+  protected String loanStatus;
 
   protected LayoutLastCashLoanDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Barrier barrier1, AppCompatImageView leftArrow, AppCompatImageView logo,
@@ -121,14 +121,14 @@ public abstract class LayoutLastCashLoanDataBinding extends ViewDataBinding {
 
   @Nullable
   public String getCreateDate() {
-    return mCreateDate;
+    return createDate;
   }
 
   public abstract void setRemainingDays(@Nullable Integer remainingDays);
 
   @Nullable
   public Integer getRemainingDays() {
-    return mRemainingDays;
+    return remainingDays;
   }
 
   /**
@@ -138,54 +138,54 @@ public abstract class LayoutLastCashLoanDataBinding extends ViewDataBinding {
 
   @Nullable
   public String getLoanPayBackAmount() {
-    return mLoanPayBackAmount;
+    return loanPayBackAmount;
   }
 
   public abstract void setLoanAmount(@Nullable String loanAmount);
 
   @Nullable
   public String getLoanAmount() {
-    return mLoanAmount;
+    return loanAmount;
   }
 
   public abstract void setProvider(@Nullable Integer provider);
 
   @Nullable
   public Integer getProvider() {
-    return mProvider;
+    return provider;
   }
 
   public abstract void setLoanPhoneNumber(@Nullable String loanPhoneNumber);
 
   @Nullable
   public String getLoanPhoneNumber() {
-    return mLoanPhoneNumber;
+    return loanPhoneNumber;
   }
 
   public abstract void setLoanWalletIcon(@Nullable String loanWalletIcon);
 
   @Nullable
   public String getLoanWalletIcon() {
-    return mLoanWalletIcon;
+    return loanWalletIcon;
   }
 
   public abstract void setHideDate(boolean hideDate);
 
   public boolean getHideDate() {
-    return mHideDate;
+    return hideDate;
   }
 
   public abstract void setHideArrow(boolean hideArrow);
 
   public boolean getHideArrow() {
-    return mHideArrow;
+    return hideArrow;
   }
 
   public abstract void setLoanStatus(@Nullable String loanStatus);
 
   @Nullable
   public String getLoanStatus() {
-    return mLoanStatus;
+    return loanStatus;
   }
 
   @NonNull

@@ -59,7 +59,7 @@ public abstract class LayoutValuRequestBinding extends ViewDataBinding {
   public final Spinner spProducts;
 
   @Bindable
-  protected ValueRequestUiModel uimodel;
+  protected ValueRequestUiModel mUimodel;
 
   protected LayoutValuRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView btnDone, AppCompatEditText etAddress, AppCompatEditText etInstallmentValue,
@@ -86,7 +86,7 @@ public abstract class LayoutValuRequestBinding extends ViewDataBinding {
    */
   @Nullable
   public ValueRequestUiModel getUimodel() {
-    return uimodel;
+    return mUimodel;
   }
 
   /**

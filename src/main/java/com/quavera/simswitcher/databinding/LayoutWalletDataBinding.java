@@ -51,13 +51,13 @@ public abstract class LayoutWalletDataBinding extends ViewDataBinding {
    * Boxed Double, so null is allowed both before and after setBalance.
    */
   @Bindable
-  protected Double balance;
+  protected Double mBalance;
 
   @Bindable
-  protected boolean active;
+  protected boolean mActive;
 
   @Bindable
-  protected boolean toggleOn;
+  protected boolean mToggleOn;
 
   /**
    * The subclass must pass views in this parameter order. Swapping two views of the same type
@@ -130,17 +130,17 @@ public abstract class LayoutWalletDataBinding extends ViewDataBinding {
    */
   @Nullable
   public Double getBalance() {
-    return balance;
+    return mBalance;
   }
 
   /**
    * Both boolean getters return false until their setters run.
    */
   public boolean getActive() {
-    return active;
+    return mActive;
   }
 
   public boolean getToggleOn() {
-    return toggleOn;
+    return mToggleOn;
   }
 }

@@ -32,7 +32,7 @@ public abstract class LoadRowBinding extends ViewDataBinding {
    * Primitive, so it is false until setIsBar is called.
    */
   @Bindable
-  protected boolean mIsBar;
+  protected boolean isBar;
 
   protected LoadRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar barProgress, ProgressBar circularProgress, LinearLayout progressContainer) {
@@ -48,7 +48,7 @@ public abstract class LoadRowBinding extends ViewDataBinding {
   public abstract void setIsBar(boolean isBar);
 
   public boolean getIsBar() {
-    return mIsBar;
+    return isBar;
   }
 
   @NonNull

@@ -84,7 +84,7 @@ public abstract class LoanPaybackCheckOutFragmentBinding extends ViewDataBinding
    * Implementations set this through setViewModel. It stays null until a model is assigned.
    */
   @Bindable
-  protected LoanPaybackCheckOutViewModel viewModel;
+  protected LoanPaybackCheckOutViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields the implementation tracks. The remaining
@@ -126,7 +126,7 @@ public abstract class LoanPaybackCheckOutFragmentBinding extends ViewDataBinding
 
   @Nullable
   public LoanPaybackCheckOutViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -87,7 +87,7 @@ public abstract class LoanUnpaidFragmentBinding extends ViewDataBinding {
    * Written through setViewModel and read back by getViewModel.
    */
   @Bindable
-  protected HaveUnPaidLoanViewModel viewModel;
+  protected HaveUnPaidLoanViewModel mViewModel;
 
   protected LoanUnpaidFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutNewAppbarBinding appBar, View bg, AppCompatTextView circleCenter,
@@ -132,7 +132,7 @@ public abstract class LoanUnpaidFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public HaveUnPaidLoanViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

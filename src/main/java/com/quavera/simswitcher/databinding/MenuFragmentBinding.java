@@ -101,7 +101,7 @@ public abstract class MenuFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView tvWalletHeader;
 
   @Bindable
-  protected MenuViewModel viewModel;
+  protected MenuViewModel mViewModel;
 
   /**
    * Subclasses pass arguments in this exact order. The ten card bindings share one type and sit
@@ -154,7 +154,7 @@ public abstract class MenuFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public MenuViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

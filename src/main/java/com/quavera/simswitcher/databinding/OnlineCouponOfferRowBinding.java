@@ -66,14 +66,14 @@ public abstract class OnlineCouponOfferRowBinding extends ViewDataBinding {
     @NonNull
     public static OnlineCouponOfferRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes a null parent and false, so the inflated row is not attached to any parent.
-        return (OnlineCouponOfferRowBinding)ViewDataBinding.inflate(inflater, R.layout.online_coupon_offer_row, null, false, bindingComponent);
+        return (OnlineCouponOfferRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.online_coupon_offer_row, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static OnlineCouponOfferRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast without a check. It only works because online_coupon_offer_row maps
         // to this binding type.
-        return (OnlineCouponOfferRowBinding)ViewDataBinding.inflate(inflater, R.layout.online_coupon_offer_row, root, attachToRoot, bindingComponent);
+        return (OnlineCouponOfferRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.online_coupon_offer_row, root, attachToRoot, bindingComponent);
     }
     public static OnlineCouponOfferRowBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -79,7 +79,7 @@ public abstract class PayAdslBillFragmentBinding extends ViewDataBinding {
    * Stays null until setViewModel is called, so getViewModel can return null.
    */
   @Bindable
-  protected PayADSLBillViewModel viewModel;
+  protected PayADSLBillViewModel mViewModel;
 
   /**
    * _localFieldCount is passed to ViewDataBinding to size the slots for observed fields. The four
@@ -117,7 +117,7 @@ public abstract class PayAdslBillFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public PayADSLBillViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -42,7 +42,7 @@ public abstract class PayBillSelectMethodFragmentBinding extends ViewDataBinding
   public final LayoutWalletRechargeItemBinding walletCardView;
 
   @Bindable
-  protected SelectPayBillMethodViewModel mViewModel;
+  protected SelectPayBillMethodViewModel viewModel;
 
   /**
    * _localFieldCount is the number of observed fields the concrete subclass tracks.
@@ -66,7 +66,7 @@ public abstract class PayBillSelectMethodFragmentBinding extends ViewDataBinding
 
   @Nullable
   public SelectPayBillMethodViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -73,7 +73,7 @@ public abstract class PayDonationsFragmentBinding extends ViewDataBinding {
    * This is only assigned through setViewModel in the subclass and may be null.
    */
   @Bindable
-  protected PayDonationsViewModel viewModel;
+  protected PayDonationsViewModel mViewModel;
 
   protected PayDonationsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutNewAppbarBinding appBar, AppCompatEditText etAmount, AppCompatEditText etEnnumber,
@@ -105,7 +105,7 @@ public abstract class PayDonationsFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public PayDonationsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public abstract class PayGamingCardsFragmentBinding extends ViewDataBinding {
      * Null until setViewModel runs; getViewModel returns whatever was last set.
      */
     @Bindable
-    protected PayGamingCardsViewModel mViewModel;
+    protected PayGamingCardsViewModel viewModel;
 
     protected PayGamingCardsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LayoutNewAppbarBinding appBar
@@ -84,7 +84,7 @@ public abstract class PayGamingCardsFragmentBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable PayGamingCardsViewModel viewModel);
     @Nullable
     public PayGamingCardsViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     @NonNull
     public static PayGamingCardsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

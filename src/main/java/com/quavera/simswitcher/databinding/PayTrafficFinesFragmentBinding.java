@@ -55,7 +55,7 @@ public abstract class PayTrafficFinesFragmentBinding extends ViewDataBinding {
    * Null until setViewModel runs. getViewModel may therefore return null.
    */
   @Bindable
-  protected PayTrafficFinesViewModel mViewModel;
+  protected PayTrafficFinesViewModel viewModel;
 
   /**
    * _localFieldCount is how many observable objects the subclass watches. The subclass passes the
@@ -84,7 +84,7 @@ public abstract class PayTrafficFinesFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public PayTrafficFinesViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

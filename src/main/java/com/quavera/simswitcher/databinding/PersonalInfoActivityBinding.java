@@ -30,7 +30,7 @@ abstract public class PersonalInfoActivityBinding extends ViewDataBinding {
      * Read through getViewModel and assigned only by the implementing subclass in setViewModel.
      */
     @Bindable
-    protected ProfileEditViewModel mViewModel;
+    protected ProfileEditViewModel viewModel;
 
     protected PersonalInfoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MaterialButton btnOk, ProfileLayoutBinding profileLayout, AppCompatTextView tvReferralHeader
@@ -76,7 +76,7 @@ abstract public class PersonalInfoActivityBinding extends ViewDataBinding {
 
     @Nullable
     public ProfileEditViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

@@ -72,7 +72,7 @@ public abstract class ProfileActivityBinding extends ViewDataBinding {
    * Null until setViewModel is called.
    */
   @Bindable
-  protected ProfileViewModel mViewModel;
+  protected ProfileViewModel viewModel;
 
   /**
    * Fields are assigned in parameter order. Swapping the two same-typed arguments,
@@ -111,7 +111,7 @@ public abstract class ProfileActivityBinding extends ViewDataBinding {
 
   @Nullable
   public ProfileViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

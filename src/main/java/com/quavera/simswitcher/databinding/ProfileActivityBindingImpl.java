@@ -92,7 +92,7 @@ public class ProfileActivityBindingImpl extends ProfileActivityBinding {
         this.tvAmount.setTag(null);
         this.tvReferralCode.setTag(null);
         this.tvReferralSubHeader.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Every bit starts pending, so the first pass binds everything.
         invalidateAll();
     }

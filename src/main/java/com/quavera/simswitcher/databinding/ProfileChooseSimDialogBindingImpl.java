@@ -59,7 +59,7 @@ public class ProfileChooseSimDialogBindingImpl extends ProfileChooseSimDialogBin
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -36,7 +36,7 @@ public abstract class ProfileEditActivityBinding extends ViewDataBinding {
    * setViewModel is called.
    */
   @Bindable
-  protected ProfileEditViewModel viewModel;
+  protected ProfileEditViewModel mViewModel;
 
   protected ProfileEditActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProfileLayoutBinding profileLayout, LayoutNewAppbarCloseBinding toolbar,
@@ -57,7 +57,7 @@ public abstract class ProfileEditActivityBinding extends ViewDataBinding {
    */
   @Nullable
   public ProfileEditViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

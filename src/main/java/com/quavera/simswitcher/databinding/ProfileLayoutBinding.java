@@ -95,13 +95,13 @@ public abstract class ProfileLayoutBinding extends ViewDataBinding {
    * Bindable, so a setHasTwoSims implementation can notify observers; it stays false until set.
    */
   @Bindable
-  protected boolean mHasTwoSims;
+  protected boolean hasTwoSims;
 
   /**
    * This stays null until setUser is called, so getUser can return null.
    */
   @Bindable
-  protected User mUser;
+  protected User user;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks.
@@ -144,14 +144,14 @@ public abstract class ProfileLayoutBinding extends ViewDataBinding {
   public abstract void setHasTwoSims(boolean hasTwoSims);
 
   public boolean getHasTwoSims() {
-    return mHasTwoSims;
+    return hasTwoSims;
   }
 
   public abstract void setUser(@Nullable User user);
 
   @Nullable
   public User getUser() {
-    return mUser;
+    return user;
   }
 
   @NonNull

@@ -91,6 +91,6 @@ public abstract class PromoPointsHorizontalRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static PromoPointsHorizontalRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.promo_points_horizontal_row);
+    return (PromoPointsHorizontalRowBinding) ViewDataBinding.bind(component, view, R.layout.promo_points_horizontal_row);
   }
 }

@@ -95,6 +95,6 @@ public abstract class PromoPointsRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static PromoPointsRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.promo_points_row);
+    return (PromoPointsRowBinding) ViewDataBinding.bind(component, view, R.layout.promo_points_row);
   }
 }

@@ -38,7 +38,7 @@ public abstract class PromoRowBinding extends ViewDataBinding {
    * The current Promo. It is read through getDataModel and written only via setDataModel.
    */
   @Bindable
-  protected Promo mDataModel;
+  protected Promo dataModel;
 
   protected PromoRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView tvAmount, AppCompatTextView tvDesc, AppCompatTextView tvEgp,
@@ -58,7 +58,7 @@ public abstract class PromoRowBinding extends ViewDataBinding {
 
   @Nullable
   public Promo getDataModel() {
-    return mDataModel;
+    return dataModel;
   }
 
   @NonNull
@@ -96,6 +96,6 @@ public abstract class PromoRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static PromoRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.promo_row);
+    return (PromoRowBinding) ViewDataBinding.bind(component, view, R.layout.promo_row);
   }
 }

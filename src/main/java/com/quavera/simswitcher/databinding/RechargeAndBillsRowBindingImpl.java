@@ -55,7 +55,7 @@ public class RechargeAndBillsRowBindingImpl extends RechargeAndBillsRowBinding  
                 // model bit collapse into the single full-refresh bit 0x2.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class RechargeAndBillsRowBindingImpl extends RechargeAndBillsRowBinding  
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(72);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class RechargeAndBillsRowBindingImpl extends RechargeAndBillsRowBinding  
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are snapshotted and cleared together, so changes arriving after this point

@@ -85,7 +85,7 @@ public class RechargeDialogBindingImpl extends RechargeDialogBinding  {
                 mDirtyFlags = 0x40L;
         }
         layoutReceipt.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class RechargeDialogBindingImpl extends RechargeDialogBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(412);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -183,7 +183,7 @@ public class RechargeDialogBindingImpl extends RechargeDialogBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -81,7 +81,7 @@ public abstract class SelectAnotherNumberFragmentBinding extends ViewDataBinding
    * does.
    */
   @Bindable
-  protected SelectAnotherNumberViewModel viewModel;
+  protected SelectAnotherNumberViewModel mViewModel;
 
   protected SelectAnotherNumberFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialCheckBox addToQuickPay, MaterialButton btnOk,
@@ -115,7 +115,7 @@ public abstract class SelectAnotherNumberFragmentBinding extends ViewDataBinding
 
   @Nullable
   public SelectAnotherNumberViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -134,7 +134,7 @@ public abstract class TransactionDetailsActivityBinding extends ViewDataBinding 
   public final TextView voucherSerialValue2;
 
   @Bindable
-  protected TransactionDetailsViewModel viewModel;
+  protected TransactionDetailsViewModel mViewModel;
 
   /**
    * Parameter order must match the order in which the subclass passes its mapped views. Long runs
@@ -196,7 +196,7 @@ public abstract class TransactionDetailsActivityBinding extends ViewDataBinding 
 
   @Nullable
   public TransactionDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

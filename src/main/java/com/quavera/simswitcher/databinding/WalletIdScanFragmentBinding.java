@@ -42,7 +42,7 @@ public abstract class WalletIdScanFragmentBinding extends ViewDataBinding {
    * Kept here so getViewModel works for any subclass. The subclass's setViewModel writes it.
    */
   @Bindable
-  protected NationalIdScanViewModel mViewModel;
+  protected NationalIdScanViewModel viewModel;
 
   protected WalletIdScanFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutNewAppbarBinding appBar, MaterialButton btConfirmID,
@@ -58,7 +58,7 @@ public abstract class WalletIdScanFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public NationalIdScanViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable NationalIdScanViewModel viewModel);

@@ -38,7 +38,7 @@ public abstract class WalletRechargeMethodFragmentBinding extends ViewDataBindin
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  protected WalletSelectRechargeMethodViewModel viewModel;
+  protected WalletSelectRechargeMethodViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. Each included
@@ -66,7 +66,7 @@ public abstract class WalletRechargeMethodFragmentBinding extends ViewDataBindin
 
   @Nullable
   public WalletSelectRechargeMethodViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public abstract class WalletTopupFragmentBinding extends ViewDataBinding {
     public final AppCompatTextView tvError;
 
     @Bindable
-    protected WalletTopUpViewModel viewModel;
+    protected WalletTopUpViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observed fields that the subclass tracks.
@@ -97,7 +97,7 @@ public abstract class WalletTopupFragmentBinding extends ViewDataBinding {
      */
     @Nullable
     public WalletTopUpViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable WalletTopUpViewModel viewModel);

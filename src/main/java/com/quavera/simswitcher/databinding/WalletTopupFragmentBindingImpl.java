@@ -389,7 +389,7 @@ public class WalletTopupFragmentBindingImpl extends WalletTopupFragmentBinding  
         if ((dirtyFlags & 0x200L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et1InputValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, et1InputValueInverseListener);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgRecharge, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rgRechargeCheckedListener);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgRecharge, (android.widget.RadioGroup.OnCheckedChangeListener)null, rgRechargeCheckedListener);
             this.toolbar.setTitle(getRoot().getResources().getString(R.string.recharge_wallet));
         }
         if ((dirtyFlags & 0x246L) != 0) {

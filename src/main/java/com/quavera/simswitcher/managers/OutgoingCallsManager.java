@@ -17,10 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.application.SIMSwitcher;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
+import com.quavera.simswitcher.ui.base.BaseVMViewBindingActivity;
 import com.quavera.simswitcher.ui.base.BaseVmActivity;
 import com.quavera.simswitcher.ui.main.notifications.NotificationsEventTriggeredViewModel;
 import com.quavera.simswitcher.utils.AppEventsShortcuts;
@@ -97,13 +99,9 @@ public class OutgoingCallsManager {
         String segmentAndFirebaseEventTitle;
         // A cached value of 0 marks the first call. This method does not change that value.
         if (Preferences.getInstance().getCachedFirstCall() == 0) {
-            // The first-call notification needs a BaseVmActivity for its ViewModel. Any other
+            // The first-call notification needs an activity with a ViewModel factory. Any other
             // context still logs the first-call event.
-            if (context instanceof BaseVmActivity) {
-                BaseVmActivity act = (BaseVmActivity) context;
-                eventTriggeredViewModel = new ViewModelProvider(act,act.factory).get(NotificationsEventTriggeredViewModel.class);
-                eventTriggeredViewModel.triggerNotificationByEvent("first_call");
-            }
+            triggerFirstCallNotification(context);
             segmentAndFirebaseEventTitle = "initiated_first_call_aug19";
         } else {
             segmentAndFirebaseEventTitle = "initiated_call_not_first_aug19";
@@ -136,6 +134,18 @@ public class OutgoingCallsManager {
         // This is stored even when no call started: the dialog may still be open, there may be no
         // SIM, or CALL_PHONE may be denied.
         Preferences.getInstance().setLastCallFromRaseedi(new DateTime().getMillis());
+    }
+
+    /**
+     * The first-call notification needs the ViewModel factory of the app's activities.
+     */
+    private void triggerFirstCallNotification(Context context) {
+        ViewModelProvider.Factory factory = context instanceof BaseVmActivity ? ((BaseVmActivity<?, ?>) context).factory
+                : context instanceof BaseVMViewBindingActivity ? ((BaseVMViewBindingActivity<?, ?>) context).factory : null;
+        if (factory != null) {
+            eventTriggeredViewModel = new ViewModelProvider((ViewModelStoreOwner) context, factory).get(NotificationsEventTriggeredViewModel.class);
+            eventTriggeredViewModel.triggerNotificationByEvent("first_call");
+        }
     }
 
     /**
@@ -333,28 +343,23 @@ public class OutgoingCallsManager {
     }
 
     /**
-     * The caller supplies the provider letter directly instead of deriving it from the number.
-     * Only "V", "O", "E" or "W" can select a SIM. Any other value opens the picker, or calls SIM 1
-     * when only one SIM exists.
+     * The caller names the SIM slot the user pressed: 1 dials through SIM 1 and any other value
+     * through SIM 2, whatever the number's provider.
      */
-    public void startCalling(@NonNull String providerPrefix, String phone, Context context) {
+    public void startCalling(int sim, String phone, Context context) {
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         String segmentAndFirebaseEventTitle;
         if (Preferences.getInstance().getCachedFirstCall() == 0) {
-            if (context instanceof BaseVmActivity) {
-                BaseVmActivity act = (BaseVmActivity) context;
-                eventTriggeredViewModel = new ViewModelProvider(act, act.factory).get(NotificationsEventTriggeredViewModel.class);
-                eventTriggeredViewModel.triggerNotificationByEvent("first_call");
-            }
+            triggerFirstCallNotification(context);
             segmentAndFirebaseEventTitle = "initiated_first_call_aug19";
         } else {
             segmentAndFirebaseEventTitle = "initiated_call_not_first_aug19";
         }
         AppEventsShortcuts.logSegmentAndFirebaseEvent(context, segmentAndFirebaseEventTitle, SCREEN_NAME);
         configureIntent(phone);
-        setupIntentGivenProvider(providerPrefix, context);
+        if (sim == 1) setupIntentWithSim1(context); else setupIntentWithSim2(context);
         Preferences.getInstance().setLastCallFromRaseedi(new DateTime().getMillis());
     }
 
@@ -367,10 +372,6 @@ public class OutgoingCallsManager {
         }
         configureIntent(number);
         setupIntentGivenProvider(ns, context);
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) ==
-                PackageManager.PERMISSION_GRANTED) {
-            context.startActivity(intent);
-        }
     }
 
     /**
@@ -383,11 +384,7 @@ public class OutgoingCallsManager {
         }
         String segmentAndFirebaseEventTitle;
         if (Preferences.getInstance().getCachedFirstCall() == 0) {
-            if(context instanceof BaseVmActivity){
-                BaseVmActivity act = (BaseVmActivity)context;
-                eventTriggeredViewModel = new ViewModelProvider(act,act.factory).get(NotificationsEventTriggeredViewModel.class);
-                eventTriggeredViewModel.triggerNotificationByEvent("first_call");
-            }
+            triggerFirstCallNotification(context);
             segmentAndFirebaseEventTitle = "initiated_first_call_aug19";
         } else {
             segmentAndFirebaseEventTitle = "initiated_call_not_first_aug19";

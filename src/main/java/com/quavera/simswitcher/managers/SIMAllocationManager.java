@@ -265,6 +265,8 @@ public class SIMAllocationManager {
                         Sim2 = "NOT";
                         simCount = 1;
                     }
+                    // ICCIDs are optional: failing to read them keeps the SIMs found above.
+                    try { setIccIds(context, simsList); } catch (Exception ignored) { }
 
                 }
             }

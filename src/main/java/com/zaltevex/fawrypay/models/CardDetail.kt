@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills these fields by their serialized names; any key absent from the JSON stays null.
  */
-internal class CardDetail {
+class CardDetail {
 
     @SerializedName("creationDate")
      var creationDate: Long? = null

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Setters are private, so values come only from Gson deserialization. Any key missing from the
  * JSON leaves its field null.
  */
-internal class CardPaymentResponse : BaseResponse() {
+class CardPaymentResponse : BaseResponse() {
 
     @SerializedName("signature")
      var signature: String? = null

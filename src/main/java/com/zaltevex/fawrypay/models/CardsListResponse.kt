@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
-internal class CardsListResponse : BaseResponse() {
+class CardsListResponse : BaseResponse() {
     
     /**
      * Null rather than empty when the response has no cards key.

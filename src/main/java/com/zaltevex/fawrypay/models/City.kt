@@ -8,7 +8,7 @@ import java.io.Serializable
  * Java serialization of a City also writes its areas, so Area must be Serializable or writing
  * fails.
  */
-internal class City : Serializable {
+class City : Serializable {
 
     @SerializedName("areaDataModels")
     var areas: List<Area>? = null

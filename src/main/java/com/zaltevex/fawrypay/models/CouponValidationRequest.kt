@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson omits null fields by default. purchaseAmount is non-null, so it is always sent.
  */
-internal class CouponValidationRequest(
+class CouponValidationRequest(
     @SerializedName("language")
     var language: String?,
     @SerializedName("coupon")

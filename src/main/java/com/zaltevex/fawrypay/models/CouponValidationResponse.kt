@@ -2,7 +2,7 @@ package com.zaltevex.fawrypay.models
 
 import com.google.gson.annotations.SerializedName
 
-internal class CouponValidationResponse : BaseResponse() {
+class CouponValidationResponse : BaseResponse() {
     @SerializedName("matchedItems")
     var matchedItems: List<BillItems>? = null
         private set

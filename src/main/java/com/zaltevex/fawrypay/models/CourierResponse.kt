@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
-internal class CourierResponse {
+class CourierResponse {
     @SerializedName("code")
      var code: String? = null
          private set

@@ -2,7 +2,7 @@ package com.zaltevex.fawrypay.models
 
 import com.google.gson.annotations.SerializedName
 
-internal class CreatePayRefNoResponse : BaseResponse() {
+class CreatePayRefNoResponse : BaseResponse() {
 
     /**
      * This property and merchantRefNumber below have crossed names, each reading the other's JSON

@@ -41,12 +41,8 @@ class DeliveryDataModel : ChooserListDialogItemInterface {
     /**
      * Icon is always 0 and isSelected always false; itemTag is this model itself.
      */
-    override val icon: Int
-        get() = 0
-    override val itemTag: Any
-        get() = this
-    override val itemTitle: String?
-        get() = name
-    override val isSelected: Boolean
-        get() = false
+    override fun getIcon(): Int = 0
+    override fun getItemTag(): Any = this
+    override fun getItemTitle(): String? = name
+    override fun isSelected(): Boolean = false
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Adds voucher fields to BaseResponse. Each one stays null when the JSON lacks it.
  */
-internal class LoyaltyFindVouchersResponse : BaseResponse() {
+class LoyaltyFindVouchersResponse : BaseResponse() {
     @SerializedName("id")
     var id: Int? = null
 

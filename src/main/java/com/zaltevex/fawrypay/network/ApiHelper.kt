@@ -49,7 +49,7 @@ interface ApiHelper {
                    headerParams: java.util.HashMap<String, String>?): Single<ShippingAddress>
 
     fun deleteAddress(authHeader: String, headerParams: java.util.HashMap<String, String>?,
-                      addressId: Int): Single<ResponseBody?>
+                      addressId: Int): Single<ResponseBody>
 
     fun editAddress(baseRequest: Any? = null, authHeader: String,
                     headerParams: java.util.HashMap<String, String>?): Single<ShippingAddress>
@@ -60,9 +60,9 @@ interface ApiHelper {
     fun getAddressList(authHeader: String, headerParams: java.util.HashMap<String, String>?):
             Single<ArrayList<ShippingAddress>>
 
-    fun addCardDetail(queryMap: HashMap<String, Any>? = null): Single<AddCardDetailResponse>
+    fun addCardDetail(queryMap: HashMap<String, Any?>? = null): Single<AddCardDetailResponse>
 
-    fun deleteCard(url: String): Single<BaseResponse?>
+    fun deleteCard(url: String): Single<BaseResponse>
 
     /**
      * Takes a fully built URL. The overload below takes the merchant code, profile id and
@@ -101,7 +101,7 @@ interface ApiHelper {
 
     fun makeValuInstalmentPlansApi(baseRequest: Any? = null): Single<ValuInstalmentPlanResponse>
 
-    fun makeValuPayment(baseRequest: Any? = null): Single<BaseResponse?>
+    fun makeValuPayment(baseRequest: Any? = null): Single<BaseResponse>
 
     fun performLogin(bodyMap: HashMap<String, String>? = null): Single<UserData>
 
@@ -109,13 +109,13 @@ interface ApiHelper {
 
     fun getCourier(baseRequest: Any?): Single<ArrayList<CourierResponse>>
 
-    fun getPaymentStatus(bodyMap: HashMap<String, Any>?): Single<MWalletPaymentResponse>
+    fun getPaymentStatus(bodyMap: HashMap<String, Any?>?): Single<MWalletPaymentResponse>
 
     /**
      * Emits a plain String rather than a response model, so callers must interpret the text
      * themselves.
      */
-    fun initPayment(bodyMap: HashMap<String, Any>?): Single<String>
+    fun initPayment(bodyMap: HashMap<String, Any?>?): Single<String>
 
     fun getShippingInfo(baseRequest: Any? = null): Single<ShippingResponse>
 

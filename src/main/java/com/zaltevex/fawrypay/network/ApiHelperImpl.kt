@@ -55,7 +55,7 @@ class ApiHelperImpl(private val apiService: ApiService) : ApiHelper {
         return apiService.addAddress(headerParams, authHeader, baseRequest)
     }
 
-    override fun addCardDetail(queryMap: HashMap<String, Any>?): Single<AddCardDetailResponse> {
+    override fun addCardDetail(queryMap: HashMap<String, Any?>?): Single<AddCardDetailResponse> {
         return apiService.addCardDetail(queryMap)
     }
 
@@ -179,7 +179,7 @@ class ApiHelperImpl(private val apiService: ApiService) : ApiHelper {
         return apiService.getMerchants(baseRequest)
     }
 
-    override fun getPaymentStatus(bodyMap: HashMap<String, Any>?): Single<MWalletPaymentResponse> {
+    override fun getPaymentStatus(bodyMap: HashMap<String, Any?>?): Single<MWalletPaymentResponse> {
         // The first parameter keeps its default value
         return apiService.getPaymentStatus(bodyMap = bodyMap)
     }
@@ -192,7 +192,7 @@ class ApiHelperImpl(private val apiService: ApiService) : ApiHelper {
         return apiService.getShippingInfo(baseRequest)
     }
 
-    override fun initPayment(bodyMap: HashMap<String, Any>?): Single<String> {
+    override fun initPayment(bodyMap: HashMap<String, Any?>?): Single<String> {
         return apiService.initPayment(bodyMap)
     }
 

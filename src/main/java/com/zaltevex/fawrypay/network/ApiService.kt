@@ -60,7 +60,7 @@ interface ApiService {
      */
     @Headers("Accept: */*")
     @POST("fawrypay-api/api/payments/init")
-    fun initPayment(@Body bodyMap: HashMap<String, Any>? = null): Single<String>
+    fun initPayment(@Body bodyMap: HashMap<String, Any?>? = null): Single<String>
 
     @Headers("Content-Type: application/json")
     @POST("fawrypay-api/api/payments/charge")
@@ -80,7 +80,7 @@ interface ApiService {
     fun getPaymentStatus(
         @Query("source") source: String = "SDK_ANDROID",
         @Body
-        bodyMap: HashMap<String, Any>? = null,
+        bodyMap: HashMap<String, Any?>? = null,
     ): Single<MWalletPaymentResponse>
 
     /**
@@ -215,7 +215,7 @@ interface ApiService {
     @POST("fawrypay-api/api/cards/cardToken")
     fun addCardDetail(
         @Body
-        bodyMap: HashMap<String, Any>? = null,
+        bodyMap: HashMap<String, Any?>? = null,
     ): Single<AddCardDetailResponse>
 
     /**

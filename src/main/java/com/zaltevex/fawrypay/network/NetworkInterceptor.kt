@@ -37,19 +37,19 @@ class NetworkInterceptor(private val context: Context) :
         // The check runs before proceed, so no request is attempted offline.
         if (getIsConnected(context)) {
             // These endpoints need the customer's bearer token
-            val builder: Request.Builder = if (chain.request().url().toString()
-                    .contains("cards/cardToken") || chain.request().url().toString()
-                    .contains("customers/auth-data") ||  chain.request().url().toString()
-                    .contains("merchant/promo/vouchers/buy") ||   chain.request().url().toString()
-                    .contains("merchant/promo/customer-vouchers") ||   chain.request().url().toString()
-                    .contains("merchant/promo/customer-points") ||  chain.request().url().toString().contains("merchant/promo/program/vouchers")
+            val builder: Request.Builder = if (chain.request().url.toString()
+                    .contains("cards/cardToken") || chain.request().url.toString()
+                    .contains("customers/auth-data") ||  chain.request().url.toString()
+                    .contains("merchant/promo/vouchers/buy") ||   chain.request().url.toString()
+                    .contains("merchant/promo/customer-vouchers") ||   chain.request().url.toString()
+                    .contains("merchant/promo/customer-points") ||  chain.request().url.toString().contains("merchant/promo/program/vouchers")
             ) {
                 // When the launch model or token is null, the header is sent as "Bearer null".
                 chain.request()
                     .newBuilder()
                     .addHeader("Content-Type", "application/json")
                     .addHeader("Accept", "application/json")
-                    .addHeader("Authorization", "Bearer ${ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerToken}")
+                    .addHeader("Authorization", "Bearer ${ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerToken}")
             } else {
                 // addHeader appends, so endpoints that declare their own Accept header send two
                 // Accept values.

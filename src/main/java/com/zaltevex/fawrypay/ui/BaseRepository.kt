@@ -8,9 +8,11 @@ open class BaseRepository {
     /**
      * Taken from NetworksModule once, when each repository instance is constructed.
      */
-    private val apiHelper: ApiHelper = NetworksModule.apiHelper
+    protected val apiHelper: ApiHelper = NetworksModule.apiHelper
 
-    protected fun getApiHelper(): ApiHelper {
+    protected fun apiHelper(): ApiHelper {
         return apiHelper
     }
+
+    protected fun api(): ApiHelper = apiHelper
 }

@@ -81,7 +81,7 @@ class LocationUtils(
      * fetches once permission exists.
      */
     fun handleLocationResult(
-        requestCode: Int, permissions: Array<String>, grantResults: IntArray
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         if (ContextCompat.checkSelfPermission(
                 requireActivity,

@@ -25,6 +25,7 @@ import com.zaltevex.fawrypay.models.CustomProperties
 import com.zaltevex.fawrypay.models.ExtraBillingAccKeys
 import com.zaltevex.fawrypay.models.PayableItem
 import com.zaltevex.fawrypay.utils.loader.LoadingDialog
+import me.zentarex.util.Hasher
 import java.io.IOException
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -111,7 +112,7 @@ object ZaltevexUtils {
             "merchantAccount" to ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode,
             "orderRefNo" to orderRefNumber,
             "lang" to "ar-eg",
-            "signature" to if (ZaltevexSdk.zaltevexLaunchModel?.signature != null) ZaltevexSdk.zaltevexLaunchModel?.signature else EncryptionUtil.encryptToSHA256(
+            "signature" to if (ZaltevexSdk.zaltevexLaunchModel?.signature != null) ZaltevexSdk.zaltevexLaunchModel?.signature else Hasher().hash256(
                 orderRefNumber
                         + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode
                         + "ar-eg"
@@ -127,17 +128,17 @@ object ZaltevexUtils {
             addons.forEach {
                 newAddonsList.add(
                     BillItems(
-                        zaltevexItemId = it.zaltevexItemId,
-                        zaltevexItemDescription = it.zaltevexItemDescription,
-                        zaltevexItemQuantity = it.zaltevexItemQuantity,
-                        zaltevexItemPrice = it.zaltevexItemPrice?.let { it1 ->
+                        itemId = it.zaltevexItemId,
+                        description = it.zaltevexItemDescription,
+                        quantity = it.zaltevexItemQuantity,
+                        price = it.zaltevexItemPrice?.let { it1 ->
                             convertArabic(
                                 it1
                             )
                         },
-                        zaltevexItemImageUrl = it.zaltevexItemImageUrl,
-                        zaltevexItemSpecialRequest = it.zaltevexItemSpecialRequest,
-                        zaltevexItemAddons = it.zaltevexItemAddons
+                        imageUrl = it.zaltevexItemImageUrl,
+                        specialRequest = it.zaltevexItemSpecialRequest,
+                        addons = it.zaltevexItemAddons
                     )
                 )
             }
@@ -277,6 +278,9 @@ object ZaltevexUtils {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
+    @JvmName("makeToastIn")
+    fun makeToast(context: Context, msg: String) = context.makeToast(msg)
+
     fun scheduledTimeToString(): String? {
         return if (ZaltevexSdk.zaltevexLaunchModel?.scheduledTime != null) {
             val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
@@ -412,7 +416,7 @@ object ZaltevexUtils {
     }
 
     fun isLoadingShowing(): Boolean {
-        return mProgressLoader.isShowing()
+        return mProgressLoader.isShowing
     }
 
     fun dismissLoader() {
@@ -435,7 +439,7 @@ object ZaltevexUtils {
     }
 
     fun isFullPath(potentialUrl: String): Boolean {
-        return PatternsCompat.WEB_URL.matcher(potentialUrl.toLowerCase(Locale.ENGLISH)).matches()
+        return PatternsCompat.WEB_URL.matcher(potentialUrl.lowercase(Locale.ENGLISH)).matches()
     }
 
     fun randomAlphaNumeric(count: Int): String {

@@ -25,13 +25,13 @@ import java.util.ArrayList;
 
 import capture.CaptureManager;
 
-import bradenex.CaptureCallbackAdapter;
-import bradenex.TimedCaptureCallbackAdapter;
-import bradenex.TransliterationResponseHandler;
-import bradenex.IdFrontResponseHandler;
-import bradenex.IdBackResponseHandler;
-import bradenex.SelfieResponseHandler;
-import bradenex.GenericIdFrontResponseHandler;
+import app.bradenex.CaptureCallbackAdapter;
+import app.bradenex.TimedCaptureCallbackAdapter;
+import app.bradenex.TransliterationResponseHandler;
+import app.bradenex.IdFrontResponseHandler;
+import app.bradenex.IdBackResponseHandler;
+import app.bradenex.SelfieResponseHandler;
+import app.bradenex.BradenexIdCallbackAdapter;
 import app.bradenex.GenericIdBackResponseHandler;
 import app.bradenex.InitializeResponseHandler;
 import app.bradenex.PassportResponseHandler;
@@ -191,7 +191,7 @@ public class Bradenex {
     public void enableManualCapturingFallback() {
         // Stays enabled for the life of the singleton; nothing in this class sets it back to
         // false.
-        bradenexInternal.captureManager.manualCapturingFallbackEnabled = true;
+        bradenexInternal.captureManager.timeoutEnabled = true;
     }
 
     /**
@@ -323,9 +323,9 @@ public class Bradenex {
             switch (captureType) {
                 case CaptureType.Generic_ID_FRONT:
                     if (bradenexInternal.sequence.tryTransition(Action.SEND_DOCUMENT_FIRST)) {
-                        bradenexInternal.api.uploadDocument(
+                        bradenexInternal.api.uploadGenericIdFront(
                                 bradenexInternal.captureManager.encodeBitmap(result.getCapturedBitmap()),
-                                new GenericIdFrontResponseHandler(bradenexInternal, callback)
+                                new BradenexIdCallbackAdapter(bradenexInternal, callback)
                         );
                     } else {
                         Log.e(TAG, "Follow the sequence of the Bradenex SDK");
@@ -338,7 +338,7 @@ public class Bradenex {
                     // A back side is only accepted at SEND_DOCUMENT_SECOND (5), so the front must
                     // have been sent first.
                     if (bradenexInternal.sequence.tryTransition(Action.SEND_DOCUMENT_SECOND)) {
-                        bradenexInternal.api.uploadDocument(
+                        bradenexInternal.api.uploadGenericIdBack(
                                 bradenexInternal.captureManager.encodeBitmap(result.getCapturedBitmap()),
                                 new GenericIdBackResponseHandler(bradenexInternal, callback)
                         );
@@ -382,7 +382,7 @@ public class Bradenex {
                     // Shares SEND_DOCUMENT_FIRST with passports and generic ID fronts; the capture
                     // type decides which handler parses the reply.
                     if (bradenexInternal.sequence.tryTransition(Action.SEND_DOCUMENT_FIRST)) {
-                        bradenexInternal.api.uploadDocument(
+                        bradenexInternal.api.uploadIdFront(
                                 bradenexInternal.captureManager.encodeBitmap(result.getCapturedBitmap()),
                                 new IdFrontResponseHandler(bradenexInternal, callback)
                         );
@@ -395,7 +395,7 @@ public class Bradenex {
 
                 case CaptureType.ID_BACK:
                     if (bradenexInternal.sequence.tryTransition(Action.SEND_DOCUMENT_SECOND)) {
-                        bradenexInternal.api.uploadDocument(
+                        bradenexInternal.api.uploadIdBack(
                                 bradenexInternal.captureManager.encodeBitmap(result.getCapturedBitmap()),
                                 new IdBackResponseHandler(bradenexInternal, callback)
                         );
@@ -437,7 +437,7 @@ public class Bradenex {
                 // A passport uses only the first-document step; no SEND_DOCUMENT_SECOND path
                 // exists for it.
                 if (bradenexInternal.sequence.tryTransition(Action.SEND_DOCUMENT_FIRST)) {
-                    bradenexInternal.api.uploadDocument(
+                    bradenexInternal.api.uploadPassportFront(
                             bradenexInternal.captureManager.encodeBitmap(result.getCapturedBitmap()),
                             new PassportResponseHandler(bradenexInternal, callback)
                     );
@@ -465,10 +465,10 @@ public class Bradenex {
      * @param timeout capture timeout
      */
     public void setCaptureTimeout(int timeout) {
-        // The field is assigned before applyCaptureTimeout runs, so the call runs with the new
+        // The field is assigned before createTimer runs, so the call runs with the new
         // value in place.
-        bradenexInternal.captureManager.captureTimeout = timeout;
-        bradenexInternal.captureManager.applyCaptureTimeout();
+        bradenexInternal.captureManager.timeoutMillis = timeout;
+        bradenexInternal.captureManager.createTimer();
     }
 
     /**
@@ -494,8 +494,8 @@ public class Bradenex {
             Log.e("CaptureManager", "Minimums are: Minimum id height = 600, Minimum selfie height = 600");
             maxImageHeight = 1000;
         }
-        captureManager.maxImageWidth = maxImageWidth;
-        captureManager.maxImageHeight = maxImageHeight;
+        captureManager.maxWidth = maxImageWidth;
+        captureManager.maxHeight = maxImageHeight;
     }
 
     /**

@@ -35,7 +35,7 @@ public final class BradenexInternal extends BradenexSessionBase {
     public final SequenceState  sequence;
 
     public BradenexInternal(Context context, String apiBaseUrl, String apiKey) {
-        api            = ApiManager.getInstance(context, apiBaseUrl, apiKey);
+        api            = ApiManager.getInstance(context, apiKey, apiBaseUrl);
         captureManager = new CaptureManager(context);
         sequence       = new SequenceState();
     }

@@ -6,6 +6,8 @@ import android.os.Build;
 import androidx.annotation.RequiresApi;
 
 import io.agora.rtc2.video.VideoEncoderConfiguration;
+import io.agora.rtm.LocalInvitation;
+import io.agora.rtm.RemoteInvitation;
 
 /**
  * Video encoder settings: 640x480 at 15 fps in fixed portrait.
@@ -23,6 +25,10 @@ public class Config {
     private String mUserId;
 
     private boolean mUseSystemCall;
+
+    private LocalInvitation mLocalInvitation;
+
+    private RemoteInvitation mRemoteInvitation;
 
     /**
      * Dimension, frame rate and orientation are final and set only here. There are no setters.
@@ -65,5 +71,21 @@ public class Config {
 
     public String getUserId() {
         return "5340";
+    }
+
+    public LocalInvitation getLocalInvitation() {
+        return mLocalInvitation;
+    }
+
+    public void setLocalInvitation(LocalInvitation localInvitation) {
+        mLocalInvitation = localInvitation;
+    }
+
+    public RemoteInvitation getRemoteInvitation() {
+        return mRemoteInvitation;
+    }
+
+    public void setRemoteInvitation(RemoteInvitation remoteInvitation) {
+        mRemoteInvitation = remoteInvitation;
     }
 }

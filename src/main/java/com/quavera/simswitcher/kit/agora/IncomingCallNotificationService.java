@@ -223,14 +223,14 @@ public class IncomingCallNotificationService extends Service implements IEventLi
     }
 
     /**
-     * Ringing stops before MainActivity opens. NEW_TASK is required when starting an activity from
+     * Ringing stops before CallActivity opens. NEW_TASK is required when starting an activity from
      * a Service context. SINGLE_TOP delivers to an existing top instance instead of stacking a
      * copy. The model must be non-null here.
      */
     private void accept(IncomingCallNotificationModel model) {
         endForeground();
-        // Open the main screen to take the call.
-        Intent dialogIntent = new Intent(this, MainActivity.class);
+        // Open the call screen, which accepts the invitation on ACTION_ACCEPT.
+        Intent dialogIntent = new Intent(this, CallActivity.class);
         dialogIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         dialogIntent.setAction("ACTION_ACCEPT");
@@ -340,7 +340,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
             peerName = peerData.getName();
             activityIntent = new Intent(this, CallActivity.class);
 
-            activityIntent.putExtra("key-calling-channel", remoteInvitation.getContent());
+            activityIntent.putExtra("key-calling-channel", remoteInvitation.getChannelId());
             activityIntent.putExtra("key-calling-peer", remoteInvitation.getCallerId());
             activityIntent.putExtra("key-calling-role", 1);
             activityIntent.putExtra("key-calling-token", peerData.getToken());

@@ -157,4 +157,15 @@ public class FirebaseConfig {
     public String getXiomiPremissionText() {
         return firebaseRemoteConfig.getString("xiaomi_permission_header");
     }
+
+    /**
+     * Version code of the latest published release; 0 when the key is missing.
+     */
+    public long getLatestVersionCode() {
+        return firebaseRemoteConfig.getLong("latest_version_code");
+    }
+
+    public boolean isForceUpdateRequired() {
+        return firebaseRemoteConfig.getBoolean("force_update_required");
+    }
 }

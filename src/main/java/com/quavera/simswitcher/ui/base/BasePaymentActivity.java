@@ -130,7 +130,7 @@ public abstract class BasePaymentActivity<B extends ViewDataBinding, V extends B
 
     private void initPubNub() {
         // The numeric user id, turned into a string, names this PubNub client.
-        PubNubConfig config = new PubNubConfig(user.getLoggedInUser().getUserId() + "");
+        PubNubConfig config = new PubNubConfig(userSaver.getLoggedInUser().getUserId() + "");
         pubnub = config.getPubNub();
         pubnub.addListener(new PubNubListeners() {
             @Override
@@ -184,10 +184,10 @@ public abstract class BasePaymentActivity<B extends ViewDataBinding, V extends B
                         // The response phone number is used when present. Otherwise the user's
                         // first phone number is used.
                         ZaltevexPayHelperActivity.Companion.open(this, response.getPaymentMethod(), response.getAmount(),
-                                response.getFawrypayRefId(), user.getLoggedInUser().getUsername(), user.getLoggedInUser().getEmail(),
-                                response.getPhoneNumber() != null ? response.getPhoneNumber() : user.getLoggedInUser().getPhoneNumber1(),
-                                String.valueOf(user.getLoggedInUser().getUserId()),
-                                response.getDescription(), response.getUseToken());
+                                response.getFawrypayRefId(), userSaver.getLoggedInUser().getUsername(), userSaver.getLoggedInUser().getEmail(),
+                                response.getPhoneNumber() != null ? response.getPhoneNumber() : userSaver.getLoggedInUser().getPhoneNumber1(),
+                                String.valueOf(userSaver.getLoggedInUser().getUserId()),
+                                response.getDescription(), Boolean.TRUE.equals(response.getUseToken()));
                     }
                     break;
                 case PaymentMethods.KIOSK:
@@ -207,19 +207,19 @@ public abstract class BasePaymentActivity<B extends ViewDataBinding, V extends B
                     if (Objects.equals(response.getPaymentProvider(), PaymentProviders.COW_PAY)) {
                         if (response.getZentarexRefId() == null) return;
                         new ZentaRexHelper().rechargeWithZentaRex(this, response.getAmount(),
-                                response.getZentarexRefId(), user.getLoggedInUser().getUsername(),
-                                user.getLoggedInUser().getEmail(),
-                                response.getPhoneNumber() != null ? response.getPhoneNumber() : user.getLoggedInUser().getPhoneNumber1(), response.getDescription());
+                                response.getZentarexRefId(), userSaver.getLoggedInUser().getUsername(),
+                                userSaver.getLoggedInUser().getEmail(),
+                                response.getPhoneNumber() != null ? response.getPhoneNumber() : userSaver.getLoggedInUser().getPhoneNumber1(), response.getDescription());
                         return;
                     }
 
                     if (Objects.equals(response.getPaymentProvider(), PaymentProviders.ZALTEVEX_PAY)) {
                         if (response.getFawrypayRefId() == null) return;
                         ZaltevexPayHelperActivity.Companion.open(this, response.getPaymentMethod(), response.getAmount(),
-                                response.getFawrypayRefId(), user.getLoggedInUser().getUsername(), user.getLoggedInUser().getEmail(),
-                                response.getPhoneNumber() != null ? response.getPhoneNumber() : user.getLoggedInUser().getPhoneNumber1(),
-                                String.valueOf(user.getLoggedInUser().getUserId()),
-                                response.getDescription(), response.getUseToken());
+                                response.getFawrypayRefId(), userSaver.getLoggedInUser().getUsername(), userSaver.getLoggedInUser().getEmail(),
+                                response.getPhoneNumber() != null ? response.getPhoneNumber() : userSaver.getLoggedInUser().getPhoneNumber1(),
+                                String.valueOf(userSaver.getLoggedInUser().getUserId()),
+                                response.getDescription(), Boolean.TRUE.equals(response.getUseToken()));
                     }
                     break;
             }

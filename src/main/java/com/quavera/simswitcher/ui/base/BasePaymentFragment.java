@@ -76,6 +76,9 @@ public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends B
             int response_code = data.getExtras().getInt(ZentarexConstantKeys.INSTANCE.getResponseCode(), 0);
             result = new PaymentResult();
             result.setSuccess(response_code == ZentarexConstantKeys.INSTANCE.getSuccessCode());
+        } else if (requestCode == 545) {
+            result = new PaymentResult();
+            result.setSuccess(false);
         } else {
             // Any other code, including the provider's with a non-OK result, ends here without a
             // callback.
@@ -93,7 +96,7 @@ public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends B
     }
 
     private void initPubNub() {
-        PubNubConfig config = new PubNubConfig(user.getLoggedInUser().getUserId() + "");
+        PubNubConfig config = new PubNubConfig(userSaver.getLoggedInUser().getUserId() + "");
         pubnub = config.getPubNub();
         pubnub.addListener(new PubNubListeners() {
             // No dialog is shown here, so a failure has nothing to close.
@@ -135,10 +138,10 @@ public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends B
                     if (Objects.equals(response.getPaymentProvider(), BasePaymentActivity.PaymentProviders.ZALTEVEX_PAY)) {
                         if (response.getFawrypayRefId() == null) return;
                         ZaltevexPayHelperActivity.Companion.open(this, response.getPaymentMethod(), response.getAmount(),
-                                response.getFawrypayRefId(), user.getLoggedInUser().getUsername(), user.getLoggedInUser().getEmail(),
-                                response.getPhoneNumber() != null ? response.getPhoneNumber() : user.getLoggedInUser().getPhoneNumber1(),
-                                String.valueOf(user.getLoggedInUser().getUserId()),
-                                response.getDescription(), response.getUseToken());
+                                response.getFawrypayRefId(), userSaver.getLoggedInUser().getUsername(), userSaver.getLoggedInUser().getEmail(),
+                                response.getPhoneNumber() != null ? response.getPhoneNumber() : userSaver.getLoggedInUser().getPhoneNumber1(),
+                                String.valueOf(userSaver.getLoggedInUser().getUserId()),
+                                response.getDescription(), Boolean.TRUE.equals(response.getUseToken()));
                     }
                     break;
                 case BasePaymentActivity.PaymentMethods.KIOSK:
@@ -158,19 +161,19 @@ public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends B
                     if (Objects.equals(response.getPaymentProvider(), BasePaymentActivity.PaymentProviders.COW_PAY)) {
                         if (response.getZentarexRefId() == null) return;
                         new ZentaRexHelper().rechargeWithZentaRex(this, response.getAmount(),
-                                response.getZentarexRefId(), user.getLoggedInUser().getUsername(),
-                                user.getLoggedInUser().getEmail(),
-                                response.getPhoneNumber() != null ? response.getPhoneNumber() : user.getLoggedInUser().getPhoneNumber1(), response.getDescription());
+                                response.getZentarexRefId(), userSaver.getLoggedInUser().getUsername(),
+                                userSaver.getLoggedInUser().getEmail(),
+                                response.getPhoneNumber() != null ? response.getPhoneNumber() : userSaver.getLoggedInUser().getPhoneNumber1(), response.getDescription());
                         return;
                     }
 
                     if (Objects.equals(response.getPaymentProvider(), BasePaymentActivity.PaymentProviders.ZALTEVEX_PAY)) {
                         if (response.getFawrypayRefId() == null) return;
                         ZaltevexPayHelperActivity.Companion.open(this, response.getPaymentMethod(), response.getAmount(),
-                                response.getFawrypayRefId(), user.getLoggedInUser().getUsername(), user.getLoggedInUser().getEmail(),
-                                response.getPhoneNumber() != null ? response.getPhoneNumber() : user.getLoggedInUser().getPhoneNumber1(),
-                                String.valueOf(user.getLoggedInUser().getUserId()),
-                                response.getDescription(), response.getUseToken());
+                                response.getFawrypayRefId(), userSaver.getLoggedInUser().getUsername(), userSaver.getLoggedInUser().getEmail(),
+                                response.getPhoneNumber() != null ? response.getPhoneNumber() : userSaver.getLoggedInUser().getPhoneNumber1(),
+                                String.valueOf(userSaver.getLoggedInUser().getUserId()),
+                                response.getDescription(), Boolean.TRUE.equals(response.getUseToken()));
                     }
                     break;
             }

@@ -73,14 +73,14 @@ class FinancialTrxRepository : BaseRepository() {
     fun getUploadBillReq(messageCode: String): BaseRequest{
         // A null merchant code becomes the text "null" in the request constructor, while
         // senderCode below keeps the null.
-        val merchantCode: String? = ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode
+        val merchantCode: String? = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode
         val billUploadRequest = BillUploadRequest(merchantCode.toString(), messageCode)
         val billItemsLst = ArrayList<BillItems>()
 
         // This throws if the launch model or its chargeItems is null. An empty list sends a bill
         // with no items.
-        if (ZaltevexSdk.getZaltevexLaunchModel()?.chargeItems!!.isNotEmpty()) {
-            for (item in ZaltevexSdk.getZaltevexLaunchModel()?.chargeItems!!) {
+        if (ZaltevexSdk.zaltevexLaunchModel?.chargeItems!!.isNotEmpty()) {
+            for (item in ZaltevexSdk.zaltevexLaunchModel?.chargeItems!!) {
                 billItemsLst.add(
                     BillItems(
                         item!!.zaltevexItemId,
@@ -108,7 +108,7 @@ class FinancialTrxRepository : BaseRepository() {
         val bill = Bill(billItemsLst)
         // addPaymentMethod must run first, or the bill goes out with a null payment method.
         bill.paymentMethod  = paymentMethod
-        bill.merchantRefNum = ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantRefNum
+        bill.merchantRefNum = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
         bill.currencyCode = "EGP"
 
         // This uses the default locale with two decimals, so a total of 150.5 becomes "150.50".
@@ -120,8 +120,8 @@ class FinancialTrxRepository : BaseRepository() {
         billUploadRequest.receiverCode = "ZALTEVEX"
         billUploadRequest.bill = bill
         billUploadRequest.customerData = UserData(
-            ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerEmail,
-            ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerMobile,
+            ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerEmail,
+            ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile,
         )
         return billUploadRequest
     }
@@ -226,8 +226,8 @@ class FinancialTrxRepository : BaseRepository() {
         fun addPaymentMethod(){
             // This throws if ZaltevexSdk.getPaymentMethods() returns null.
             paymentMethod = MerchantRepository.getPaymentMethodByType(
-                ZaltevexSdk.getPaymentMethods()?.let {
-                    ZaltevexSdk.getType(it)
+                ZaltevexSdk.paymentMethods?.let {
+                    with(ZaltevexSdk) { it.getType() }
                 }!!
             )
         }

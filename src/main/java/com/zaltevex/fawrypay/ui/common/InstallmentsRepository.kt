@@ -23,7 +23,7 @@ class InstallmentsRepository : BaseRepository() {
 
         val params = HashMap<String, String>()
         // A null merchant code is sent as the text "null" for accountNumber.
-        params.put("accountNumber", ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode.toString())
+        params.put("accountNumber", ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString())
 
         installmentPlanModelLive.postValue(Resource.loading(null))
         compositeDisposable +=  apiHelper.makeInstallmentPlansRequest(headers, params).subscribeOn(

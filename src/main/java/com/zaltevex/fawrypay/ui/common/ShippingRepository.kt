@@ -60,8 +60,8 @@ class ShippingRepository : BaseRepository() {
         ZaltevexSdk.zaltevexLaunchModel?.chargeItems!!.forEach {
             val billItems = BillItems(
                 itemId = it.zaltevexItemId,
-                itemName = it.zaltevexItemDescription,
-                qty = it.zaltevexItemQuantity,
+                description = it.zaltevexItemDescription,
+                quantity = it.zaltevexItemQuantity,
                 price = it.zaltevexItemPrice,
                 variantCode = it.zaltevexItemVariantCode,
                 imageUrl = it.zaltevexItemImageUrl,
@@ -81,7 +81,7 @@ class ShippingRepository : BaseRepository() {
                 Cost(
                     R.string.cost_order_amount,
                     Cost.ORDER_AMOUNT,
-                    bill.billItemsCost
+                    bill.getBillItemsCost()
                 )
             )
         } catch (ignored: Exception) {
@@ -89,15 +89,15 @@ class ShippingRepository : BaseRepository() {
 
         val userData = UserData(
             email = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerEmail,
-            contact = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile
+            mobileNumber = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile
         )
 
 
         val calculateShippingFeesRequest = CalculateShippingFeesRequest(
-            merchantCode = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString(),
-            requestType = "GetShippingFeesRq",
+            accountNumber = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString(),
+            messageCode = "GetShippingFeesRq",
             bill = bill,
-            userData = userData
+            customerData = userData
         )
 
         calculateShippingFeesRequest.senderCode =

@@ -66,9 +66,9 @@ class CardDetailsBS(
                 // Spaces added by the formatter are stripped before the number is handed on. The
                 // expiry text is read as "MM/YY", so part 0 is the month and part 1 is the year.
                 val card = CardDetailsModel(
-                    creditCardNumber = removeWhitespaces(requireView().findViewById<EditText>(R.id.etCardNumber).text.toString()),
-                    expiryYear = getDateSplitted(requireView().findViewById<EditText>(R.id.etExpiryDate).text.toString())[1],
-                    expiryMonth = getDateSplitted(requireView().findViewById<EditText>(R.id.etExpiryDate).text.toString())[0],
+                    cardNumber = removeWhitespaces(requireView().findViewById<EditText>(R.id.etCardNumber).text.toString()),
+                    cardExpiryYear = getDateSplitted(requireView().findViewById<EditText>(R.id.etExpiryDate).text.toString())[1],
+                    cardExpiryMonth = getDateSplitted(requireView().findViewById<EditText>(R.id.etExpiryDate).text.toString())[0],
                     cvv = requireView().findViewById<EditText>(R.id.etCvv).text.toString(),
                 )
 

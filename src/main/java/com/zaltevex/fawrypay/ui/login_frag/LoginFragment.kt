@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.zaltevex.fawrypay.di.modules.ViewModelFactory
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.databinding.FragmentLoginBinding
@@ -18,7 +19,7 @@ class LoginFragment : Fragment() {
 
     lateinit var binding: FragmentLoginBinding
 
-    private val loginViewModel: LoginViewModel by viewModels()
+    private val loginViewModel: LoginViewModel by viewModels { ViewModelFactory }
 
     /**
      * this will handle the default action when pressing back button and ensure that callback will
@@ -38,7 +39,7 @@ class LoginFragment : Fragment() {
 
 
     private fun setupObserver() {
-        loginViewModel.merchants.observe(requireActivity()) {
+        loginViewModel.getMerchants().observe(requireActivity()) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // On success the email is reported as the result; the callback is invoked

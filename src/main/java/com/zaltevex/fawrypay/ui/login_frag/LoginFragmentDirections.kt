@@ -11,17 +11,15 @@ class LoginFragmentDirections private constructor() {
     private data class ActionLoginToHome(
         val email: String
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_login_to_home
+        override fun getActionId(): Int = R.id.action_login_to_home
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                // HomeFragmentArgs.fromBundle reads this key. Renaming either side makes the home
-                // screen throw.
-                result.putString("email", this.email)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // HomeFragmentArgs.fromBundle reads this key. Renaming either side makes the home
+            // screen throw.
+            result.putString("email", this.email)
+            return result
+        }
     }
 
     companion object {

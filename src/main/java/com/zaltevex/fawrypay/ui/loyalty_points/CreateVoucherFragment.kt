@@ -50,9 +50,9 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
         // Both requests below start together and share one app loader. Only the customer data and
         // create-voucher results dismiss it.
         setObservers()
-        loyaltyViewModel.getCustomerDataByToken()
+        loyaltyViewModel.loadCustomerDataByToken()
 
-        loyaltyViewModel.getFindVouchersProgram()
+        loyaltyViewModel.loadFindVouchersProgram()
 
         addBackHandle()
 
@@ -73,7 +73,7 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
         val onBackPressedCallbackFinish: OnBackPressedCallback =
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    ZaltevexSdk.getCallback()?.onFailure("Cancelled")
+                    ZaltevexSdk.callback?.onFailure("Cancelled")
                     ZaltevexSdk.clearSdk()
                     requireActivity().finish()
 
@@ -82,7 +82,7 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
         // Same condition as onBackClick. With no customer token, or in CREATE_VOUCHER mode, back
         // reports "Cancelled" to the SDK callback, clears the SDK and finishes the activity.
         // Otherwise it returns to the loyalty points screen. Keep both checks in sync.
-        if (ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerToken.isNullOrBlank() || ZaltevexSdk.getLaunchMode() == ZaltevexSdk.LaunchMode.CREATE_VOUCHER) {
+        if (ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerToken.isNullOrBlank() || ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.CREATE_VOUCHER) {
             // Registered with the activity as owner, so the callback lives until the activity is
             // destroyed, not just this fragment's view.
             requireActivity().onBackPressedDispatcher.addCallback(
@@ -101,8 +101,8 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
 
 
     private fun onBackClick() {
-        if (ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerToken.isNullOrBlank() || ZaltevexSdk.getLaunchMode() == ZaltevexSdk.LaunchMode.CREATE_VOUCHER) {
-            ZaltevexSdk.getCallback()?.onFailure("Cancelled")
+        if (ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerToken.isNullOrBlank() || ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.CREATE_VOUCHER) {
+            ZaltevexSdk.callback?.onFailure("Cancelled")
             ZaltevexSdk.clearSdk()
             requireActivity().finish()
         } else {
@@ -288,20 +288,20 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
 
         val list: ArrayList<LoyaltyFindVouchersResponse> = arrayListOf(
             LoyaltyFindVouchersResponse().apply {
-                gift = Gift(customerPrice = 100.0, faceValue = 200.0)
-                status = Status(status = "ACTIVE")
+                gift = Gift(customerPrice = 100.0, cashAmount = 200.0)
+                status = Status(code = "ACTIVE")
             }, LoyaltyFindVouchersResponse().apply {
-                gift = Gift(customerPrice = 200.0, faceValue = 300.0)
-                status = Status(status = "EXPIRED")
+                gift = Gift(customerPrice = 200.0, cashAmount = 300.0)
+                status = Status(code = "EXPIRED")
             }, LoyaltyFindVouchersResponse().apply {
-                gift = Gift(customerPrice = 300.0, faceValue = 400.0)
-                status = Status(status = "ACTIVE")
+                gift = Gift(customerPrice = 300.0, cashAmount = 400.0)
+                status = Status(code = "ACTIVE")
             }, LoyaltyFindVouchersResponse().apply {
-                gift = Gift(customerPrice = 400.0, faceValue = 500.0)
-                status = Status(status = "EXPIRED")
+                gift = Gift(customerPrice = 400.0, cashAmount = 500.0)
+                status = Status(code = "EXPIRED")
             }, LoyaltyFindVouchersResponse().apply {
-                gift = Gift(customerPrice = 500.0, faceValue = 600.0)
-                status = Status(status = "ACTIVE")
+                gift = Gift(customerPrice = 500.0, cashAmount = 600.0)
+                status = Status(code = "ACTIVE")
             }
         )
 
@@ -322,8 +322,8 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
         map["loyaltyProgramId"] = loyaltyFindVouchersResponse.loyaltyProgram!!.id!!
         map["offerId"] = loyaltyFindVouchersResponse.id!!
         map["voucherAmount"] = loyaltyFindVouchersResponse.gift!!.customerPrice!!
-        map["customerIdentifier"] = ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerMobile!!
-        map["merchantAccountNumber"] = ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode!!
+        map["customerIdentifier"] = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile!!
+        map["merchantAccountNumber"] = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode!!
         // walletAccount is sent only once customer data has produced an LYA account. A selection
         // made before that goes without it.
         acountLYA?.let { map["walletAccount"] = it }

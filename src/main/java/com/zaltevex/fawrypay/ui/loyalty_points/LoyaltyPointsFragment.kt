@@ -166,7 +166,7 @@ class LoyaltyPointsFragment : Fragment() {
         // stop once this view is destroyed.
         setObservers()
         listen()
-        loyaltyViewModel.getCustomerDataByToken()
+        loyaltyViewModel.loadCustomerDataByToken()
 
         // Pages are owned by childFragmentManager. Insertion order sets tab order, with points at
         // tab 0 and vouchers at tab 1.

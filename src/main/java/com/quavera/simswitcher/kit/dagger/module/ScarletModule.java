@@ -49,7 +49,7 @@ public class ScarletModule {
                 .webSocketFactory(
                         OkHttpClientUtils.newWebSocketFactory(
                                 okHttpClient,
-                                "wss://api.app.example/ws/notification/" +(preferences.get().getLoggedInUser()!=null?preferences.get().getLoggedInUser().getUserId():"")+"/"
+                                System.getProperty("simswitcher.backend", "wss://api.app.example/") + "ws/notification/" +(preferences.get().getLoggedInUser()!=null?preferences.get().getLoggedInUser().getUserId():"")+"/"
                         )
                 )
                 .addMessageAdapterFactory(messageAdapterFactory)
@@ -82,7 +82,7 @@ public class ScarletModule {
                 .webSocketFactory(
                         OkHttpClientUtils.newWebSocketFactory(
                                 okHttpClient,
-                                "wss://api.app.example/ws/contact/" +(preferences.get().getLoggedInUser()!=null?preferences.get().getLoggedInUser().getUserId():"")+"/?" + Utils.createSignatureKey(preferences.get().getLoggedInUser())
+                                System.getProperty("simswitcher.backend", "wss://api.app.example/") + "ws/contact/" +(preferences.get().getLoggedInUser()!=null?preferences.get().getLoggedInUser().getUserId():"")+"/?" + Utils.createSignatureKey(preferences.get().getLoggedInUser())
                         )
                 )
                 .addMessageAdapterFactory(messageAdapterFactory)

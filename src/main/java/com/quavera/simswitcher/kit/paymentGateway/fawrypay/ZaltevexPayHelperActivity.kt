@@ -14,6 +14,7 @@ import com.zaltevex.fawrypay.models.BillItems
 import com.zaltevex.fawrypay.models.ZaltevexLaunchModel
 import com.zaltevex.fawrypay.models.LaunchCustomerModel
 import com.zaltevex.fawrypay.models.LaunchMerchantModel
+import com.zaltevex.fawrypay.models.PayableItem
 import com.instabug.library.Instabug
 import com.instabug.library.ReproConfigurations
 
@@ -173,7 +174,7 @@ class ZaltevexPayHelperActivity : AppCompatActivity() {
             "1",
             amount
         )
-        val items = ArrayList<BillItems>()
+        val items = ArrayList<PayableItem>()
         items.add(item)
 
         Logger.d("zaltevex", " ZaltevexSdk.launchAnonymousSDK")
@@ -195,8 +196,7 @@ class ZaltevexPayHelperActivity : AppCompatActivity() {
                 ),
                 items,
                 paymentMethod,
-                skipFailureScreen = true,
-                skipReceiptUI = skipReceipt,
+                skipReceipt = skipReceipt,
                 skipLogin = true,
                 payWithCardToken = payWithCardToken,
             ),

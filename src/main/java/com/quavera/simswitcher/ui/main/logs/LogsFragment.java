@@ -308,7 +308,7 @@ public class LogsFragment
                     eventsLogger.logEvent("dialed_number_from_search&keyboard_may20", "SearchFragment");
 
                     OutgoingCallsManager.getInstance().startCalling(
-                            (keyPadMessage.getSim() == 1) ? simAllocationManager.getSim1() : simAllocationManager.getSim2(),
+                            keyPadMessage.getSim(),
                             binding.layoutKeypad.keypadBottomsheet.getInput(),
                             requireContext()
                     );
@@ -531,11 +531,11 @@ public class LogsFragment
                                     R.font.notosansarabic_bold,
                                     requireContext().getColor(R.color.raseedi_red_spam),
                                     pos -> {
-                                        if (callLogsAdapter.getLogItem(pos) != null) {
+                                        if (adapter.getLogItem(pos) != null) {
                                             // Deleting the top row caches the row below it, or
                                             // null when it is the only one, as the last log. This
                                             // happens before the confirmation dialog.
-                                            if(pos == 0) {
+                                            if(pos == 0 && !isMissed) {
                                                 preferences.logLastLogUI(callLogsAdapter.getItemCount() > 1? callLogsAdapter.getLogItem(1): null);
                                             }
                                             Utils.showPopup(requireContext(), getString(R.string.sure_delete_log), getString(R.string.delete_log_alert),
@@ -543,8 +543,8 @@ public class LogsFragment
                                                         // The row at pos is looked up again on confirm
                                                         // because the list may change while the dialog is
                                                         // open.
-                                                        if (callLogsAdapter != null && callLogsAdapter.getLogItem(pos) != null) {
-                                                            viewModel.deleteLogFromTable(callLogsAdapter.getLogItem(pos).getGroupId());
+                                                        if (adapter != null && adapter.getLogItem(pos) != null) {
+                                                            viewModel.deleteLogFromTable(adapter.getLogItem(pos).getGroupId());
                                                         }
                                                     }, view -> {
                                                     }, true);
@@ -600,9 +600,7 @@ public class LogsFragment
                     isEnabled = false;
 
                 } else if(callLogsAdapter.isEditMode()) {
-                    callLogsAdapter.setEditMode(false);
-                    requireActivity().findViewById(R.id.cl_toolbar).setVisibility(View.VISIBLE);
-                    requireActivity().findViewById(R.id.cl_edit_logs).setVisibility(View.GONE);
+                    setBulkEdit(false);
 
                 } else {
                     // The callback is disabled before re-dispatching so the activity's back press
@@ -921,6 +919,7 @@ public class LogsFragment
             // This menu item starts bulk edit; the next one deletes all logs after confirmation.
             case R.id.delete_contacts:
                 setBulkEdit(true);
+                setupCallBackTrigger();
                 return true;
 
             case R.id.delete_all_contacts:

@@ -54,6 +54,14 @@ public class MenuFragment extends BaseVmFragment<MenuFragmentBinding, MenuViewMo
         setUserData();
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 31 is the usage-access settings screen opened by showInternetConsumptionPermissionDialog.
+        if (requestCode == 31 && Utils.checkForInternetConsumptionPermission(requireContext()))
+            goToTariffAdvisorActivity();
+    }
+
     private void goToTariffAdvisorActivity() {
         ConsumptionActivity.open(requireContext());
     }

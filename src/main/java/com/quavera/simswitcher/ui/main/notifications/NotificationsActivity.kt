@@ -18,7 +18,7 @@ import com.quavera.simswitcher.utils.Utils
 class NotificationsActivity :
     BaseVMViewBindingActivity<NotificationsActivityBinding, NotificationsViewModel>(),
     NotificationsAdapter.OnClick {
-    override fun getVBInflater(): (LayoutInflater) -> NotificationsActivityBinding {
+    override fun getBindingInflater(): (LayoutInflater) -> NotificationsActivityBinding {
         return NotificationsActivityBinding::inflate
     }
 
@@ -50,7 +50,7 @@ class NotificationsActivity :
     }
 
     private fun getNotifications() {
-        viewModel.getNotifications()
+        viewModel.fetchNotifications()
     }
 
     private fun observeError() {
@@ -77,7 +77,7 @@ class NotificationsActivity :
     private fun observeNotifications() {
         viewModel.notifications.observe(this@NotificationsActivity) {
             binding.progressBar.visibility = View.GONE
-            if (it.isEmpty()) {
+            if (it.isNullOrEmpty()) {
                 binding.tvNoNotidications.visibility = View.VISIBLE
                 binding.rvNotifications.visibility = View.GONE
             } else {

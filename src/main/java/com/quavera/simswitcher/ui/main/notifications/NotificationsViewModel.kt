@@ -36,7 +36,7 @@ class NotificationsViewModel @Inject constructor(
      * Both success and failure are ignored, so a failed click report is neither retried nor shown.
      */
     fun clickedURL(notificationId: String, notificationService: Boolean) {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             notificationsRepo.clickedURL(notificationId, notificationService)
                 .subscribeOn(
                     Schedulers.io()
@@ -50,7 +50,7 @@ class NotificationsViewModel @Inject constructor(
 
     fun fetchNotifications() {
         _loading.postValue(true)
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             notificationsRepo.getNotifications()
                 .map { x -> x.data }
                 .subscribeOn(
@@ -60,21 +60,21 @@ class NotificationsViewModel @Inject constructor(
                     Schedulers.io()
                 )
                 .doOnError {
-                    // Loading goes back to false here on failure. The error itself is dropped by
-                    // the empty handler below.
+                    // Loading goes back to false here on failure; the error handler below posts
+                    // the message.
                     _loading.postValue(false)
                 }
                 .subscribe({
                     // Posted rather than set because the subscriber runs on an io thread, and
                     // LiveData.setValue would throw off the main thread.
                     _notifications.postValue(it)
-                }, {})
+                }, { _error.postValue(it.message) })
         )
 
     }
 
     fun readAllNotifications() {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             notificationsRepo.readAllNotification()
                 .subscribeOn(
                     Schedulers.io()
@@ -96,7 +96,7 @@ class NotificationsViewModel @Inject constructor(
      * Unlike readAllNotifications, the list is not refetched after a single read.
      */
     fun readNotification(notificationId: String, notificationService: Boolean) {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             notificationsRepo.readNotification(notificationId, notificationService)
                 .subscribeOn(
                     Schedulers.io()

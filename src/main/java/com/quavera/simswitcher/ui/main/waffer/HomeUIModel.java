@@ -50,16 +50,16 @@ public class HomeUIModel extends BaseObservable {
      */
     public int providerIcon(String providerCode) {
         if (providerCode == null) return 0;
-        return switch (providerCode) {
-            case "E" -> R.drawable.etisalat_logo;
-            case "O" -> R.drawable.orange_logo;
-            case "V" -> R.drawable.vodafone_logo;
-            case "W" -> R.drawable.we_logo;
-            case "N" -> R.drawable.ic_wifi;
-            case "T" -> R.drawable.ic_cellular_data;
-            case "X" -> R.drawable.ic_xnet;
-            default -> 0;
-        };
+        switch (providerCode) {
+            case "E": return R.drawable.etisalat_logo;
+            case "O": return R.drawable.orange_logo;
+            case "V": return R.drawable.vodafone_logo;
+            case "W": return R.drawable.we_logo;
+            case "N": return R.drawable.ic_wifi;
+            case "T": return R.drawable.ic_cellular_data;
+            case "X": return R.drawable.ic_xnet;
+            default: return 0;
+        }
     }
 
 

@@ -56,7 +56,7 @@ class QrActivity : AppCompatActivity() {
             name = "Choose Payment Method"
         }
         paymentMethods.add(chooseText)
-        val walletsData = paymentViewModel.supportedApplications
+        val walletsData = paymentViewModel.getSupportedApplications()
 
         // The placeholder is always at index 0, so wallets start at position 1 and spinner
         // positions index paymentMethods directly.

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 
+import com.zaltevex.fawrypay.di.modules.ViewModelFactory
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.ZaltevexSdk.Languages
 import com.zaltevex.fawrypay.ZaltevexSdk.LaunchMode
@@ -54,7 +55,7 @@ class AddAddressFragment : Fragment() {
      */
     var enteredInvalidateWithData = false
     var validPhoneNumber = false
-    private val addAddressViewModel: AddAddressViewModel by viewModels()
+    private val addAddressViewModel: AddAddressViewModel by viewModels { ViewModelFactory }
     lateinit var addAddressFragmentView: View
     var data: ShippingAddress? = null
     var isDefault = false
@@ -139,7 +140,7 @@ class AddAddressFragment : Fragment() {
         // against loaded data. This callback also dismisses the loader shown before the request.
         addAddressViewModel.shippingRepository.getGovernorateList(object :
             ShippingRepository.GovernorateListCallback {
-            override fun onGovtFetched(governorateList: ArrayList<Governorate?>?) {
+            override fun onGovtFetched(governorateList: ArrayList<Governorate>?) {
                 ZaltevexUtils.dismissLoader()
                 // The "data" argument switches the screen into editing mode. Its id is sent with
                 // the save, and it changes where back and success navigate to.
@@ -654,7 +655,7 @@ class AddAddressFragment : Fragment() {
             return
         }
         for (i in selectedCity!!.areas!!) {
-            val nameToShow: String = if (ZaltevexSdk.language!! == Languages.ARABIC) {
+            val nameToShow: String? = if (ZaltevexSdk.language!! == Languages.ARABIC) {
                 (i.nameSecondaryLang)
             } else {
                 (i.namePrimaryLang)
@@ -685,7 +686,7 @@ class AddAddressFragment : Fragment() {
         if (selectedGovernorate!!.cities != null) {
 
             for (i in selectedGovernorate!!.cities!!) {
-                val nameToShow: String = if (ZaltevexSdk.language!! == Languages.ARABIC) {
+                val nameToShow: String? = if (ZaltevexSdk.language!! == Languages.ARABIC) {
                     (i.nameSecondaryLang)
                 } else {
                     (i.namePrimaryLang)
@@ -712,7 +713,7 @@ class AddAddressFragment : Fragment() {
         // (0,0) is the placeholder point set by setUpMap, so it is never geocoded. Any point with
         // either coordinate exactly 0.0 is skipped as well.
         if (latlng.latitude != 0.0 && latlng.longitude != 0.0) {
-            val address = ZaltevexUtils.getAddress(requireContext(), latlng.latitude, latlng.longitude)
+            val address = with(ZaltevexUtils) { requireContext().getAddress(latlng.latitude, latlng.longitude) }
 
             if (ShippingRepository.governorateList?.isNotEmpty() == true) {
                 for (i in ShippingRepository.governorateList!!) {
@@ -764,7 +765,7 @@ class AddAddressFragment : Fragment() {
             return
         }
         for (i in selectedArea!!.streets!!) {
-            val nameToShow: String = if (ZaltevexSdk.language!! == Languages.ARABIC) {
+            val nameToShow: String? = if (ZaltevexSdk.language!! == Languages.ARABIC) {
                 (i.nameSecondaryLang)
             } else {
                 (i.namePrimaryLang)

@@ -135,7 +135,7 @@ class AddAddressViewModel(
             if (ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.CHOOSE_DELIVERY_LOCATION) {
                 // This throws if no callback is registered. The callback and the LiveData get the
                 // address before clearSdk runs.
-                ZaltevexSdk.getCallback()!!
+                ZaltevexSdk.callback!!
                     .onSuccess("sucess", deliveryAddrss)
                 shippingAddressLiveData.postValue(deliveryAddrss)
                 ZaltevexSdk.clearSdk()
@@ -194,7 +194,7 @@ class AddAddressViewModel(
                 val models = java.util.ArrayList<PickerModel>()
                 governorateList?.forEach {
                     models.add(
-                        PickerModel(null, when (ZaltevexSdk.getLanguage()!!) {
+                        PickerModel(null, when (ZaltevexSdk.language!!) {
                             ZaltevexSdk.Languages.ARABIC -> it.nameSecondaryLang
                             else -> it.namePrimaryLang
                         }, false)

@@ -44,10 +44,10 @@ class ChosenAddressFragment : Fragment() {
             object : ChosenAddressAdapter.ClickCallBacks {
                 override fun itemSelected(pos: Int) {
                     otherShippingAddressesList.forEach {
-                        it.isSelected = false
+                        it.selected = false
                     }
                     // pos must be a valid index; only one address stays flagged as selected.
-                    otherShippingAddressesList[pos].isSelected = true
+                    otherShippingAddressesList[pos].selected = true
                     selectedPosition = pos
                     //clear delivery
                     deliveryDataModel = null
@@ -64,7 +64,7 @@ class ChosenAddressFragment : Fragment() {
     private fun setObservers() {
         // The activity is the lifecycle owner here, so updates follow the activity's lifecycle
         // rather than this view's.
-        savedAddressesViewModel.addressLiveData.observe(requireActivity(), Observer {
+        savedAddressesViewModel.getAddressLiveData().observe(requireActivity(), Observer {
             when (it.status) {
                 Status.LOADING -> {
                     ZaltevexUtils.showAppLoader(requireActivity())
@@ -174,7 +174,7 @@ class ChosenAddressFragment : Fragment() {
         // or this throws UninitializedPropertyAccessException.
         if (arguments != null && requireArguments().containsKey("is_from_payment")) {
             otherShippingAddressesList.forEach {
-                it.isSelected = false
+                it.selected = false
             }
             chosenAddressAdapter.notifyDataSetChanged()
         } else

@@ -18,16 +18,15 @@ class ChosenAddressFragmentDirections private constructor() {
   private data class ActionChosenAddressFragmentToAddAddressPlusFragment4(
     val previousDestination: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_chosenAddressFragment_to_addAddressPlusFragment4
+    override fun getActionId(): Int = R.id.action_chosenAddressFragment_to_addAddressPlusFragment4
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The key must match the argument name in the navigation graph. It is always written, even
-        // when the value is null.
-        result.putString("previousDestination", this.previousDestination)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The key must match the argument name in the navigation graph. It is always written, even
+      // when the value is null.
+      result.putString("previousDestination", this.previousDestination)
+      return result
+    }
   }
 
   companion object {

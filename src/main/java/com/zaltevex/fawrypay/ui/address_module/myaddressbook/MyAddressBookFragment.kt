@@ -10,9 +10,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.zaltevex.fawrypay.di.modules.ViewModelFactory
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.ShippingAddress
@@ -27,7 +28,7 @@ import java.io.Serializable
 class MyAddressBookFragment : Fragment() {
 
 
-    private val myAddressBookViewModel: MyAddressBookViewModel by viewModels()
+    private val myAddressBookViewModel: MyAddressBookViewModel by viewModels { ViewModelFactory }
 
     var otherShippingAddressesList: ArrayList<ShippingAddress> = ArrayList()
 

@@ -17,8 +17,6 @@ import com.zaltevex.fawrypay.ui.dialogs.choose_card.ChooseCouriersAdapter
 import com.zaltevex.fawrypay.ui.dialogs.choose_card.ChooseDeliveryTypeAdapter
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 
-import kotlinx.android.synthetic.main.item_saved_address.view.*
-
 class SavedAddressesAdapter(
     val context: Context,
     private val list: ArrayList<ShippingAddress>?,
@@ -33,13 +31,13 @@ class SavedAddressesAdapter(
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(item: ShippingAddress) {
-            itemView.tvName.text = item.receiverName
-            itemView.tvPhoneNo.text = item.receiverMobile
-            itemView.ivSelect.setBackgroundResource(
+            itemView.findViewById<TextView>(R.id.tvName).text = item.receiverName
+            itemView.findViewById<TextView>(R.id.tvPhoneNo).text = item.receiverMobile
+            itemView.findViewById<ImageView>(R.id.ivSelect).setBackgroundResource(
                 if (item.selected) R.drawable.ic_checked_mark
                 else R.drawable.ic_radio_unchecked
             )
-            itemView.tvAddress.text = item.address?.let {
+            itemView.findViewById<TextView>(R.id.tvAddress).text = item.address?.let {
                 ZaltevexUtils.getAddressWithoutRegex(it)
             }
 
@@ -61,29 +59,29 @@ class SavedAddressesAdapter(
         if (courierList!!.size <= 1) return
 
         if (courierList!!.isEmpty()) {
-            holder.itemView.tvNoDataFound.visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tvNoDataFound).visibility = View.VISIBLE
         } else {
-            holder.itemView.tvNoDataFound.visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tvNoDataFound).visibility = View.GONE
         }
 
         if (position == currentPostion)
-            holder.itemView.rvCouriers.visibility = View.VISIBLE
+            holder.itemView.findViewById<RecyclerView>(R.id.rvCouriers).visibility = View.VISIBLE
         else {
-            holder.itemView.rvCouriers.visibility = View.GONE
-            holder.itemView.rvDeliveryType.visibility = View.GONE
-            holder.itemView.tvNoDataFound.visibility = View.GONE
+            holder.itemView.findViewById<RecyclerView>(R.id.rvCouriers).visibility = View.GONE
+            holder.itemView.findViewById<RecyclerView>(R.id.rvDeliveryType).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tvNoDataFound).visibility = View.GONE
         }
         if (courierList != null) {
-            holder.itemView.rvCouriers.adapter =
+            holder.itemView.findViewById<RecyclerView>(R.id.rvCouriers).adapter =
                 ChooseCouriersAdapter(context, courierList!!, object : ChooseCouriersAdapter.ChooseCourierCallback {
                     override fun onCourierSelected(
                         name: String,
                         deliveryDataModels: ArrayList<DeliveryDataModel>
                     ) {
-                        holder.itemView.rvDeliveryType.visibility = View.VISIBLE
+                        holder.itemView.findViewById<RecyclerView>(R.id.rvDeliveryType).visibility = View.VISIBLE
                         // This adapter is replaced on every courier tap, so only the latest
                         // courier's delivery types are listed.
-                        holder.itemView.rvDeliveryType.adapter = ChooseDeliveryTypeAdapter(
+                        holder.itemView.findViewById<RecyclerView>(R.id.rvDeliveryType).adapter = ChooseDeliveryTypeAdapter(
                             context,
                             deliveryDataModels,
                             object : ChooseDeliveryTypeAdapter.ChooseDeliveryTypeCallback {
@@ -113,7 +111,7 @@ class SavedAddressesAdapter(
         holder.bind(list!![position])
         intCouriers(holder, position)
 
-        holder.itemView.ivSelect.setOnClickListener {
+        holder.itemView.findViewById<ImageView>(R.id.ivSelect).setOnClickListener {
             clickCallbacks.itemSelected(position)
             // Stored after the callback and without a notify here. The courier section appears
             // once rows are rebound, for example by setCourierList.

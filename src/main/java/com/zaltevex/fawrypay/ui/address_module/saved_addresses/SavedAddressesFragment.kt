@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 
+import com.zaltevex.fawrypay.di.modules.ViewModelFactory
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.CourierResponse
@@ -32,7 +33,7 @@ class SavedAddressesFragment : Fragment() {
 
     lateinit var savedAddressesFragmentView: View
 
-    private val myAddressBookViewModel: MyAddressBookViewModel by viewModels()
+    private val myAddressBookViewModel: MyAddressBookViewModel by viewModels { ViewModelFactory }
 
     val savedAddressesViewModel : SavedAddressesViewModel by viewModels()
 
@@ -147,8 +148,8 @@ class SavedAddressesFragment : Fragment() {
                 // paid with this one.
                 override fun itemSelected(pos: Int) {
                     for (address in otherShippingAddressesList)
-                        address.setSelected(false)
-                    otherShippingAddressesList[pos].setSelected(true)
+                        address.selected = false
+                    otherShippingAddressesList[pos].selected = true
                     selectedPosition = pos
                     deliveryDataModel = null
                     // Couriers are looked up by the address's governorate code, which may be null.
@@ -173,7 +174,7 @@ class SavedAddressesFragment : Fragment() {
 
     private fun setObservers(){
 
-        savedAddressesViewModel.courierLiveData.observe(
+        savedAddressesViewModel.getCourierLiveData().observe(
             requireActivity()
         ){
             when(it.status){
@@ -209,7 +210,7 @@ class SavedAddressesFragment : Fragment() {
                                 // offering exactly one delivery type, that type is chosen
                                 // automatically. The courier's name is copied onto it because Pay
                                 // passes the name separately.
-                                if (ZaltevexSdk.getZaltevexLaunchModel()?.serviceTypeCode!=null &&
+                                if (ZaltevexSdk.zaltevexLaunchModel?.serviceTypeCode!=null &&
                                     Courier?.deliveryDataModels !=null && Courier.deliveryDataModels!!.size ==1){
                                     deliveryDataModel =Courier.deliveryDataModels!![0]
                                     deliveryDataModel?.courierName =Courier.name
@@ -238,7 +239,7 @@ class SavedAddressesFragment : Fragment() {
             }
         }
 
-        savedAddressesViewModel.addressLiveData.observe(requireActivity()){
+        savedAddressesViewModel.getAddressLiveData().observe(requireActivity()){
             when(it.status){
                 Status.ERROR->{
                     ZaltevexUtils.dismissLoader()
@@ -283,7 +284,7 @@ class SavedAddressesFragment : Fragment() {
             true // default to enabled
         ) {
             override fun handleOnBackPressed() {
-                ZaltevexSdk.getCallback()?.onFailure("Finished")
+                ZaltevexSdk.callback?.onFailure("Finished")
                 ZaltevexSdk.clearSdk()
                 requireActivity().finish()
             }
@@ -346,7 +347,7 @@ class SavedAddressesFragment : Fragment() {
         // are reused with all selection flags cleared.
         if (arguments?.containsKey("is_from_payment") == true) {
             for (address in otherShippingAddressesList)
-                address.setSelected(false)
+                address.selected = false
             savedAddressesAdapter.notifyDataSetChanged()
         } else {
             savedAddressesViewModel.fetchSavedAddresses()

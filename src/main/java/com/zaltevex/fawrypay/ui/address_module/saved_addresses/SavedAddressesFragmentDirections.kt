@@ -15,16 +15,15 @@ class SavedAddressesFragmentDirections private constructor() {
     private data class ActionSavedAddressesFragmentToPayment(
         val address: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_savedAddressesFragment_to_payment
+        override fun getActionId(): Int = R.id.action_savedAddressesFragment_to_payment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                // The key "address" must match the argument name declared for the payment
-                // destination in the navigation graph.
-                result.putString("address", this.address)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // The key "address" must match the argument name declared for the payment
+            // destination in the navigation graph.
+            result.putString("address", this.address)
+            return result
+        }
     }
 
     companion object {

@@ -69,7 +69,7 @@ class SavedAddressesViewModel : ViewModel() {
             }
             this["billItems"] = billItems
             ZaltevexSdk.zaltevexLaunchModel?.branchCode?.let { this["branchCode"] = it }
-            this["orderAmount"] = ZaltevexUtils.totalChargeItemsWithOriginalPrice
+            this["orderAmount"] = ZaltevexUtils.getTotalChargeItemsWithOriginalPrice()
         }
 
         // The result is delivered through getCourierLiveData.

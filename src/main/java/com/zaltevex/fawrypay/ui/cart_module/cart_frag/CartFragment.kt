@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
+import com.zaltevex.fawrypay.di.modules.ViewModelFactory
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ui.custom_views.BackImageView
@@ -21,7 +22,7 @@ class CartFragment : Fragment() {
 
     lateinit var cartFragmentView: View
 
-    val cartViewModel: CartViewModel by viewModels()
+    val cartViewModel: CartViewModel by viewModels { ViewModelFactory }
 
     /**
      * this will handle the default action when pressing back button and ensure that callback will

@@ -26,7 +26,7 @@ class ChooseDeliveryTypeAdapter(
         fun bind(item: DeliveryDataModel) {
             // The fee is formatted with the app language, so digits and the decimal separator
             // follow it.
-            val locale = Locale(AppConfig.getLanguage())
+            val locale = Locale(AppConfig.language)
 
             // For example, a fee of 15.5 shows as "15.50 EGP" in an English locale.
             itemView.findViewById<TextView>(R.id.tvDeliveryFees).text =

@@ -22,7 +22,7 @@ class LoyaltyRepository:BaseRepository() {
         mobileNo: String,
         page: Int? = null,
         size: Int? = null
-    ): io.reactivex.Single<LoyaltyPointsHistoryResponse?> =
+    ): io.reactivex.Single<LoyaltyPointsHistoryResponse> =
         api().getLoyaltyPointsHistory(merchantAccNo, mobileNo, page, size)
 
 
@@ -31,23 +31,23 @@ class LoyaltyRepository:BaseRepository() {
         mobileNo: String,
         page: Int?  = null,
         size: Int?  = null
-    ): io.reactivex.Single<LoyaltyVouchersHistoryResponse?> =
+    ): io.reactivex.Single<LoyaltyVouchersHistoryResponse> =
         api().getLoyaltyVouchersHistory(merchantAccNo, mobileNo, page, size)
 
 
-    fun getCustomerDataByToken(): io.reactivex.Single<UserData?> =
+    fun getCustomerDataByToken(): io.reactivex.Single<UserData> =
         api().getCustomerDataByToken()
 
 
     fun findVouchersProgram(
         merchantAccNo: String,
         mobileNo: String,
-    ): io.reactivex.Single<ArrayList<LoyaltyFindVouchersResponse>?> =
+    ): io.reactivex.Single<ArrayList<LoyaltyFindVouchersResponse>> =
         api().getFindVouchersProgram(merchantAccNo, mobileNo)
 
 
     fun createVoucher(
         baseRequest: Any?,
-    ): io.reactivex.Single<CreateVoucherResponse?> =
+    ): io.reactivex.Single<CreateVoucherResponse> =
         api().createVoucher(baseRequest)
 }

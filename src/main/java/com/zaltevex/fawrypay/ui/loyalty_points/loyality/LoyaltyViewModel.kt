@@ -25,7 +25,7 @@ import retrofit2.HttpException
  * failures separately.
  */
 class LoyaltyViewModel : ViewModel() {
-    private val loyaltyRepository: LoyaltyRepository = RepositoriesModule.getLoyalty()
+    private val loyaltyRepository: LoyaltyRepository = RepositoriesModule.loyalty
 
     private var compositeDisposable = CompositeDisposable()
 
@@ -52,12 +52,12 @@ class LoyaltyViewModel : ViewModel() {
 
 
     val customerDataByToken =
-        MutableLiveData<Resource<UserData?>?>()
+        MutableLiveData<Resource<UserData>>()
 
 
 
     val createVoucherResponse =
-        MutableLiveData<Resource<CreateVoucherResponse?>?>()
+        MutableLiveData<Resource<CreateVoucherResponse>>()
 
     /**
      * Index of the next page to request, starting at 0 and bumped by each load call.

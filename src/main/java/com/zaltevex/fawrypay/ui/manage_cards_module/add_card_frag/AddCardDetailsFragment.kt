@@ -99,7 +99,7 @@ class AddCardDetailsFragment : Fragment() {
                         bundle.putBoolean("is_from_bs_choose_card", bsChooseCard)
                         Navigation.findNavController(addCardDetailsBinding)
                             .navigate(R.id.action_addCardDetailsFragment3_to_paymentFragment, bundle)
-                    } else if (ZaltevexSdk.getLaunchMode() == ZaltevexSdk.LaunchMode.CARD_TOKENIZATION) {
+                    } else if (ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.CARD_TOKENIZATION) {
                         Toast.makeText(
                             requireContext(),
                             data.data?.statusDescription,
@@ -151,7 +151,7 @@ class AddCardDetailsFragment : Fragment() {
                         Navigation.findNavController(addCardDetailsBinding)
                             .navigate(R.id.action_addCardDetailsFragment3_to_paymentFragment)
                     } else {
-                        if (ZaltevexSdk.getLaunchMode() == ZaltevexSdk.LaunchMode.CARD_TOKENIZATION) {
+                        if (ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.CARD_TOKENIZATION) {
                             ZaltevexSdk.callback?.onFailure("cancelled")
                             ZaltevexSdk.clearSdk()
                             requireActivity().finish()

@@ -111,7 +111,7 @@ class CardListFragment : Fragment() {
             requireContext().getString(R.string.delete),
             14f,
             R.color.modrant_red, object : SwipeHelper.UnderlayButtonClickListener {
-                override fun onClick(pos: Int) {
+                override fun onClick() {
 
                 }
             })

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.di.modules.RepositoriesModule
 import com.zaltevex.fawrypay.models.CardDetail
-import com.zaltevex.fawrypay.utils.EncryptionUtil
+import me.zentarex.util.Hasher
 
 class CardListViewModel : ViewModel() {
 
@@ -18,7 +18,7 @@ class CardListViewModel : ViewModel() {
         val sign =
             ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString() + ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId.toString() + cardDetail.token.toString() + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.secretCode
 
-        val signature = EncryptionUtil.encryptToSHA256(sign)
+        val signature = Hasher().hash256(sign)
         val url =
             "fawrypay-api/api/cards/cardToken" + "?" + "merchantCode=${ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString() }&" + "customerProfileId=${ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId.toString() }&" + "signature=$signature&"+"cardToken="+cardDetail.token
         cardListRepository.deleteCard(url)
@@ -29,7 +29,7 @@ class CardListViewModel : ViewModel() {
         val sign =
             ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString() + ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId.toString() + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.secretCode
 
-        val signature = EncryptionUtil.encryptToSHA256(sign)
+        val signature = Hasher().hash256(sign)
         val url =
             "fawrypay-api/api/cards/cardToken" + "?" + "merchantCode=${ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString() }&" + "customerProfileId=${ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId.toString() }&" + "signature=$signature"
         cardListRepository.getCardsListUrl(url)

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
+import com.zaltevex.fawrypay.di.modules.ViewModelFactory
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.CouponValidationRequest
@@ -35,7 +36,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 class CardPaymentFragment : Fragment() {
-    private val cardPaymentViewModel by viewModels<CardPaymentViewModel>()
+    private val cardPaymentViewModel by viewModels<CardPaymentViewModel> { ViewModelFactory }
     var couponValidationRequest: CouponValidationRequest? = null
     var shippingAddress: ShippingAddress? = null
     var walletAccount: WalletAccounts? = null
@@ -158,10 +159,10 @@ class CardPaymentFragment : Fragment() {
                     it.data?.let { response ->
                         val intent: Intent?
                         val requestCode: Int
-                        if ((response.nextAction != null && response.nextAction.redirectUrl != null)) {
+                        if ((response.nextAction != null && response.nextAction!!.redirectUrl != null)) {
                             val hashMap = HashMap<String, String>()
                             hashMap["vpc_ReturnURL"] = "https://www.google.com"
-                            val paymentServerUrl = response.nextAction.redirectUrl
+                            val paymentServerUrl = response.nextAction!!.redirectUrl
                             val authenticateUrl = hashMap["vpc_ReturnURL"]
                             intent = MigsAuthenticationActivity.getMigsAuthenticationActivityIntent(
                                 requireContext(),

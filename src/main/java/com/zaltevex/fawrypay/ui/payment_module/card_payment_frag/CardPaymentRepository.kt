@@ -32,17 +32,17 @@ class CardPaymentRepository(val apiHelper: ApiHelper) {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 try {
-                    if (response.getStatusCode() == null || response.getStatusCode() != 200) {
+                    if (response.statusCode == null || response.statusCode != 200) {
                         _cardPaymentResponse.postValue(
                             Resource.error(
-                                response.getStatusCode()!!,
-                                response.getStatusDescription().toString(), response
+                                response.statusCode!!,
+                                response.statusDescription.toString(), response
                             )
                         )
                     } else {
                         _cardPaymentResponse.postValue(
                             Resource.success(
-                                response.getStatusCode() ?: 0,
+                                response.statusCode ?: 0,
                                 response
                             )
                         )

@@ -17,7 +17,7 @@ import com.zaltevex.fawrypay.models.WalletAccounts
 import com.zaltevex.fawrypay.ui.common.FinancialTrxRepository
 import com.zaltevex.fawrypay.ui.common.MerchantRepository
 import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentRepository
-import com.zaltevex.fawrypay.utils.EncryptionUtil
+import me.zentarex.util.Hasher
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Resource
 import java.util.HashMap
@@ -31,7 +31,7 @@ class CardPaymentViewModel(
 
 
     init {
-        merchantRepository.getMerchants_2()
+        merchantRepository.fetchMerchants()
     }
 
     var shippingAddressLocalModel: HashMap<String, Any>? = null
@@ -48,7 +48,7 @@ class CardPaymentViewModel(
     private fun hitSecureCardPayment(map: HashMap<String, Any?>, month: String, year: String) {
         val signature = getSignature(true, month, year)
 
-        val zaltevexLaunchModel = ZaltevexSdk.getZaltevexLaunchModel()
+        val zaltevexLaunchModel = ZaltevexSdk.zaltevexLaunchModel
 
         val secure3DMap = HashMap<String, Any?>()
         secure3DMap["enable3DS"] = true
@@ -64,10 +64,10 @@ class CardPaymentViewModel(
     }
 
 
-    val makePayment: LiveData<Resource<CardPaymentResponse?>>
-        get() = paymentRepository._cardPaymentResponse
+    val makePayment: LiveData<Resource<CardPaymentResponse>>
+        get() = paymentRepository.get_cardPaymentResponse()
 
-    val merchant: MutableLiveData<Resource<MerchantResponse?>>
+    val merchant: MutableLiveData<Resource<MerchantResponse>>
         get() = merchantRepository.merchants
 
     fun onActivityDestroyed() {
@@ -76,22 +76,22 @@ class CardPaymentViewModel(
 
     fun getSignature(securePayment: Boolean, month: String, year: String): String {
         val secretValBuilder = StringBuilder()
-        secretValBuilder.append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode)
-        secretValBuilder.append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantRefNum)
+        secretValBuilder.append(ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode)
+        secretValBuilder.append(ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum)
         secretValBuilder.append("CARD")
         secretValBuilder.append(ZaltevexUtils.getTotalOfChargeItems())
         secretValBuilder.append(cardNumber)
         secretValBuilder.append(year)
         secretValBuilder.append(month)
         secretValBuilder.append(cardPin)
-        secretValBuilder.append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.secretCode)
+        secretValBuilder.append(ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.secretCode)
         val secretStr = secretValBuilder.toString()
-        return EncryptionUtil.encryptToSHA256(secretStr)
+        return Hasher().hash256(secretStr)
 
     }
 
     fun postError(errorCode: Int, msg: String) {
-        paymentRepository._cardPaymentResponse.postValue(Resource.error(errorCode, msg, null))
+        paymentRepository.get_cardPaymentResponse().postValue(Resource.error(errorCode, msg, null))
     }
 
     fun makePayment(
@@ -172,7 +172,7 @@ class CardPaymentViewModel(
             when (ZaltevexUtils.getStringNameForFinancialServiceType(financialServiceCode)) {
 
                 "MC" -> {
-                    if (merchant.value?.data?.accTypesInfo?.mc == true) {
+                    if (merchant.value?.data?.accTypesInfo?.MC == true) {
                         hitSecureCardPayment(paymentModel, expiryMonth, expiryYear)
                     } else {
                         paymentRepository.hitCardPayment(paymentModel)

@@ -77,7 +77,7 @@ class LoginAnonymousFragment : BaseFragment() {
             ZaltevexSdk.zaltevexLaunchModel?.apply {
                 // The first field is an empty string. The mobile number and email are stored as
                 // typed.
-                launchCustomerModel = LaunchCustomerModel("", requireView().findViewById<EditText>(R.id.mobileEt).text.toString(), mail = requireView().findViewById<EditText>(R.id.emailEt).text.toString())
+                launchCustomerModel = LaunchCustomerModel("", requireView().findViewById<EditText>(R.id.mobileEt).text.toString(), customerEmail = requireView().findViewById<EditText>(R.id.emailEt).text.toString())
             }
             val action = LoginAnonymousFragmentDirections.actionLoginAnonymousFragmentToPaymentFragment()
             findNavController().navigate(action)

@@ -279,7 +279,7 @@ class ChoosePaymentAdapter(
                         // cleared before this one is set, so exactly one method stays selected.
                         // The full rebind then lets the newly selected row report itself through
                         // onPaymentMethodSelected.
-                        if (!list!![c].isSelected) {
+                        if (!list!![c].isSelected()) {
                             for (method in list!!) {
                                 method.selected = false
                             }
@@ -365,7 +365,7 @@ class ChoosePaymentAdapter(
                         // Resets other methods' state on every tap, even when this row is already
                         // selected.
                         updateLocalVariables(list!![c].code.toString())
-                        if (!list!![c].isSelected) {
+                        if (!list!![c].isSelected()) {
                             for (method in list!!) {
                                 method.selected = false
                             }
@@ -560,7 +560,7 @@ class ChoosePaymentAdapter(
             itemView.findViewById<LinearLayout>(R.id.clMain)
                 .setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
-                        if (!list!![c].isSelected) {
+                        if (!list!![c].isSelected()) {
                             for (method in list!!) {
                                 method.selected = false
                             }
@@ -815,7 +815,7 @@ class ChoosePaymentAdapter(
                         override fun onClick(view: View?) {
                             // Selecting clears every other method first, so only this row stays
                             // selected, and the rebind reports it through onPaymentMethodSelected.
-                            if (!list!![c].isSelected) {
+                            if (!list!![c].isSelected()) {
                                 for (method in list!!) {
                                     method.selected = false
                                 }

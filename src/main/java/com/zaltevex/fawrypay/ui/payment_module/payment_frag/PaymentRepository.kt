@@ -58,7 +58,7 @@ class PaymentRepository : BaseRepository() {
      * while handling a response. Code 113 is used only for InternetException, with the fixed
      * message "Check internet". The other hit* methods use the same codes.
      */
-    fun hitCardPayment(map: HashMap<String, Any>) {
+    fun hitCardPayment(map: HashMap<String, Any?>) {
         _cardPaymentResponse.postValue(Resource.loading(null))
         val disposable: Disposable =
             makeCardPayment(map).subscribeOn(Schedulers.io())
@@ -108,7 +108,7 @@ class PaymentRepository : BaseRepository() {
 
     private val _createPayRefNoResponse = SingleLiveEvent<Resource<CreatePayRefNoResponse>>()
 
-    fun hitCreatePayRefNo(map: HashMap<String, Any>) {
+    fun hitCreatePayRefNo(map: HashMap<String, Any?>) {
         _createPayRefNoResponse.postValue(Resource.loading(null))
         val disposable: Disposable =
             apiHelper().createPayRefNo(map).subscribeOn(Schedulers.io())
@@ -210,7 +210,7 @@ class PaymentRepository : BaseRepository() {
      * Unlike the hit* methods, this returns the Single without subscribing. The caller owns the
      * subscription and its disposal. Nothing is posted to any event here.
      */
-    fun checkPaymentStatus(map: HashMap<String, Any>): Single<MWalletPaymentResponse> {
+    fun checkPaymentStatus(map: HashMap<String, Any?>): Single<MWalletPaymentResponse> {
         return apiHelper().getPaymentStatus(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -219,7 +219,7 @@ class PaymentRepository : BaseRepository() {
      * Calls the same endpoint as hitMWalletScanQrPayment. Only the event that receives the result
      * differs, so any difference in the request comes from the map.
      */
-    fun hitMWalletR2PPayment(map: HashMap<String, Any>) {
+    fun hitMWalletR2PPayment(map: HashMap<String, Any?>) {
         _mWalletR2PPaymentResponse.postValue(Resource.loading(null))
         val disposable: Disposable =
             apiHelper().makeMWalletPayment(map).subscribeOn(Schedulers.io())
@@ -282,7 +282,7 @@ class PaymentRepository : BaseRepository() {
     /**
      * Calls the same endpoint as hitMWalletR2PPayment, but posts to _mWalletScaQrPaymentResponse.
      */
-    fun hitMWalletScanQrPayment(map: HashMap<String, Any>) {
+    fun hitMWalletScanQrPayment(map: HashMap<String, Any?>) {
         _mWalletScaQrPaymentResponse.postValue(Resource.loading(null))
         val disposable: Disposable =
             apiHelper().makeMWalletPayment(map).subscribeOn(Schedulers.io())
@@ -347,7 +347,7 @@ class PaymentRepository : BaseRepository() {
      * Results are posted to valuPaymentInstallmentPlanResponse. The error handling uses the same
      * 112/113 scheme as the other calls.
      */
-    fun hitValuInstalmentPlansApi(map: HashMap<String, Any>) {
+    fun hitValuInstalmentPlansApi(map: HashMap<String, Any?>) {
         valuPaymentInstallmentPlanResponse.postValue(Resource.loading(null))
         val disposable: Disposable =
             apiHelper().makeValuInstalmentPlansApi(map).subscribeOn(Schedulers.io())
@@ -415,7 +415,7 @@ class PaymentRepository : BaseRepository() {
      * Results go to makeValuPayment, which has no underscore prefix and is read through
      * getMakeValuPayment().
      */
-    fun hitValuPayment(map: HashMap<String, Any>) {
+    fun hitValuPayment(map: HashMap<String, Any?>) {
         makeValuPayment.postValue(Resource.loading(null))
         val disposable: Disposable =
             apiHelper().makeValuPayment(map).subscribeOn(Schedulers.io())
@@ -478,7 +478,7 @@ class PaymentRepository : BaseRepository() {
      * The response carries no status code, so success is reported as 200. The string is passed
      * through unchanged.
      */
-    fun initPayment(map: HashMap<String, Any>) {
+    fun initPayment(map: HashMap<String, Any?>) {
         _initPayment.postValue(Resource.loading(null))
         val disposable: Disposable =
             apiHelper().initPayment(map).subscribeOn(Schedulers.io())

@@ -47,7 +47,7 @@ import com.zaltevex.fawrypay.ui.common.ShippingRepository
 import com.zaltevex.fawrypay.ui.dialog_enter_cvv.EnterCvv
 import com.zaltevex.fawrypay.ui.dialog_enter_otp.EnterOtp
 import com.zaltevex.fawrypay.ui.manage_cards_module.card_list_frag.CardListRepository
-import com.zaltevex.fawrypay.utils.EncryptionUtil
+import me.zentarex.util.Hasher
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
@@ -110,14 +110,14 @@ class PaymentViewModel constructor() :
         cardListRepository = RepositoriesModule.cardList
         applicationContext = LibraryModule.application
         cardsListResponse = cardListRepository.cardsListResponseForBottomSheet
-        createPayRefNoResponse = paymentRepository._createPayRefNoResponse
-        mWalletR2PResponse = paymentRepository._mWalletR2PPaymentResponse
-        mWalletSacnQrResponse = paymentRepository._mWalletScaQrPaymentResponse
+        createPayRefNoResponse = paymentRepository.get_createPayRefNoResponse()
+        mWalletR2PResponse = paymentRepository.get_mWalletR2PPaymentResponse()
+        mWalletSacnQrResponse = paymentRepository.get_mWalletScaQrPaymentResponse()
         governorateListLive = shippingRepository.getGovernorateLive
-        valuPaymentResponse = paymentRepository.makeValuPayment
-        valuInstalmentPlanResponse = paymentRepository.valuPaymentInstallmentPlanResponse
-        initPayment = paymentRepository._initPayment
-        instalmentResponse = paymentRepository._getInstalmentsResponse
+        valuPaymentResponse = paymentRepository.getMakeValuPayment()
+        valuInstalmentPlanResponse = paymentRepository.getValuPaymentInstallmentPlanResponse()
+        initPayment = paymentRepository.get_initPayment()
+        instalmentResponse = paymentRepository.get_getInstalmentsResponse()
     }
 
     val couponValidationResponseLive: MutableLiveData<Resource<CouponValidationResponse>> by lazy {
@@ -200,7 +200,7 @@ class PaymentViewModel constructor() :
         if (ZaltevexSdk.zaltevexLaunchModel?.signature != null) {
             signature = ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
         } else {
-            signature = EncryptionUtil.encryptToSHA256(
+            signature = Hasher().hash256(
                 ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                     + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                     + customerProfileId.toString() + "CARD"
@@ -238,7 +238,7 @@ class PaymentViewModel constructor() :
             signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
         }else{
             signature = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId ?: ""
-            signature = EncryptionUtil.encryptToSHA256(
+            signature = Hasher().hash256(
                 ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                         + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                         + signature + "CARD"
@@ -282,7 +282,7 @@ class PaymentViewModel constructor() :
                 if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
                     signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
                 }else{
-                    signature = EncryptionUtil.encryptToSHA256(
+                    signature = Hasher().hash256(
                         ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                                 + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                                 + customerProfileId.toString()
@@ -317,7 +317,7 @@ class PaymentViewModel constructor() :
             if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
                 signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
             }else{
-                signature = EncryptionUtil.encryptToSHA256(
+                signature = Hasher().hash256(
                     ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                             + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                             + customerProfileId.toString()
@@ -435,7 +435,7 @@ class PaymentViewModel constructor() :
                     true, 0.0, false
                 )
                 val icon = packageManager.getApplicationIcon(ai)
-                applicationInfo.icon = icon
+                applicationInfo.setIcon(icon)
                 listApplication.add(applicationInfo)
             }
 
@@ -465,7 +465,7 @@ class PaymentViewModel constructor() :
         if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
            signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
         }else{
-            signature = EncryptionUtil.encryptToSHA256(
+            signature = Hasher().hash256(
                 ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                         + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                         + customerProfileId.toString() + "VALU"
@@ -569,7 +569,7 @@ class PaymentViewModel constructor() :
                 if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
                     signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
                 }else{
-                    signature = EncryptionUtil.encryptToSHA256(
+                    signature = Hasher().hash256(
                         ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                                 + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                                 + customerProfileId.toString()
@@ -598,7 +598,7 @@ class PaymentViewModel constructor() :
                 if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
                     signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
                 }else{
-                    signature = EncryptionUtil.encryptToSHA256(
+                    signature = Hasher().hash256(
                         ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                                 + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                                 + customerProfileId.toString()
@@ -642,7 +642,7 @@ class PaymentViewModel constructor() :
                 if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
                     signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
                 }else{
-                    signature = EncryptionUtil.encryptToSHA256(
+                    signature = Hasher().hash256(
                         ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                                 + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                                 + customerProfileId.toString()
@@ -674,7 +674,7 @@ class PaymentViewModel constructor() :
                 if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
                     signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
                 }else{
-                    signature = EncryptionUtil.encryptToSHA256(
+                    signature = Hasher().hash256(
                         ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                                 + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                                 + customerProfileId.toString()
@@ -825,7 +825,7 @@ class PaymentViewModel constructor() :
         if (ZaltevexSdk.zaltevexLaunchModel?.signature != null) {
             signatureValue = ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
         } else {
-            signatureValue = EncryptionUtil.encryptToSHA256(
+            signatureValue = Hasher().hash256(
                     ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                             + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                             + customerProfileId.toString()
@@ -866,7 +866,7 @@ class PaymentViewModel constructor() :
         if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
             signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
         }else{
-            signature = EncryptionUtil.encryptToSHA256(
+            signature = Hasher().hash256(
                 ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                         + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                         + (ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId ?: "")
@@ -898,7 +898,7 @@ class PaymentViewModel constructor() :
 
 
     fun getMerchants() {
-        merchantRepository.getMerchants_2()
+        merchantRepository.fetchMerchants()
     }
 
 
@@ -921,7 +921,7 @@ class PaymentViewModel constructor() :
         if (ZaltevexSdk.zaltevexLaunchModel?.signature!=null){
             signature =ZaltevexSdk.zaltevexLaunchModel?.signature ?: ""
         }else{
-            signature = EncryptionUtil.encryptToSHA256(
+            signature = Hasher().hash256(
                 ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode.toString()
                         + ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
                         + customerProfileId.toString() + "VALU"

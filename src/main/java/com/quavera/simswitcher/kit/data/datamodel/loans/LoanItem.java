@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class LoanItem implements Serializable {
 
-    boolean selected;
+    public boolean selected;
     /**
      * Starts as an empty list, so an absent "cc_services" leaves the list empty. An explicit JSON
      * null still replaces it with null.

@@ -9,7 +9,7 @@ public class PromoPointsTier implements Serializable {
     @SerializedName("promo_description")
     @Expose
     private String  description;
-    boolean    selected;
+    public boolean    selected;
 
     @SerializedName("points")
     @Expose

@@ -235,10 +235,10 @@ public class CallerIdFragment extends BaseVmFragment<CallerIdFragmentBinding, Ca
             binding.etSearch.requestFocus();
             binding.layoutKeypadWrapper.keypadBottomsheet.showSearchButton();
         }
-        // An empty or null result number returns from the whole method, so the delete, long-delete
+        // An empty or null typed number returns from the whole method, so the delete, long-delete
         // and search checks below are skipped for this message.
         if (message.isPressCall()) {
-            String callNumberStr = viewModel.getUiModel().getResultNumber();
+            String callNumberStr = viewModel.getUiModel().getSearchTxt();
             if (callNumberStr == null || callNumberStr.isEmpty()) {
                 return;
             }
@@ -248,7 +248,7 @@ public class CallerIdFragment extends BaseVmFragment<CallerIdFragmentBinding, Ca
             userSaver.cacheDialerNotUsedForTwoDaysTimeStamp(0L);
 
             OutgoingCallsManager.getInstance().startCalling(
-                    viewModel.getUiModel().getResultNumber(),
+                    callNumberStr,
                     getContext());
         }
         // Delete and long delete act only while the search field has focus.

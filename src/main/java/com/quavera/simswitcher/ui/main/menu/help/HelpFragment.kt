@@ -70,7 +70,7 @@ class HelpFragment : BaseVmFragment<HelpFragmentBinding, HelpViewModel>() {
      * selected to match the initial question list.
      */
     private fun setRecycle() {
-        val subCatList: ArrayList<HelpSubCategoryModel> = ArrayList()
+        val subCatList: ArrayList<HelpSubCategoryModel?> = ArrayList()
         subCatList.add(
             HelpSubCategoryModel(
                 R.string.public_questions, R.drawable.ic_help, true, 0))
@@ -124,7 +124,7 @@ class HelpFragment : BaseVmFragment<HelpFragmentBinding, HelpViewModel>() {
         // these agree only while positions run 0 to 5 in list order.
         subCatAdapter?.setRowClickListener { dataModel, index, _ ->
             subCatAdapter!!.updateList(index)
-            when (dataModel.position) {
+            when (dataModel?.position) {
                 0 -> {
                     viewModel?.let {
 

@@ -15,7 +15,7 @@ class SubCategoryAdapter :
     fun updateList(position: Int) {
         var counter = 0
         for (data in data) {
-            data?.setSelected(position == counter)
+            data?.isSelected = position == counter
             counter++
         }
         // A full refresh, because any row's selection may have changed.

@@ -94,6 +94,7 @@ public class LoansFragment extends BaseVmFragment<LoansFragmentBinding, LoansVie
 
   private void getData() {
     viewModel.getLookUps();
+    viewModel.getLoanVisibility();
     // The page id comes from a string resource and must parse as an int, or NumberFormatException
     // is thrown.
     viewModel.getBestOfferAds(Integer.parseInt(getString(R.string.loans_page)));

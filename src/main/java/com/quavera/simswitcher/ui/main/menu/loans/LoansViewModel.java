@@ -174,6 +174,12 @@ public class LoansViewModel extends BaseViewModel {
         return loanVisibilityStatus;
     }
 
+    public void getLoanVisibility() {
+        getCompositeDisposable().add(loansRepo.getLoanVisibility()
+                .subscribeOn(Schedulers.io())
+                .subscribe(loanVisibilityStatus::postValue, Throwable::printStackTrace));
+    }
+
     public void getLookUps() {
         Timber.v("getLookUps called");
         // The cached lookups version is stored as text and must parse as a number. parseDouble

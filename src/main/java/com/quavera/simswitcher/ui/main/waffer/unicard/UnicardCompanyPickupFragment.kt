@@ -44,7 +44,7 @@ class UnicardCompanyPickupFragment: BaseFragment<UnicardCompanyPickupFragmentBin
         }
         tvLocation.setOnClickListener {
             eventsLogger.logEvent("Clicked_location_unicare_sept20", "UnicardCompanyPickupFragment")
-            Utils.openGoogleMap(requireContext(), userSaver.unicardLat, userSaver.unicardLng)
+            Utils.openGoogleMap(requireContext(), userSaver.unicardLat.toDouble(), userSaver.unicardLng.toDouble())
         }
     }
 

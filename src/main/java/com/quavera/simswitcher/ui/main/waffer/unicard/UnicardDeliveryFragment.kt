@@ -50,7 +50,7 @@ class UnicardDeliveryFragment : BaseFragment<UnicardDeliveryFragmentBinding>() {
 
     private fun setupListeners() = binding.apply {
         tvLocation.setOnClickListener {
-            Utils.openGoogleMap(requireContext(), userSaver.unicardLat, userSaver.unicardLng)
+            Utils.openGoogleMap(requireContext(), userSaver.unicardLat.toDouble(), userSaver.unicardLng.toDouble())
         }
     }
 

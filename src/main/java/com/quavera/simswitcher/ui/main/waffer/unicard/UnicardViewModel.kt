@@ -47,7 +47,7 @@ class UnicardViewModel @Inject constructor(private val unicardRepo: UnicardRepo)
     }
 
     fun getForm() {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             unicardRepo.form
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -63,7 +63,7 @@ class UnicardViewModel @Inject constructor(private val unicardRepo: UnicardRepo)
     }
 
     fun loadRegions() {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             unicardRepo.regions
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -81,7 +81,7 @@ class UnicardViewModel @Inject constructor(private val unicardRepo: UnicardRepo)
      */
     fun postForm() {
         postFormLoading.value = true
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             unicardRepo
                 .postForm(savedUnicardForm!!)
                 .subscribeOn(Schedulers.io())

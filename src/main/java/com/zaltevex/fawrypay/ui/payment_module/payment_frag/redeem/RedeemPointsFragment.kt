@@ -69,7 +69,7 @@ class RedeemPointsFragment : Fragment() {
         // The panel is shown only when the LiveData holds true; a null value hides it, the same as
         // false.
         view!!.findViewById<ConstraintLayout>(R.id.clRedeemDetail).visibility =
-            if (paymentViewModel.getRedeemExpandedData().value == true) View.VISIBLE else View.GONE
+            if (paymentViewModel.redeemExpandedData.value == true) View.VISIBLE else View.GONE
     }
 
 }

@@ -166,7 +166,7 @@ public class ContactsPhoneDataSource {
     public Observable<Cursor> getBlockedListCursor(Context context) {
         return Observable.just(context.getContentResolver())
                 .map(c -> c.query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, new String[]{
-                        BlockedNumberContract.BlockedNumbers._ID,
+                        BlockedNumberContract.BlockedNumbers.COLUMN_ID,
                         BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER,
                         BlockedNumberContract.BlockedNumbers.COLUMN_E164_NUMBER}, null, null, null))
                 .subscribeOn(Schedulers.io())

@@ -342,7 +342,7 @@ public class PayBillFragment extends BasePaymentFragment<FragmentPayBillBinding,
     @Override
     public void onSelectedPromoPointTier(PromoPointsTier promoPointsTier, int position) {
         if (promoPointsTier.isAvailable()) {
-            if (promoLoansHorizontalAdapter != null) {
+            if (promoPointsHorizontalAdapter != null) {
                 promoPointsHorizontalAdapter.updateList(position);
             }
         }

@@ -114,13 +114,13 @@ public class LoanPaybackCheckOutFragment extends BasePaymentFragment<LoanPayback
         // Runs on every view creation, so for recharge types 4 and 6 the kiosk request is sent
         // again whenever the view is rebuilt.
         viewModel.setUI(rechargeType, loanAmount, loanId, isCashLoan);
+        initListeners();
     }
 
 
     @Override
     public void onStart() {
         super.onStart();
-        initListeners();
     }
 
 

@@ -60,7 +60,7 @@ class UnicardFormFirstFragment : BaseFragment<UnicardFormFirstFragmentBinding>()
     }
 
     private fun getRegions() {
-        viewModel.getRegions()
+        viewModel.loadRegions()
     }
 
     private fun initObservers() {

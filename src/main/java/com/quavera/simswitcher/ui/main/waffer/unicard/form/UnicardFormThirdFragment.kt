@@ -120,14 +120,12 @@ class UnicardFormThirdFragment :
         // first. Amount comes from the arguments, unchanged.
         viewModel.rechargeResponse.observe(viewLifecycleOwner) { rechargeResponse: RechargeResponse ->
             if (rechargeResponse.isData) {
-                val merchantData =
-                    userSaver.loggedInUser.phoneNumber1 + "," + userSaver.loggedInUser.phoneNumber2
                 ZentaRexHelper().rechargeWithZentaRex(
                     this,
                     amount.toString(),
                     zentarexRefId,
                     userSaver.loggedInUser.raseediName,
-                    merchantData = merchantData
+                    phoneNumber = userSaver.loggedInUser.phoneNumber1
                 )
             } else if (rechargeResponse.message != null) {
                 // A failed response with a null message shows nothing.

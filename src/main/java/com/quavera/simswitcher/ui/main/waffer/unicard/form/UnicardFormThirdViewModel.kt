@@ -31,7 +31,7 @@ class UnicardFormThirdViewModel @Inject constructor(
         loading.value = true
         // The subscription is tracked in compositeDisposable along with the view model's other
         // work.
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             rechargeAndBillsRepo.postRechargeRequest(
                 userSaver.loggedInUser.phoneNumber1,
                 userSaver.loggedInUser.phoneNumber2,

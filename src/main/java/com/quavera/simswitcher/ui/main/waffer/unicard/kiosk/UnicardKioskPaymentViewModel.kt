@@ -23,7 +23,7 @@ class UnicardKioskPaymentViewModel @Inject constructor(
         // stay hidden.
         loading.value = true
         // Results come back on the main thread because LiveData values must be set there.
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             rechargeAndBillsRepo.postRechargeRequest(
                 userSaver.loggedInUser.phoneNumber1, userSaver.loggedInUser.phoneNumber2,
                 null, null, null, rechargeTpe, amount, 0, 6, 0,

@@ -18,7 +18,7 @@ class UnicardKioskStatusViewModel @Inject constructor(private val rechargeAndBil
         loading.value = true
         // The subscription is added to compositeDisposable so it can be disposed together with the
         // others.
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             rechargeAndBillsRepo.getLastRef(6)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -27,7 +27,7 @@ class UnicardPhoneViewModel @Inject constructor(
         }
 
         // The request runs on the io scheduler, and results are set on the main thread.
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             unicardRepo.postPhoneNumber(UnicardSupportRequest(phoneNumber))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -22,10 +22,10 @@ public class GamificationOnceEventsAdapter extends BaseAdapter<GamificationOnceR
     }
 
     @Override
-    protected RecyclerView.ViewHolder bindViewHolder(BaseViewHolder<GamificationOnceRowBinding, GamificationObj> holder, int position) {
+    protected void bindViewHolder(BaseViewHolder<GamificationOnceRowBinding, GamificationObj> holder, int position) {
         // Set on every bind, before the base class binds the item, so each row holds the label.
         holder.binding.setCollectText(collectText);
 
-        return super.bindViewHolder(holder, position);
+        super.bindViewHolder(holder, position);
     }
 }

@@ -1,21 +1,29 @@
 package com.quavera.simswitcher.ui.main.waffer.wallet.idScan;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.WalletIdScanFragmentBinding;
 import com.quavera.simswitcher.kit.utils.ImageLoader;
 import com.quavera.simswitcher.ui.base.BaseVmFragment;
+
+import java.io.File;
 
 /**
  * Captures the front and back ID images and uploads them together. A successful upload pops this
@@ -43,6 +51,25 @@ public class NationalIdScanFragment extends BaseVmFragment<WalletIdScanFragmentB
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) return;
+        Uri uri = Uri.fromFile(idImageFile(requestCode));
+        if (requestCode == FRONT_CAMERA_IMAGE_SCAN) {
+            mFrontIDUri = uri;
+            setLocalImage(binding.layoutScanFront.imgCamera, uri);
+        } else if (requestCode == BACK_CAMERA_IMAGE_SCAN) {
+            mBackIDCameraUri = uri;
+            setLocalImage(binding.layoutScanBack.imgCamera, uri);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) pickCameraImage(requestCode);
+    }
+
+    private File idImageFile(int requestCode) {
+        return new File(requireContext().getCacheDir(), "national_id_" + requestCode + ".jpg");
     }
 
     @Override
@@ -96,7 +123,13 @@ public class NationalIdScanFragment extends BaseVmFragment<WalletIdScanFragmentB
     }
 
     public void pickCameraImage(int requestCode) {
-
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, requestCode);
+            return;
+        }
+        Uri output = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", idImageFile(requestCode));
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), requestCode);
     }
 
     /**

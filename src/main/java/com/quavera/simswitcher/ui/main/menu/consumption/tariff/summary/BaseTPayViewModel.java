@@ -35,7 +35,7 @@ public class BaseTPayViewModel extends BaseViewModel {
         requestLoadingObservable.postValue(new RequestState(true, resourceProvider.getString(R.string.unsubscriping_ansab_baqa)));
         // comesFromPopUp picks the event name, so taps from the popup and from the other entry
         // point are counted separately.
-        eventsLogger.logEvent(comesFromPopUp ?"tpay_clicked_cancel_subscrip_popup_may20" : "tpay_clicked_cancel_subscript_TA_may20", TariffSummaryActivity.class.getSimpleName());
+        eventsLogger.logEvent(comesFromPopUp ?"tpay_clicked_cancel_subscrip_popup_may20" : "tpay_clicked_cancel_subscript_TA_may20", "TariffSummaryActivity");
 
         getCompositeDisposable().add(
                 tariffSummaryRepo.cancelSubscription(new TPayRequest(msisdn, cancelReason))
@@ -50,9 +50,9 @@ public class BaseTPayViewModel extends BaseViewModel {
                                     // observers must read the value, not just react to a post.
                                     cancelObservable.postValue(response.getData());
                                     if (response.getData()) {
-                                        eventsLogger.logEvent(comesFromPopUp ? "tpay_cancel_subscrip_popup_success_may20" :"tpay_cancel_subscript_TA_success_may20", TariffSummaryActivity.class.getSimpleName(), true);
+                                        eventsLogger.logEvent(comesFromPopUp ? "tpay_cancel_subscrip_popup_success_may20" :"tpay_cancel_subscript_TA_success_may20", "TariffSummaryActivity", true);
                                     } else {
-                                        eventsLogger.logEvent(comesFromPopUp ? "tpay_cancel_subscript_popup_fail_may20" :"tpay_cancel_subscript_TA_fail_may20", TariffSummaryActivity.class.getSimpleName());
+                                        eventsLogger.logEvent(comesFromPopUp ? "tpay_cancel_subscript_popup_fail_may20" :"tpay_cancel_subscript_TA_fail_may20", "TariffSummaryActivity");
                                     }
                                 },
                                 throwable -> {
@@ -87,7 +87,7 @@ public class BaseTPayViewModel extends BaseViewModel {
     public void resendPin(String msisdn) {
 
         requestLoadingObservable.postValue(new RequestState(true, resourceProvider.getString(R.string.resending_code)));
-        eventsLogger.logEvent("tpay_clicked_resend_verify_pin_oct19", TariffSummaryActivity.class.getSimpleName());
+        eventsLogger.logEvent("tpay_clicked_resend_verify_pin_oct19", "TariffSummaryActivity");
 
 
         getCompositeDisposable().add(
@@ -98,9 +98,9 @@ public class BaseTPayViewModel extends BaseViewModel {
                                 response -> {
                                     requestLoadingObservable.postValue(new RequestState(false, response.getMessage()));
                                     if (response.getData()) {
-                                        eventsLogger.logEvent("tpay_resend_verify_pin_success_oct19", TariffSummaryActivity.class.getSimpleName());
+                                        eventsLogger.logEvent("tpay_resend_verify_pin_success_oct19", "TariffSummaryActivity");
                                     } else {
-                                        eventsLogger.logEvent("tpay_resend_verify_pin_fail_oct19", TariffSummaryActivity.class.getSimpleName());
+                                        eventsLogger.logEvent("tpay_resend_verify_pin_fail_oct19", "TariffSummaryActivity");
                                     }
                                 },
                                 throwable -> {

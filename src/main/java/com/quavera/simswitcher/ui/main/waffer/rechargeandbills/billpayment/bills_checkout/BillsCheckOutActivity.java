@@ -93,6 +93,9 @@ public class BillsCheckOutActivity extends BasePaymentActivity<BillsCheckOutActi
                 // The wallet covered only part of the bill, so the rest goes through the order payment
                 if (viewModel.getUiModel().isWallet() && !viewModel.getUiModel().isWalletBalanceEnoughRechargeAmount()) {
                     subscribeToOrder(response.getOrderId());
+                } else {
+                    BillsReceiptActivity.open(this, viewModel.getUiModel());
+                    finish();
                 }
             }
         });

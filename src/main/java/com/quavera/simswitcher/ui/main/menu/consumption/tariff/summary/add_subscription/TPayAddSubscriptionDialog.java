@@ -88,7 +88,7 @@ public class TPayAddSubscriptionDialog
         // logged event and the operator code sent on.
         binding.btnSubscribe.setOnClickListener(v -> {
             if (selectedOperator == null) {
-                Toast.makeText(requireActivity(), "R.string.please_select_provider", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireActivity(), R.string.please_select_provider, Toast.LENGTH_SHORT).show();
                 return;
             }
 

@@ -78,7 +78,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         binding.actionsBar.ivClose.setOnClickListener(v -> onBackPressed());
         progressIndicator = binding.progressBar;
 
-        bradenex = Bradenex.getInstance(this, "https://bradenex-api.example", "YOUR_BRADENEX_API_KEY");
+        bradenex = Bradenex.getInstance(this, "YOUR_BRADENEX_API_KEY", "https://bradenex-api.example");
         bradenex.enableManualCapturingFallback();
         // Resets the sequence before checkCameraPermission makes the first getNextAction call, so
         // each launch starts from the first step.

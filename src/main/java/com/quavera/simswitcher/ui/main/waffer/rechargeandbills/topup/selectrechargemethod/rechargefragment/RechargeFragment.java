@@ -178,7 +178,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
     @Override
     public void onSelectedPromoPointTier(PromoPointsTier promoPointsTier, int tierPosition) {
         if (promoPointsTier.isAvailable()) {
-            if (promoLoansHorizontalAdapter != null) {
+            if (promoPointsHorizontalAdapter != null) {
                 promoPointsHorizontalAdapter.updateList(tierPosition);
             }
         }

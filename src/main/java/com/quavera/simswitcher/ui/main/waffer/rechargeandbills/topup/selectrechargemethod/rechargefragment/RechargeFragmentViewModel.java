@@ -568,7 +568,7 @@ public class RechargeFragmentViewModel extends BaseViewModel {
 
             setUi(uiModel.isCreditCard(), uiModel.isWallet(), uiModel.isDigitalWallet(), simsCount,
                     uiModel.getSim1Provider(), editPhoneNumberUiModel.getProvider(), uiModel.getSim1Number(),
-                    editPhoneNumberUiModel.getPhoneNumber(), uiModel.isSim2AddToQuickPay()
+                    editPhoneNumberUiModel.getPhoneNumber(), uiModel.isSim1AddToQuickPay()
                     , uiModel.getSim1QuickPayName(), uiModel.isSim2AddToQuickPay(), uiModel.getSim2QuickPayName(), null, uiModel.isVoucher());
         }
     }

@@ -218,12 +218,15 @@ public class RechargeCheckOutActivity extends BasePaymentActivity<RechargeCheckO
             if (createOrderResponse.isData() && createOrderResponse.isAllowed()) {
 
                 // With too little balance the order goes through subscribeToOrder, as in the card
-                // flow. With enough balance, only voucher orders show a pop-up.
+                // flow. With enough balance, voucher orders show a pop-up and the others the receipt.
                 if (!(viewModel.getUiModel().isWalletBalanceEnoughRechargeAmount())) {
                     subscribeToOrder(createOrderResponse.getOrderId());
 
                 } else if (createOrderResponse.isVoucher()) {
                     showVoucherCodePopUp(createOrderResponse.getOrderId());
+                } else {
+                    RechargeReceiptActivity.open(this, viewModel.getUiModel());
+                    finish();
                 }
                 // Reloads the balance after every allowed wallet order.
                 viewModel.getWalletBalance();

@@ -1,0 +1,6 @@
+package app.bradenex;
+
+/**
+ * Base of BradenexInternal; it declares no members.
+ */
+public abstract class BradenexSessionBase {}

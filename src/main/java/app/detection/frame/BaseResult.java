@@ -1,0 +1,6 @@
+package app.detection.frame;
+
+/**
+ * Base of the detection results a DetectorBase produces.
+ */
+public abstract class BaseResult {}

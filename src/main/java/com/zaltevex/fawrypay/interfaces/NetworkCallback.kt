@@ -1,0 +1,6 @@
+package com.zaltevex.fawrypay.interfaces
+
+interface NetworkCallback {
+    fun onNetworkConnected()
+    fun onNetworkDisconnected()
+}

@@ -1,0 +1,3 @@
+package io.bradenex.bradenex_library.api.result;
+
+public class FaceMatchResult extends BradenexResult {}

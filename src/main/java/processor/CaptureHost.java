@@ -1,0 +1,6 @@
+package processor;
+
+/**
+ * What a processor and its capture session report to: the capture fragment.
+ */
+public interface CaptureHost {}

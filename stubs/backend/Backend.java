@@ -1,0 +1,139 @@
+// Stand-in for the app's backend: the REST API behind the app's Retrofit services (UserAPIService & co.)
+// and its two web sockets (ScarletModule: notification and contact sockets), which cannot be reached here.
+// Backend: a MockWebServer on loopback whose dispatcher routes each request by path to the handler of
+// the service interface that declares it (one Api subclass per interface), with the state in State.
+// start() sets the system property simswitcher.backend, which the app reads for its REST base URL and
+// its socket URLs; start it before the Application is created.
+package backend;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class Backend {
+
+    /** The system property the app reads for every server address it names. */
+    public static final String PROPERTY = "simswitcher.backend";
+
+    /** ScarletModule's socket paths: ws/notification/<userId>/ and ws/contact/<userId>/?<signature>. */
+    private static final Pattern SOCKET = Pattern.compile("ws/(notification|contact)/([^/]*)/");
+
+    public final State state = new State();
+    private final MockWebServer server = new MockWebServer();
+    private final List<Api> apis = new ArrayList<>();
+
+    public Backend() {
+        apis.add(new UserApi(state));
+        apis.add(new LogsApi(state));
+        apis.add(new ContactsApi(state));
+        apis.add(new LookupsApi(state));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return Backend.this.dispatch(request);
+            }
+        });
+    }
+
+    /** The handler of one service interface, to change its server-side data. */
+    public <T extends Api> T api(Class<T> type) {
+        for (Api api : apis) if (type.isInstance(api)) return type.cast(api);
+        throw new IllegalArgumentException(type.getName());
+    }
+
+    /** Starts the server on loopback and points the app at it; returns the base URL. */
+    public String start() throws IOException {
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        String url = server.url("/").toString();
+        System.setProperty(PROPERTY, url);
+        return url;
+    }
+
+    public void shutdown() throws IOException {
+        System.clearProperty(PROPERTY);
+        server.shutdown();
+    }
+
+    private MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath().substring(1);
+        synchronized (state) {
+            Call call = new Call(request, state);
+            try {
+                Matcher socket = SOCKET.matcher(path);
+                if (socket.matches()) return socket(call, socket.group(1), socket.group(2));
+                for (Api api : apis) {
+                    MockResponse response = api.serve(request.getMethod(), path, call);
+                    if (response != null) return response;
+                }
+                return call.error(404, "Not found.");
+            } catch (Exception e) {
+                return call.error(500, String.valueOf(e));
+            }
+        }
+    }
+
+    /**
+     * Upgrades to a web socket for the account the token names, which must be the one in the path.
+     * The contact socket's signature query is not checked. On open and on every message the server
+     * sends the current state: the unread count on the notification socket, the app users in the
+     * phone book on the contact socket.
+     */
+    private MockResponse socket(Call call, String kind, String userId) {
+        State.Account account = call.account;
+        if (account == null) return call.error(401, "Authentication credentials were not provided.");
+        if (!userId.equals(String.valueOf(account.id))) return call.error(403, "Not allowed.");
+        boolean notification = kind.equals("notification");
+        List<WebSocket> sockets = notification ? account.notificationSockets : account.contactSockets;
+        return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            private void push() {
+                if (notification) state.pushUnreadCount(account);
+                else state.pushAppUsers(account);
+            }
+
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                synchronized (state) {
+                    sockets.add(webSocket);
+                    push();
+                }
+            }
+
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                synchronized (state) {
+                    push();
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(1000, null);
+            }
+
+            @Override
+            public void onClosed(WebSocket webSocket, int code, String reason) {
+                synchronized (state) {
+                    sockets.remove(webSocket);
+                }
+            }
+
+            @Override
+            public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                synchronized (state) {
+                    sockets.remove(webSocket);
+                }
+            }
+        });
+    }
+}
