@@ -35,6 +35,7 @@ for aar in "$aars"/*.aar; do
       s{<attr\s+format="[^"]*"\s+name="(android:[^"]*)"}{<attr name="$1"}g;
       s{<attr\s+name="(android:[^"]*)"\s+format="[^"]*"}{<attr name="$1"}g;
       s{<dimen\s+name="([^"]*)"\s*>\s*(-?[0-9.]+%p?)\s*</dimen>}{<item name="$1" type="dimen" format="fraction">$2</item>}g;
+      s{<attr\s+name="android:lStar"\s*/>}{}g;
     '
     find "$d/res" -mindepth 1 -maxdepth 1 -type d | { grep -E -- '-v(3[0-9]|[4-9][0-9])(-|$)' || true; } | xargs -r rm -rf
     find "$d/res" -name '*.xml' -not -path "$d/res/values*" -print0 | xargs -0 -r perl -pi -e 's{"\@id/}{"\@+id/}g'
@@ -44,9 +45,9 @@ for aar in "$aars"/*.aar; do
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | sed 's/package="//; s/"$//')
   [ -n "$p" ] && pkgs+=("$p")
 done
-# the SDKs' R packages; the packages whose R.java is checked in keep theirs (not generated again)
+# the SDKs' R packages; the packages whose R.java is checked in keep theirs (not generated again), but recyclerview's (left out)
 pkgs+=(com.zaltevex.fawrypay me.zentarex)
-extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vxE 'androidx\.recyclerview|androidx\.test\.core(\.ktx)?|io\.bradenex\.bradenex_library' | paste -sd: -)
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vxE 'androidx\.test\.core(\.ktx)?|io\.bradenex\.bradenex_library' | paste -sd: -)
 rm -rf "$gen"/*
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
@@ -63,6 +64,11 @@ if [ ${#navnames[@]} -gt 0 ]; then   # add R.navigation.* = the R.xml.* ids of t
     NAVCLASS="    public static final class navigation {"$'\n'"$body    }"$'\n' perl -0pi -e 's{(public final class R \{\n)}{$1$ENV{NAVCLASS}}' "$r"
   done
 fi
+# API-29 framework-res has no android:lStar (dropped from androidx.core's ColorStateListItem above):
+# core's code reads ColorStateListItem_android_lStar, so it points at the same index as its own lStar
+for r in $(grep -rlE 'ColorStateListItem_lStar ?=' "$gen"); do
+  perl -pi -e 's{^(\s*public static (?:final )?int )ColorStateListItem_lStar\s*=\s*(\d+);}{$1ColorStateListItem_lStar=$2;\n$1ColorStateListItem_android_lStar=$2;}' "$r"
+done
 cat > "$tgt/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$tgt/resources.ap_
 android_merged_manifest=$manifest

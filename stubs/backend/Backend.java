@@ -3,7 +3,7 @@
 // Backend: a MockWebServer on loopback whose dispatcher routes each request by path to the handler of
 // the service interface that declares it (one Api subclass per interface), with the state in State.
 // start() sets the system property simswitcher.backend, which the app reads for its REST base URL and
-// its socket URLs; start it before the Application is created.
+// its socket URLs, and the payment SDK for its server (PaymentApi); start it before the Application is created.
 package backend;
 
 import java.io.IOException;
@@ -38,6 +38,25 @@ public final class Backend {
         apis.add(new LogsApi(state));
         apis.add(new ContactsApi(state));
         apis.add(new LookupsApi(state));
+        apis.add(new LoansApi(state));
+        apis.add(new PaymentApi(state));
+        apis.add(new GamificationApi(state, api(LoansApi.class)));
+        apis.add(new WalletApi(state, api(GamificationApi.class)));
+        apis.add(new ReferralApi(state, api(GamificationApi.class)));
+        apis.add(new ValuApi(state));
+        apis.add(new UnicardApi(state));
+        apis.add(new BundlesApi(state));
+        apis.add(new TariffSummaryApi(state, api(BundlesApi.class)));
+        apis.add(new TariffQuestionsApi(state));
+        apis.add(new DirectoryApi(state, api(LookupsApi.class)));
+        apis.add(new CategoriesApi(state));
+        apis.add(new CodesApi(state));
+        apis.add(new OffersApi(state));
+        apis.add(new AdsApi(state));
+        apis.add(new InternetApi(state));
+        apis.add(new NotificationsApi(state));
+        apis.add(new CallerIdApi(state, api(ContactsApi.class)));
+        apis.add(new OtpApi(state));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -55,7 +74,8 @@ public final class Backend {
     /** Starts the server on loopback and points the app at it; returns the base URL. */
     public String start() throws IOException {
         server.start(InetAddress.getLoopbackAddress(), 0);
-        String url = server.url("/").toString();
+        // The loopback address in figures, not "localhost": the payment SDK's URL check (PatternsCompat.WEB_URL) refuses that name.
+        String url = server.url("/").newBuilder().host(InetAddress.getLoopbackAddress().getHostAddress()).build().toString();
         System.setProperty(PROPERTY, url);
         return url;
     }

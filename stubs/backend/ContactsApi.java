@@ -52,7 +52,15 @@ public final class ContactsApi extends Api {
      * else a name some account saved the number under.
      */
     private MockResponse searchNumber(Call call) {
-        String number = call.bodyString("searchedPhoneNumber");
+        String name = name(call.bodyString("searchedPhoneNumber"));
+        JsonObject json = new JsonObject();
+        json.addProperty("result", name);
+        json.addProperty("data", name != null);
+        return call.ok(json);
+    }
+
+    /** The name of the app user with that number, else a name some account saved the number under; null if none. */
+    String name(String number) {
         String name = null;
         State.Account user = state.accountByPhone(number);
         if (user != null) name = string(user.profile, "raseedi_name") != null ? string(user.profile, "raseedi_name") : string(user.profile, "username");
@@ -61,10 +69,7 @@ public final class ContactsApi extends Api {
                 if (name == null && State.samePhone(number, State.contactNumber(e.getAsJsonObject()))) name = string(e.getAsJsonObject(), "contact_name");
             }
         }
-        JsonObject json = new JsonObject();
-        json.addProperty("result", name);
-        json.addProperty("data", name != null);
-        return call.ok(json);
+        return name;
     }
 
     /** SendMissedCallRequest in, SendMissedCallResponse out; refused to oneself, an unknown receiver or past the day's limit. */

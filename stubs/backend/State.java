@@ -7,6 +7,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -37,10 +40,19 @@ public final class State {
         public final JsonArray notifications = new JsonArray();
         final List<WebSocket> notificationSockets = new ArrayList<>();
         final List<WebSocket> contactSockets = new ArrayList<>();
+        /** The wallet balance in pounds (WalletStatus balance): top-ups and points add to it, wallet payments take from it. */
+        public double balance;
+        /** Gamification points (GamificationResponse currentPoints). */
+        public int points;
+        /** Transactions (TransactionHistory JSON with the TransactionHistoryDetails keys), oldest first: see addTransaction. */
+        public final JsonArray transactions = new JsonArray();
 
         Account(int id, String googleId) {
             this.id = id;
             this.googleId = googleId;
+            // Valu and Unicard as the user lookups show them (ValuUser and Unicard JSON); ValuApi and UnicardApi keep them.
+            profile.add("valu", ValuApi.newUser());
+            profile.add("unicard", UnicardApi.noForm());
         }
 
         public String phone(int slot) {
@@ -53,6 +65,7 @@ public final class State {
     private final Map<String, Account> byGoogleId = new HashMap<>();
     private final Map<String, Account> byAccessToken = new HashMap<>();
     private final Map<String, Account> byRefreshToken = new HashMap<>();
+    private int nextTransactionId = 1;
 
     public synchronized Account account(int id) {
         return accounts.get(id);
@@ -95,6 +108,23 @@ public final class State {
     synchronized void revokeAccessToken(Account account) {
         byAccessToken.remove(account.accessToken);
         account.accessToken = null;
+    }
+
+    /**
+     * Records a transaction of the account (listed newest first): gives it the next transaction_id (also its
+     * transaction_reference unless set), created_at (ISO, now) and type "OUT" unless set. The keys are those of
+     * TransactionHistory / TransactionHistoryDetails: service_id, service_name, amount, type ("IN" or "OUT"),
+     * wallet (true for what moves the wallet balance), transaction_status ("Successful", "Pending", "Failed") and
+     * transaction_status_id (2, 1, 3). Returns the stored object, which may be changed later (e.g. its status).
+     */
+    public synchronized JsonObject addTransaction(Account account, JsonObject transaction) {
+        int id = nextTransactionId++;
+        transaction.addProperty("transaction_id", id);
+        if (!transaction.has("transaction_reference")) transaction.addProperty("transaction_reference", String.format("TR%08d", id));
+        transaction.addProperty("created_at", OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).toString());
+        if (!transaction.has("type")) transaction.addProperty("type", "OUT");
+        account.transactions.add(transaction);
+        return transaction;
     }
 
     static String newToken() {

@@ -44,6 +44,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import okhttp3.TlsVersion;
+import okhttp3.tls.Certificates;
+import okhttp3.tls.HandshakeCertificates;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -101,16 +103,22 @@ public final class ApiManager {
         List<ConnectionSpec> specs = new ArrayList<>();
         specs.add(spec);
         // Reads and connects each time out after 60 seconds, and no HTTP response cache is kept.
-        OkHttpClient client = new OkHttpClient.Builder()
+        OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .connectionSpecs(specs)
-                .cache(null)
-                .build();
+                .cache(null);
+        // The setting simswitcher.idscan.cert (a PEM certificate, set by a local stand-in of the ID
+        // server) makes it the only trusted certificate; unset, the platform's trust applies.
+        String cert = System.getProperty("simswitcher.idscan.cert");
+        if (cert != null) {
+            HandshakeCertificates trusted = new HandshakeCertificates.Builder().addTrustedCertificate(Certificates.decodeCertificatePem(cert)).build();
+            client.sslSocketFactory(trusted.sslSocketFactory(), trusted.trustManager());
+        }
         return new Retrofit.Builder()
                 .baseUrl(apiBaseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(client)
+                .client(client.build())
                 .build()
                 .create(UploadService.class);
     }

@@ -21,7 +21,7 @@ object AppConstants {
     /**
      * A var, unlike the const paths below, so it can be reassigned at runtime.
      */
-    var BASE_URL = "https://pay-staging.example/"
+    var BASE_URL = System.getProperty("simswitcher.backend", "https://pay-staging.example/")
     const val API_URL = "fawrypay-api/api/"
     /**
      * Holds the same value as API_URL.

@@ -30,7 +30,7 @@ import me.zentarex.util.ZentarexConstantKeys;
 
 /**
  * Fragment form of BasePaymentActivity, reusing its method and provider constants. It shows no
- * loading dialog and recognises only 981, 989 and the provider's request code.
+ * loading dialog and recognises 981, 989, 545 and the provider's request code.
  */
 public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BaseVmFragment<B, V> {
 

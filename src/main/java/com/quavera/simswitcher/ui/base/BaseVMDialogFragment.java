@@ -10,7 +10,7 @@ import javax.inject.Inject;
 public abstract class BaseVMDialogFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BaseDialogFragment<B> {
 
     @Inject
-    protected ViewModelProviderFactory viewModelProviderFactory;
+    protected ViewModelProviderFactory factory;
     protected V viewModel;
 
     /**
@@ -22,7 +22,7 @@ public abstract class BaseVMDialogFragment<B extends ViewDataBinding, V extends 
     protected Object getBindingValue() {
         // Built through the injected factory and scoped to this dialog fragment, so it is kept
         // while the fragment lives.
-        viewModel = (V) new ViewModelProvider(this, viewModelProviderFactory).get(getViewModelClass());
+        viewModel = (V) new ViewModelProvider(this, factory).get(getViewModelClass());
         return this.viewModel;
     }
 

@@ -181,7 +181,7 @@ class ZaltevexPayHelperActivity : AppCompatActivity() {
         ZaltevexSdk.launchAnonymousSDK(
             context,
             ZaltevexSdk.Languages.ARABIC,
-            "https://www.atfawry.com/",
+            System.getProperty("simswitcher.backend", "https://www.atfawry.com/"),
             ZaltevexLaunchModel(
                 if (customerProfileId != null) LaunchCustomerModel(
                     customerName,

@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 /**
  * Backs the community contacts screen with the full, per-letter and search-filtered paged lists
@@ -43,10 +43,10 @@ public class CommunityContactsViewModel extends BaseViewModel {
         this.contactsRepo = contactsRepo;
         // Each new filter swaps in a fresh paged query and drops the previous one, so observers
         // only get results for the latest filter. Nothing is emitted until the first setSearchBy.
-        searchData = Transformations.switchMap(filterLiveData, new Function1<String, LiveData<PagedList<ContactMainUi>>>() {
+        searchData = Transformations.switchMap(filterLiveData, new Function<String, LiveData<PagedList<ContactMainUi>>>() {
 
             @Override
-            public LiveData<PagedList<ContactMainUi>> invoke(String s) {
+            public LiveData<PagedList<ContactMainUi>> apply(String s) {
                 return contactsRepo.getRaseediContactsFromDb(s);
             }
         });

@@ -25,6 +25,8 @@ import io.bradenex.bradenex_library.api.callbacks.InitializeCallback;
 import io.bradenex.bradenex_library.api.result.FaceMatchResult;
 import io.bradenex.bradenex_library.api.result.IdExtractionResult;
 import io.bradenex.bradenex_library.api.result.InitializationResult;
+import io.bradenex.bradenex_library.api.result.internal.id.BackIdData;
+import io.bradenex.bradenex_library.api.result.internal.id.FrontIdData;
 import io.bradenex.bradenex_library.capture.CaptureCallback;
 import io.bradenex.bradenex_library.capture.CaptureResult;
 import io.bradenex.bradenex_library.bradenex.Bradenex;
@@ -41,6 +43,8 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
     private CaptureResult backCaptureResult;
     private CaptureResult selfiCaptureResult;
     private IdExtractionResult extractionResult;
+    private FrontIdData frontIdData;
+    private BackIdData backIdData;
     private ProgressBar progressIndicator;
     /**
      * The caller receives the result in its onActivityResult under request code 444.
@@ -78,7 +82,8 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         binding.actionsBar.ivClose.setOnClickListener(v -> onBackPressed());
         progressIndicator = binding.progressBar;
 
-        bradenex = Bradenex.getInstance(this, "YOUR_BRADENEX_API_KEY", "https://bradenex-api.example");
+        // The setting simswitcher.idscan points the SDK at another ID server (a local stand-in sets it).
+        bradenex = Bradenex.getInstance(this, "YOUR_BRADENEX_API_KEY", System.getProperty("simswitcher.idscan", "https://bradenex-api.example"));
         bradenex.enableManualCapturingFallback();
         // Resets the sequence before checkCameraPermission makes the first getNextAction call, so
         // each launch starts from the first step.
@@ -122,14 +127,16 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
 
             @Override
             public void onFailed(BradenexError bradenexError, int i) {
-                // Failure, cancel and timeout only log and never call getBradenexNextAction, so
-                // the sequence stops at this step.
+                // Failure and cancel close the screen without a result; a timeout only switches
+                // the SDK to manual capture, so the sequence goes on.
                 Logger.d("Ali", "onFailure capture= " + bradenexError.getErrorCode());
+                finish();
             }
 
             @Override
             public void onCancelled(int i) {
                 Logger.d("Ali", "onCancelled= " + i);
+                finish();
             }
 
             @Override
@@ -141,13 +148,12 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
 
     private void finishWithResult(int requestCode, String status, int statusId) {
 
-        // extractionResult must already hold a result from send(), since its front and back data
-        // are serialised to JSON here.
+        // The front and back data are the last ones the ID server returned for each side.
         Intent returnIntent = new Intent();
         returnIntent.putExtra("status", status);
         returnIntent.putExtra("statusId", statusId);
-        returnIntent.putExtra("front_id", new Gson().toJson(extractionResult.getFrontIdData()));
-        returnIntent.putExtra("back_id", new Gson().toJson(extractionResult.getBackIdData()));
+        returnIntent.putExtra("front_id", new Gson().toJson(frontIdData));
+        returnIntent.putExtra("back_id", new Gson().toJson(backIdData));
         setResult(RESULT_OK, returnIntent);
         finish();
         // Called after finish() so the screen closes with no transition animation.
@@ -194,8 +200,8 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
     }
 
     private void send(CaptureResult capturedResult) {
-        // On success onResult hides the indicator again. onFailure only logs and does not move the
-        // sequence on.
+        // On success onResult hides the indicator again. onFailure closes the screen without a
+        // result.
         progressIndicator.setVisibility(View.VISIBLE);
         bradenex.send(capturedResult, new IdExtractionCallback() {
 
@@ -212,9 +218,10 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
             @Override
             public void onResult(IdExtractionResult result) {
                 progressIndicator.setVisibility(View.GONE);
-                // Each result overwrites the previous one, so after the back ID is sent this holds
-                // the latest extraction.
+                // A side's data is kept until a later result carries that side again.
                 extractionResult = result;
+                if (result.getFrontIdData() != null) frontIdData = result.getFrontIdData();
+                if (result.getBackIdData() != null) backIdData = result.getBackIdData();
                 Logger.d("Ali", "on SEND capture= " + result.getResult());
                 getBradenexNextAction();
             }
@@ -222,6 +229,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
             @Override
             public void onFailure(BradenexError bradenexError) {
                 Logger.d("Ali", "onFailure Send= " + bradenexError.getErrorCode());
+                finish();
 
             }
         });
@@ -248,14 +256,14 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
 
             @Override
             public void onFailure(BradenexError bradenexError) {
-
+                finish();
             }
         });
     }
 
     private void setBradenex() {
-        // On success the sequence moves to its next action. A failure only logs, and the sequence
-        // does not move on.
+        // On success the sequence moves to its next action. A failure closes the screen without a
+        // result.
         bradenex.initialize(null,
             null,
             null,
@@ -273,6 +281,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
                 public void onFailure(BradenexError bradenexError) {
                     //On Initialize Failure
                     Logger.d("Ali", "onFailure= " + bradenexError.getErrorCode());
+                    finish();
                 }
             });
     }
