@@ -3,7 +3,8 @@
 // Backend: a MockWebServer on loopback whose dispatcher routes each request by path to the handler of
 // the service interface that declares it (one Api subclass per interface), with the state in State.
 // start() sets the system property simswitcher.backend, which the app reads for its REST base URL and
-// its socket URLs, and the payment SDK for its server (PaymentApi); start it before the Application is created.
+// its socket URLs, and the payment SDK for its server (PaymentApi); it also starts the PubNub stand-in (PubNubServer) and
+// points the app's PubNubConfig (origin, secure) at it; start it before the Application is created.
 package backend;
 
 import java.io.IOException;
@@ -12,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.quavera.simswitcher.kit.utils.PubNubConfig;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -30,6 +33,8 @@ public final class Backend {
     private static final Pattern SOCKET = Pattern.compile("ws/(notification|contact)/([^/]*)/");
 
     public final State state = new State();
+    /** The PubNub stand-in the orders publish their statuses on; start() points the app's PubNubConfig at it. */
+    public final PubNubServer pubNub = new PubNubServer();
     private final MockWebServer server = new MockWebServer();
     private final List<Api> apis = new ArrayList<>();
 
@@ -57,6 +62,11 @@ public final class Backend {
         apis.add(new NotificationsApi(state));
         apis.add(new CallerIdApi(state, api(ContactsApi.class)));
         apis.add(new OtpApi(state));
+        apis.add(new PromosApi(state, api(GamificationApi.class), api(LoansApi.class)));
+        apis.add(new RechargeAndBillsApi(state, pubNub, api(PromosApi.class), api(GamificationApi.class), api(LoansApi.class),
+                api(UnicardApi.class), api(WalletApi.class), api(PaymentApi.class)));
+        apis.add(new BookmarkApi(state, api(RechargeAndBillsApi.class)));
+        apis.add(new DigitalWalletApi(state, api(RechargeAndBillsApi.class), api(PaymentApi.class)));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -77,11 +87,16 @@ public final class Backend {
         // The loopback address in figures, not "localhost": the payment SDK's URL check (PatternsCompat.WEB_URL) refuses that name.
         String url = server.url("/").newBuilder().host(InetAddress.getLoopbackAddress().getHostAddress()).build().toString();
         System.setProperty(PROPERTY, url);
+        PubNubConfig.origin = pubNub.start();
+        PubNubConfig.secure = false;
         return url;
     }
 
     public void shutdown() throws IOException {
         System.clearProperty(PROPERTY);
+        PubNubConfig.origin = null;
+        PubNubConfig.secure = true;
+        pubNub.shutdown();
         server.shutdown();
     }
 

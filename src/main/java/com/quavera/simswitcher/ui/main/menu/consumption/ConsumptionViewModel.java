@@ -215,7 +215,7 @@ public class ConsumptionViewModel extends NotificationsEventTriggeredViewModel {
                                 // With no subscriber ids, the SIM 1 figure is also sent as the
                                 // combined SIM total.
                                 if (subId1 == null && subId2 == null) {
-                                    tariffRecommendRequest.setTotalSimsBytes(consumption[1]);
+                                    tariffRecommendRequest.setTotalSimsBytes((long) consumption[1]);
                                 }
 
                                 getCompositeDisposable().add(

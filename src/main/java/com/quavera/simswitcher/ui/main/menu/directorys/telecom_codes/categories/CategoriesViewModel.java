@@ -33,7 +33,7 @@ public class CategoriesViewModel extends BaseViewModel {
         // callbacks below run on the io scheduler and so use postValue.
         loadingObservable.setValue(true);
 
-        String provider = Utils.providerToConst(uiModel.getProvider());
+        int provider = Utils.providerToConst(uiModel.getProvider());
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         final Disposable disposable = categoriesRepo.getCategories(provider)
                 .subscribeOn(Schedulers.io())

@@ -1,0 +1,215 @@
+package com.quavera.simswitcher.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quavera.simswitcher.BR;
+import com.quavera.simswitcher.R;
+
+public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(46);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_new_appbar"},
+            new int[] {45},
+            new int[] {R.layout.layout_new_appbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.addToQuickPay2, 1);
+        sViewsWithIds.put(R.id.available_discounts, 2);
+        sViewsWithIds.put(R.id.availableDiscountsCounts, 3);
+        sViewsWithIds.put(R.id.billCardView, 4);
+        sViewsWithIds.put(R.id.billDataSeparator, 5);
+        sViewsWithIds.put(R.id.billLogo, 6);
+        sViewsWithIds.put(R.id.billValueProgressBar, 7);
+        sViewsWithIds.put(R.id.current_wallet_balance, 8);
+        sViewsWithIds.put(R.id.etInputValue, 9);
+        sViewsWithIds.put(R.id.etQiickListValu2, 10);
+        sViewsWithIds.put(R.id.img_clear_promo, 11);
+        sViewsWithIds.put(R.id.ivBillOperator, 12);
+        sViewsWithIds.put(R.id.ivLoanCheck, 13);
+        sViewsWithIds.put(R.id.paypartGroup, 14);
+        sViewsWithIds.put(R.id.price_lay, 15);
+        sViewsWithIds.put(R.id.progressBar, 16);
+        sViewsWithIds.put(R.id.promoLay, 17);
+        sViewsWithIds.put(R.id.promo_logo, 18);
+        sViewsWithIds.put(R.id.recharge_header, 19);
+        sViewsWithIds.put(R.id.rgPayWith, 20);
+        sViewsWithIds.put(R.id.rvBillData, 21);
+        sViewsWithIds.put(R.id.rvLoansTiers, 22);
+        sViewsWithIds.put(R.id.rvPointsTiers, 23);
+        sViewsWithIds.put(R.id.selectedPromo, 24);
+        sViewsWithIds.put(R.id.textView37, 25);
+        sViewsWithIds.put(R.id.tvAddToQuickPay2, 26);
+        sViewsWithIds.put(R.id.tv_amount_hint, 27);
+        sViewsWithIds.put(R.id.tvBalance, 28);
+        sViewsWithIds.put(R.id.tv_balance_eg, 29);
+        sViewsWithIds.put(R.id.tvBillValue, 30);
+        sViewsWithIds.put(R.id.tv_egp, 31);
+        sViewsWithIds.put(R.id.tvEgpBefore, 32);
+        sViewsWithIds.put(R.id.tvLoanName, 33);
+        sViewsWithIds.put(R.id.tv_number, 34);
+        sViewsWithIds.put(R.id.tvPay, 35);
+        sViewsWithIds.put(R.id.tvPayWithLoansHeader, 36);
+        sViewsWithIds.put(R.id.tvPayWithPointsHeader, 37);
+        sViewsWithIds.put(R.id.tvPayWithPromoHeader, 38);
+        sViewsWithIds.put(R.id.tvPayall, 39);
+        sViewsWithIds.put(R.id.tvPaypart, 40);
+        sViewsWithIds.put(R.id.tvTitle, 41);
+        sViewsWithIds.put(R.id.tvTotalRecharge, 42);
+        sViewsWithIds.put(R.id.tvTotalRechargeBefore, 43);
+        sViewsWithIds.put(R.id.wallet_recharge, 44);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public FragmentPayBillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+    }
+    private FragmentPayBillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (com.google.android.material.card.MaterialCardView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (android.widget.ProgressBar) bindings[7]
+            , (com.google.android.material.card.MaterialCardView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[13]
+            , (androidx.constraintlayout.widget.Group) bindings[14]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (android.widget.ProgressBar) bindings[16]
+            , (com.google.android.material.card.MaterialCardView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[21]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[25]
+            , (com.quavera.simswitcher.databinding.LayoutNewAppbarBinding) bindings[45]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[26]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[29]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[30]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[31]
+            , (com.quavera.simswitcher.ui.views.StrikeTextView) bindings[32]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[33]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
+            , (com.google.android.material.button.MaterialButton) bindings[35]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[36]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[37]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[38]
+            , (com.google.android.material.button.MaterialButton) bindings[39]
+            , (com.google.android.material.button.MaterialButton) bindings[40]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[41]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[42]
+            , (com.quavera.simswitcher.ui.views.StrikeTextView) bindings[43]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[44]
+            );
+        setContainedBinding(this.toolbar);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.quavera.simswitcher.databinding.LayoutNewAppbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.quavera.simswitcher.databinding.LayoutNewAppbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel viewModel = this.viewModel;
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
