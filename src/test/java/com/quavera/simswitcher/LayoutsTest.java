@@ -1,0 +1,103 @@
+package com.quavera.simswitcher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Inflates every layout of res/layout (app and payment SDKs) the way the code does: data-binding layouts through
+ * DataBindingUtil and the merged mappers, view-binding layouts through their XxxBinding.inflate, the rest plainly;
+ * and every menu of res/menu. All inside an AppCompat activity with the app's theme. (Graphs: NavigationGraphsTest.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LayoutsTest {
+    private static final String[] BINDING_PACKAGES = {"com.quavera.simswitcher.databinding", "com.zaltevex.fawrypay.databinding"};
+
+    private static AppCompatActivity themedActivity() {
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
+        c.get().setTheme(R.style.AppTheme);
+        return c.setup().get();
+    }
+
+    private static String bindingName(String layout) {
+        StringBuilder s = new StringBuilder();
+        for (String part : layout.split("_")) if (!part.isEmpty()) s.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        return s.append("Binding").toString();
+    }
+
+    private static Class<?> bindingClass(String layout) {
+        for (String pkg : BINDING_PACKAGES) {
+            try { return Class.forName(pkg + "." + bindingName(layout)); } catch (ClassNotFoundException ignored) { }
+        }
+        return null;
+    }
+
+    private static String cause(Throwable t) {
+        while (t.getCause() != null && t.getCause() != t) t = t.getCause();
+        return t.toString();
+    }
+
+    @Test public void everyLayoutInflatesThroughItsBinding() throws Exception {
+        AppCompatActivity shared = themedActivity();
+        File[] files = new File("src/main/res/layout").listFiles();
+        Arrays.sort(files);
+        Map<String, String> failures = new TreeMap<>();
+        for (File f : files) {
+            String name = f.getName().replace(".xml", "");
+            String xml = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+            AppCompatActivity activity = xml.contains("<fragment") ? themedActivity() : shared; // one fragment id per host
+            LayoutInflater inflater = activity.getLayoutInflater();
+            int id = activity.getResources().getIdentifier(name, "layout", activity.getPackageName());
+            Class<?> binding = bindingClass(name);
+            try {
+                Object result;
+                if (xml.contains("android:tag=\"layout/" + name + "_0\"")) {
+                    result = DataBindingUtil.inflate(inflater, id, new FrameLayout(activity), false);
+                } else if (binding != null) {
+                    result = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                } else {
+                    result = inflater.inflate(id, new FrameLayout(activity), false);
+                }
+                if (result == null) failures.put(name, "no binding from the mapper");
+            } catch (Throwable t) {
+                failures.put(name, cause(t));
+            }
+        }
+        StringBuilder report = new StringBuilder();
+        failures.forEach((k, v) -> report.append("\n").append(k).append(": ").append(v));
+        assertTrue(failures.size() + " layouts fail:" + report, failures.isEmpty());
+    }
+
+    @Test public void everyMenuInflates() {
+        AppCompatActivity activity = themedActivity();
+        View anchor = new View(activity);
+        Map<String, String> failures = new TreeMap<>();
+        for (File f : new File("src/main/res/menu").listFiles()) {
+            String name = f.getName().replace(".xml", "");
+            try {
+                PopupMenu popup = new PopupMenu(activity, anchor);
+                popup.inflate(activity.getResources().getIdentifier(name, "menu", activity.getPackageName()));
+                if (popup.getMenu().size() == 0) failures.put(name, "no items");
+            } catch (Throwable t) {
+                failures.put(name, cause(t));
+            }
+        }
+        assertTrue(failures.toString(), failures.isEmpty());
+    }
+}

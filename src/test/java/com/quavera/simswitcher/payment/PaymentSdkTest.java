@@ -1,0 +1,470 @@
+package com.quavera.simswitcher.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavera.simswitcher.Harness;
+import com.quavera.simswitcher.kit.paymentGateway.fawrypay.ZaltevexPayHelperActivity;
+import com.zaltevex.fawrypay.R;
+import com.zaltevex.fawrypay.ZaltevexSdk;
+import com.zaltevex.fawrypay.interfaces.ZaltevexPreLaunch;
+import com.zaltevex.fawrypay.interfaces.ZaltevexSdkCallbacks;
+import com.zaltevex.fawrypay.models.BillItems;
+import com.zaltevex.fawrypay.models.LaunchCustomerModel;
+import com.zaltevex.fawrypay.models.LaunchMerchantModel;
+import com.zaltevex.fawrypay.models.PayableItem;
+import com.zaltevex.fawrypay.models.ShippingAddress;
+import com.zaltevex.fawrypay.models.ZaltevexLaunchModel;
+import com.zaltevex.fawrypay.ui.activities.MigsAuthenticationActivity;
+import com.zaltevex.fawrypay.ui.BaseActivity;
+import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity;
+import com.zaltevex.fawrypay.ui.common.MerchantRepository;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import backend.Backend;
+import backend.PaymentApi;
+
+/** P1-P15: the payment SDK com.zaltevex.fawrypay as the app and its public calls reach it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PaymentSdkTest {
+    private static final String MERCHANT = "YOUR_ZALTEVEX_MERCHANT_CODE";
+    private PaymentApi pay;
+    private Locale locale;
+    /** Every activity a test set up, ended as the system ends them once they finish. */
+    private final List<ActivityController<?>> activities = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        locale = Locale.getDefault();
+        Harness.device();
+        pay = Harness.backend().api(PaymentApi.class);
+        pay.paid = false;
+        // Each test is a fresh app process for the SDK's process-wide merchant cache.
+        MerchantRepository.Companion.setMerchantInfo(null);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : activities) c.pause().stop().destroy();
+        pay.paid = false;
+        Locale.setDefault(locale);
+    }
+
+    // ---- the app's entry: ZaltevexPayHelperActivity with the extras BasePaymentActivity passes ----
+
+    private ActivityController<ZaltevexPayHelperActivity> helper(String method, String reference, String profileId, boolean useToken) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZaltevexPayHelperActivity.class)
+                .putExtra("method", method).putExtra("amount", "150.0").putExtra("zaltevexPayReferenceId", reference)
+                .putExtra("customerName", "Test User").putExtra("customerEmail", "test@example.com")
+                .putExtra("phoneNumber", "01001234567").putExtra("customerProfileId", profileId)
+                .putExtra("desc", "Recharge").putExtra("payWithCardToken", useToken);
+        return track(Robolectric.buildActivity(ZaltevexPayHelperActivity.class, intent).setup());
+    }
+
+    private <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        activities.add(controller);
+        return controller;
+    }
+
+    /** Ends the activities that finished, as the system does (their observers go with them). */
+    private void endFinished() {
+        for (ActivityController<?> c : new ArrayList<>(activities)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                activities.remove(c);
+            }
+        }
+    }
+
+    /** The SDK screen the launcher started, set up, with the merchant's methods loaded. */
+    private BaseActivity sdk(Activity launcher) {
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertNotNull("the SDK opened no screen", next);
+        assertEquals(BaseActivity.class.getName(), next.getComponent().getClassName());
+        BaseActivity sdk = track(Robolectric.buildActivity(BaseActivity.class, next).setup()).get();
+        Harness.waitFor(() -> sdk.findViewById(R.id.rvChoosePayment) != null);
+        return sdk;
+    }
+
+    private static <T extends View> List<T> views(View root, int id) {
+        List<T> out = new ArrayList<>();
+        collect(root, id, out);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> void collect(View view, int id, List<T> out) {
+        if (view.getId() == id) out.add((T) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
+        }
+    }
+
+    /** The shown view with this id, on the activity or on a dialog it shows; waits for it. */
+    private static <T extends View> T shown(Activity activity, int id) {
+        List<T> found = new ArrayList<>();
+        Harness.waitFor(() -> {
+            found.clear();
+            List<View> roots = new ArrayList<>();
+            roots.add(activity.getWindow().getDecorView());
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+            for (View root : roots) for (View v : PaymentSdkTest.<View>views(root, id)) if (v.isShown()) found.add((T) v);
+            return !found.isEmpty();
+        });
+        return found.get(found.size() - 1);
+    }
+
+    /** The text with Arabic-Indic digits and decimal sign as Latin ones (the SDK runs in Arabic here). */
+    private static String latin(CharSequence text) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toString().toCharArray()) out.append(c >= '\u0660' && c <= '\u0669' ? (char) ('0' + c - '\u0660') : c == '\u066b' ? '.' : c);
+        return out.toString();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        EditText field = shown(activity, id);
+        field.setText(text);
+    }
+
+    /** Taps a view as a finger would: the nearest view from it up that listens for clicks. */
+    private static void tap(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        assertTrue(v.performClick());
+    }
+
+    private static void click(Activity activity, int id) {
+        assertTrue(shown(activity, id).performClick());
+    }
+
+    private Intent result(ActivityController<ZaltevexPayHelperActivity> helper) {
+        Harness.waitFor(() -> helper.get().isFinishing());
+        endFinished();
+        assertEquals(ZaltevexPayHelperActivity.ZALTEVEX_PAY_CODE_RESULT, shadowOf(helper.get()).getResultCode());
+        return shadowOf(helper.get()).getResultIntent();
+    }
+
+    /** P1: a new card typed into the card row is charged; the app's helper gets success. */
+    @Test
+    public void p1NewCardIsPaid() {
+        pay.paid = true;
+        ActivityController<ZaltevexPayHelperActivity> helper = helper("credit_card", "ORDER-P1", "42", false);
+        BaseActivity sdk = sdk(helper.get());
+        EditText number = shown(sdk, R.id.etCardNumber);
+        number.setText("4111111111111111");
+        assertEquals("4111 1111 1111 1111", number.getText().toString());
+        EditText expiry = shown(sdk, R.id.etExpiryDate);
+        expiry.setText("1230");
+        assertEquals("12/30", expiry.getText().toString());
+        ((EditText) shown(sdk, R.id.etCvv)).setText("123");
+        sdk.findViewById(R.id.btnConfirm).performClick();
+
+        Intent result = result(helper);
+        assertTrue(result.getBooleanExtra("success", false));
+        PaymentApi.Payment payment = pay.payments.values().stream()
+                .filter(p -> "ORDER-P1".equals(p.request.get("merchantRefNum").getAsString())).findFirst().get();
+        assertEquals("PAID", payment.status);
+        assertEquals(150.0, payment.amount, 0.001);
+        assertEquals("4111111111111111", payment.request.get("cardNumber").getAsString());
+    }
+
+    private PaymentApi.Payment payment(String merchantRefNum) {
+        return pay.payments.values().stream().filter(p -> p.request.has("merchantRefNum")
+                && merchantRefNum.equals(p.request.get("merchantRefNum").getAsString())).reduce((a, b) -> b).orElse(null);
+    }
+
+    /**
+     * P2 (P1's instalment plans): the app asks for the card token path; the saved card is chosen in the
+     * sheet, the merchant's plans show in the card row, the CVV dialog pays with the token; then, in a
+     * second payment, a new card typed in the sheet with "save" is paid and saved.
+     */
+    @Test
+    public void p2SavedCardWithCvvAndNewCardSavedDuringPayment() {
+        pay.paid = true;
+        PaymentApi.Merchant merchant = pay.merchant(MERCHANT);
+        JsonObject installment = JsonParser.parseString("{\"id\":9,\"code\":\"Installment\",\"name\":\"Instalments\",\"enable\":true}").getAsJsonObject();
+        merchant.info.getAsJsonArray("paymentMethods").add(installment);
+        merchant.plans.add(JsonParser.parseString("{\"id\":1,\"installmentPlan\":{\"id\":61,\"noOfMonths\":6,\"rate\":10.0,\"nameEN\":\"6 months\"}}"));
+        JsonObject saved = JsonParser.parseString("{\"token\":\"tok-1111\",\"lastFourDigits\":\"1111\",\"brand\":\"Visa Card\",\"creationDate\":1}").getAsJsonObject();
+        pay.cards(MERCHANT, "42").add(saved);
+        try {
+            ActivityController<ZaltevexPayHelperActivity> helper = helper("credit_card", "ORDER-P2", "42", true);
+            BaseActivity sdk = sdk(helper.get());
+            TextView card = shown(sdk, R.id.tvCardNumber);
+            assertTrue(card.getText().toString(), card.getText().toString().endsWith("1111"));
+            tap(card);
+            click(sdk, R.id.tvChooseCardDone);
+            assertTrue(((TextView) shown(sdk, R.id.tvCardNumber)).getText().toString().endsWith(" 1111"));
+            // The plans: paying in full first, then 6 months at 10 % a year on 150 EGP.
+            assertEquals("150.00 EGP", latin(((TextView) shown(sdk, R.id.tvAmount)).getText()));
+            RecyclerView plans = shown(sdk, R.id.recyclerView);
+            plans.scrollToPosition(1);
+            Harness.waitFor(() -> plans.findViewHolderForAdapterPosition(1) != null);
+            View sixMonths = plans.findViewHolderForAdapterPosition(1).itemView;
+            assertEquals("6 Months", latin(((TextView) sixMonths.findViewById(R.id.tvDuration)).getText()));
+            assertEquals("26.25 EGP", latin(((TextView) sixMonths.findViewById(R.id.tvAmount)).getText()));
+            click(sdk, R.id.btnConfirm);
+            type(sdk, R.id.editText, "321");
+            click(sdk, R.id.tvOkay);
+            assertTrue(result(helper).getBooleanExtra("success", false));
+            PaymentApi.Payment paid = payment("ORDER-P2");
+            assertEquals("PAID", paid.status);
+            assertEquals("tok-1111", paid.request.get("cardToken").getAsString());
+            assertEquals("321", paid.request.get("cvv").getAsString());
+
+            ActivityController<ZaltevexPayHelperActivity> second = helper("credit_card", "ORDER-P2B", "42", true);
+            BaseActivity sdk2 = sdk(second.get());
+            click(sdk2, R.id.tvConfirm);
+            type(sdk2, R.id.etCardNumber, "5123456789012346");
+            type(sdk2, R.id.etExpiryDate, "0731");
+            type(sdk2, R.id.etCvv, "456");
+            CheckBox keep = shown(sdk2, R.id.cbSaveCard);
+            keep.setChecked(true);
+            click(sdk2, R.id.tvConfirm);
+            assertTrue(result(second).getBooleanExtra("success", false));
+            assertEquals("5123456789012346", payment("ORDER-P2B").request.get("cardNumber").getAsString());
+            Harness.waitFor(() -> pay.cards(MERCHANT, "42").size() == 2);
+            assertEquals("2346", pay.cards(MERCHANT, "42").get(1).get("lastFourDigits").getAsString());
+        } finally {
+            merchant.info.getAsJsonArray("paymentMethods").remove(installment);
+            merchant.plans.remove(merchant.plans.size() - 1);
+            pay.cards(MERCHANT, "42").clear();
+        }
+    }
+
+    /** The next activity of this class that the activity started for a result (earlier other starts are passed over). */
+    private static Intent startedForResult(Activity from, Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        Harness.waitFor(() -> {
+            ShadowActivity.IntentForResult next;
+            while (found[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent() != null && next.intent.getComponent().getClassName().equals(type.getName())) found[0] = next.intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The receipt the SDK's payment screen opened for its result, set up. */
+    private ReceiptActivity receipt(BaseActivity sdk) {
+        return track(Robolectric.buildActivity(ReceiptActivity.class, startedForResult(sdk, ReceiptActivity.class)).setup()).get();
+    }
+
+    /** The receipt's result handed back to the payment screen, which then closes. */
+    private static void back(BaseActivity sdk, ReceiptActivity receipt) {
+        Harness.waitFor(receipt::isFinishing);
+        shadowOf(sdk).receiveResult(receipt.getIntent(), shadowOf(receipt).getResultCode(), shadowOf(receipt).getResultIntent());
+        Harness.waitFor(sdk::isFinishing);
+    }
+
+    /**
+     * P4 and P8: the app's wallet payment sends a request to pay to the typed wallet number; the receipt
+     * shows it unpaid, its Verify asks the payment check, which finds it paid once the customer paid;
+     * Done hands success back to the app.
+     */
+    @Test
+    public void p4p8WalletRequestToPayThenReceiptVerifiesPaid() {
+        ActivityController<ZaltevexPayHelperActivity> helper = helper("digital_wallet", "ORDER-P4", "42", false);
+        BaseActivity sdk = sdk(helper.get());
+        click(sdk, R.id.ivRadioNotification);
+        type(sdk, R.id.edMobileNumber, "01012345678");
+        click(sdk, R.id.btnConfirm);
+        ReceiptActivity receipt = receipt(sdk);
+        PaymentApi.Payment payment = payment("ORDER-P4");
+        assertEquals("01012345678", payment.request.get("debitMobileWalletNo").getAsString());
+        assertEquals(payment.referenceNumber, ((TextView) receipt.findViewById(R.id.tvOrderNumber)).getText().toString());
+        TextView status = receipt.findViewById(R.id.paymentStatus);
+        assertTrue(status.getText().toString(), status.getText().toString().endsWith(receipt.getString(R.string.unpaid)));
+
+        pay.paid = true; // the customer pays from the wallet
+        click(receipt, R.id.btnDone);
+        Harness.waitFor(() -> status.getText().toString().endsWith(receipt.getString(R.string.paid)));
+        assertEquals("PAID", payment.status);
+        click(receipt, R.id.btnDone);
+        back(sdk, receipt);
+        assertTrue(result(helper).getBooleanExtra("success", false));
+    }
+
+    /**
+     * P5 (and the unpaid path): the wallet QR is shown on the receipt; while the customer has not paid,
+     * Cancel checks, stays unpaid and hands failure back to the app.
+     */
+    @Test
+    public void p5WalletQrShownAndUnpaidCancelFails() {
+        ActivityController<ZaltevexPayHelperActivity> helper = helper("digital_wallet", "ORDER-P5", "42", false);
+        BaseActivity sdk = sdk(helper.get());
+        click(sdk, R.id.ivRadioQR);
+        click(sdk, R.id.btnConfirm);
+        ReceiptActivity receipt = receipt(sdk);
+        ImageView qr = receipt.findViewById(R.id.ivQR);
+        assertEquals(View.VISIBLE, qr.getVisibility());
+        assertNotNull(qr.getDrawable());
+        PaymentApi.Payment payment = payment("ORDER-P5");
+        assertFalse(payment.request.has("debitMobileWalletNo"));
+
+        click(receipt, R.id.btnCancel);
+        back(sdk, receipt);
+        assertEquals("UNPAID", payment.status);
+        Intent result = result(helper);
+        assertFalse(result.getBooleanExtra("success", true));
+        assertTrue(result.getStringExtra("cause"), result.getStringExtra("cause").contains(payment.referenceNumber));
+    }
+
+    // ---- the SDK's public calls from a plain host activity ----
+
+    /** What the SDK hands back through ZaltevexSdkCallbacks, in order ("init", "completed:msg", "success:msg", "failure"). */
+    private static final class Callbacks implements ZaltevexSdkCallbacks {
+        final List<String> events = new ArrayList<>();
+        final List<Object> data = new ArrayList<>();
+
+        @Override public void onInit() { events.add("init"); data.add(null); }
+        @Override public void onSuccess(String msg, Object d) { events.add("success:" + msg); data.add(d); }
+        @Override public void onFailure(String error) { events.add("failure"); data.add(error); }
+        @Override public void onPreLaunch(ZaltevexPreLaunch preLaunch) { preLaunch.onContinue(); }
+        @Override public void onPaymentCompleted(String msg, Object d) { events.add("completed:" + msg); data.add(d); }
+
+        Object last(String event) {
+            for (int i = events.size() - 1; i >= 0; i--) if (events.get(i).equals(event)) return data.get(i);
+            return null;
+        }
+
+        void await(String event) {
+            Harness.waitFor(() -> events.contains(event));
+        }
+    }
+
+    private static ZaltevexLaunchModel model(String merchant, String reference, LaunchCustomerModel customer, ZaltevexSdk.PaymentMethods methods,
+                                             boolean allow3D, ShippingAddress address, String serviceType, boolean skipReceipt,
+                                             boolean skipLogin, boolean allowVoucher, boolean payWithCardToken) {
+        BillItems item = new BillItems();
+        item.setItemId("item-1");
+        item.setDescription("Recharge");
+        item.setQuantity("1");
+        item.setPrice("150.0");
+        ArrayList<PayableItem> items = new ArrayList<>();
+        items.add(item);
+        return new ZaltevexLaunchModel(customer, new LaunchMerchantModel(merchant, reference, pay().merchant(merchant).secureKey), items, methods,
+                false, allow3D, address, null, null, serviceType, null, null, skipReceipt, skipLogin, null, null, null, null,
+                allowVoucher, payWithCardToken, false);
+    }
+
+    private static PaymentApi pay() {
+        return Harness.backend().api(PaymentApi.class);
+    }
+
+    private static LaunchCustomerModel customer(String profileId) {
+        return new LaunchCustomerModel("Test User", "01001234567", profileId, "test@example.com", null);
+    }
+
+    /** A plain activity of the host app. */
+    private Activity host() {
+        return track(Robolectric.buildActivity(Activity.class).setup()).get();
+    }
+
+    /** launchAnonymousSDK from a host activity; returns the SDK's screen with the merchant loaded. */
+    private BaseActivity launch(ZaltevexLaunchModel model, Callbacks callbacks) {
+        Activity host = host();
+        ZaltevexSdk.INSTANCE.launchAnonymousSDK(host, ZaltevexSdk.Languages.ENGLISH, System.getProperty(Backend.PROPERTY), model, callbacks);
+        assertTrue(callbacks.events.contains("init"));
+        return sdk(host);
+    }
+
+    /**
+     * The browser's part of 3-D Secure: the SDK's web view posts to the page; the customer presses the
+     * button; the page's form redirects to the SDK's return URL, which the web view's client catches.
+     */
+    private void threeDSecure(BaseActivity sdk, String button) throws Exception {
+        Intent migs = startedForResult(sdk, MigsAuthenticationActivity.class);
+        MigsAuthenticationActivity page = track(Robolectric.buildActivity(MigsAuthenticationActivity.class, migs).setup()).get();
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        HashMap<String, String> posted = (HashMap<String, String>) migs.getSerializableExtra(MigsAuthenticationActivity.Companion.getREQUEST_BODY_MAP());
+        FormBody.Builder body = new FormBody.Builder();
+        posted.forEach(body::add);
+        String html;
+        try (Response r = browser.newCall(new Request.Builder().url(migs.getStringExtra(MigsAuthenticationActivity.Companion.getREQUEST_URL()))
+                .post(body.build()).build()).execute()) {
+            html = r.body().string();
+        }
+        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(html);
+        Matcher returnUrl = Pattern.compile("name=\"returnUrl\" value=\"([^\"]*)\"").matcher(html);
+        assertTrue(html, action.find() && returnUrl.find() && html.contains("value=\"" + button + "\""));
+        String location;
+        try (Response r = browser.newCall(new Request.Builder().url(HttpUrl.get(migs.getStringExtra(MigsAuthenticationActivity.Companion.getREQUEST_URL())).resolve(action.group(1)))
+                .post(new FormBody.Builder().add("returnUrl", returnUrl.group(1).replace("&amp;", "&")).add("action", button).build()).build()).execute()) {
+            assertEquals(302, r.code());
+            location = r.header("Location");
+        }
+        WebView web = page.findViewById(R.id.webViewMigs);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, location));
+        assertTrue(page.isFinishing());
+        shadowOf(sdk).receiveResult(migs, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+    }
+
+    /**
+     * P7 (and the declined path): with 3-D Secure on, the card charge opens the authentication page; the
+     * customer authenticates, the bank declines, and the SDK reports the failure to the host and closes.
+     */
+    @Test
+    public void p7ThreeDSecureAuthenticatedThenDeclined() throws Exception {
+        Callbacks callbacks = new Callbacks();
+        BaseActivity sdk = launch(model(MERCHANT, "ORDER-P7", customer(""), ZaltevexSdk.PaymentMethods.CREDIT_CARD, true, null, null,
+                true, true, false, false), callbacks);
+        type(sdk, R.id.etCardNumber, "4111111111111111");
+        type(sdk, R.id.etExpiryDate, "1230");
+        type(sdk, R.id.etCvv, "123");
+        click(sdk, R.id.btnConfirm);
+        threeDSecure(sdk, "authenticate");
+        callbacks.await("failure");
+        assertTrue(sdk.isFinishing());
+        PaymentApi.Payment payment = payment("ORDER-P7");
+        assertTrue(payment.request.get("enable3DS").getAsBoolean());
+        assertEquals("FAILED", payment.status);
+        assertTrue(String.valueOf(callbacks.last("failure")), String.valueOf(callbacks.last("failure")).contains("Transaction declined."));
+        assertFalse(callbacks.events.contains("success:success"));
+    }
+}
