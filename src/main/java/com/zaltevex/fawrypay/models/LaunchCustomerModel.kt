@@ -12,8 +12,9 @@ data class LaunchCustomerModel(
         val customerPassword: String? = null) {
 
     /**
-     * These are not constructor parameters, so equals, copy and toString leave them out.
+     * These are not constructor parameters, so equals, copy and toString leave them out. The host
+     * sets customerToken for a signed-in customer (loyalty, customer data); empty is anonymous.
      */
-    val customerToken : String = ""
+    var customerToken : String = ""
     val customerCif : String? = null
 }

@@ -81,6 +81,8 @@ class PaymentMethod() : ChooserListDialogItemInterface {
     var id: Int? = null
         private set
 
+    // Set locally, never part of the JSON: Gson skips it rather than reflecting into the Drawable.
+    @Transient
     var appIcon: Drawable? = null
 
     /**

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +18,21 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.kit.paymentGateway.fawrypay.ZaltevexPayHelperActivity;
 import com.zaltevex.fawrypay.R;
 import com.zaltevex.fawrypay.ZaltevexSdk;
+import com.zaltevex.fawrypay.di.modules.LibraryModule;
+import com.zaltevex.fawrypay.di.modules.RepositoriesModule;
 import com.zaltevex.fawrypay.interfaces.ZaltevexPreLaunch;
 import com.zaltevex.fawrypay.interfaces.ZaltevexSdkCallbacks;
+import com.zaltevex.fawrypay.models.Area;
 import com.zaltevex.fawrypay.models.BillItems;
+import com.zaltevex.fawrypay.models.City;
+import com.zaltevex.fawrypay.models.Governorate;
 import com.zaltevex.fawrypay.models.LaunchCustomerModel;
 import com.zaltevex.fawrypay.models.LaunchMerchantModel;
 import com.zaltevex.fawrypay.models.PayableItem;
@@ -47,11 +54,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -84,8 +93,11 @@ public class PaymentSdkTest {
         Harness.device();
         pay = Harness.backend().api(PaymentApi.class);
         pay.paid = false;
-        // Each test is a fresh app process for the SDK's process-wide merchant cache.
+        // Each test is a fresh app process for the SDK's process-wide merchant: its cache and the last
+        // answer its repository holds for the next payment screen (the tests use several merchants).
+        LibraryModule.INSTANCE.initialize(RuntimeEnvironment.getApplication());
         MerchantRepository.Companion.setMerchantInfo(null);
+        RepositoriesModule.INSTANCE.getMerchant().getMerchants().setValue(null);
     }
 
     @After
@@ -123,11 +135,16 @@ public class PaymentSdkTest {
 
     /** The SDK screen the launcher started, set up, with the merchant's methods loaded. */
     private BaseActivity sdk(Activity launcher) {
+        return sdk(launcher, R.id.rvChoosePayment);
+    }
+
+    /** The SDK screen the launcher started, set up, once the view with this id is there. */
+    private BaseActivity sdk(Activity launcher, int readyId) {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("the SDK opened no screen", next);
         assertEquals(BaseActivity.class.getName(), next.getComponent().getClassName());
         BaseActivity sdk = track(Robolectric.buildActivity(BaseActivity.class, next).setup()).get();
-        Harness.waitFor(() -> sdk.findViewById(R.id.rvChoosePayment) != null);
+        Harness.waitFor(() -> sdk.findViewById(readyId) != null);
         return sdk;
     }
 
@@ -331,11 +348,12 @@ public class PaymentSdkTest {
     }
 
     /**
-     * P5 (and the unpaid path): the wallet QR is shown on the receipt; while the customer has not paid,
-     * Cancel checks, stays unpaid and hands failure back to the app.
+     * P5 and P15 (and the unpaid path): the wallet QR is shown on the receipt; while the customer has not
+     * paid, Cancel checks, stays unpaid and hands failure back to the app. Later the host checks the
+     * payment's status with checkPaymentStatus: unpaid, then paid once the customer paid.
      */
     @Test
-    public void p5WalletQrShownAndUnpaidCancelFails() {
+    public void p5p15WalletQrUnpaidThenStatusChecks() {
         ActivityController<ZaltevexPayHelperActivity> helper = helper("digital_wallet", "ORDER-P5", "42", false);
         BaseActivity sdk = sdk(helper.get());
         click(sdk, R.id.ivRadioQR);
@@ -353,6 +371,23 @@ public class PaymentSdkTest {
         Intent result = result(helper);
         assertFalse(result.getBooleanExtra("success", true));
         assertTrue(result.getStringExtra("cause"), result.getStringExtra("cause").contains(payment.referenceNumber));
+
+        Callbacks unpaid = status(payment.referenceNumber);
+        unpaid.await("failure");
+        assertEquals(PaymentApi.UNPAID, JsonParser.parseString((String) unpaid.last("failure")).getAsJsonObject().get("statusCode").getAsInt());
+        pay.paid = true;
+        Callbacks paid = status(payment.referenceNumber);
+        paid.await("success:success");
+        assertEquals("PAID", JsonParser.parseString((String) paid.last("success:success")).getAsJsonObject().get("orderStatus").getAsString());
+        assertEquals("init", paid.events.get(0));
+    }
+
+    /** checkPaymentStatus from a host activity, for the app's merchant. */
+    private Callbacks status(String referenceNumber) {
+        Callbacks callbacks = new Callbacks();
+        ZaltevexSdk.INSTANCE.checkPaymentStatus(host(), ZaltevexSdk.Languages.ENGLISH, System.getProperty(Backend.PROPERTY),
+                model(MERCHANT, null, null, null, false, null, null, true, true, false, true), callbacks, referenceNumber);
+        return callbacks;
     }
 
     // ---- the SDK's public calls from a plain host activity ----
@@ -386,6 +421,7 @@ public class PaymentSdkTest {
         item.setDescription("Recharge");
         item.setQuantity("1");
         item.setPrice("150.0");
+        item.setOriginalPrice("150.0");
         ArrayList<PayableItem> items = new ArrayList<>();
         items.add(item);
         return new ZaltevexLaunchModel(customer, new LaunchMerchantModel(merchant, reference, pay().merchant(merchant).secureKey), items, methods,
@@ -466,5 +502,315 @@ public class PaymentSdkTest {
         assertEquals("FAILED", payment.status);
         assertTrue(String.valueOf(callbacks.last("failure")), String.valueOf(callbacks.last("failure")).contains("Transaction declined."));
         assertFalse(callbacks.events.contains("success:success"));
+    }
+
+    /** The shown view with this id whose text is the given one (one row of a list). */
+    private static TextView withText(Activity activity, int id, String text) {
+        TextView[] found = new TextView[1];
+        Harness.waitFor(() -> {
+            for (View v : views(activity.getWindow().getDecorView(), id)) {
+                if (v.isShown() && text.equals(((TextView) v).getText().toString())) found[0] = (TextView) v;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** A merchant of its own for one test, with these payment methods ({code, fixedFees, percentageFees}). */
+    private static PaymentApi.Merchant shop(String code, Object[]... methods) {
+        PaymentApi.Merchant merchant = pay().merchant(code, "KEY-" + code);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < methods.length; i++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", i + 1);
+            m.addProperty("code", (String) methods[i][0]);
+            m.addProperty("name", (String) methods[i][0]);
+            m.addProperty("enable", true);
+            m.addProperty("fixedFees", (Number) methods[i][1]);
+            m.addProperty("percentageFees", (Number) methods[i][2]);
+            list.add(m);
+        }
+        merchant.info.add("paymentMethods", list);
+        return merchant;
+    }
+
+    /** ValU chosen in the list; the customer code asks for the plans (the server sends an OTP); Confirm asks for the OTP. */
+    private BaseActivity valu(String reference, Callbacks callbacks, boolean rightOtp) {
+        BaseActivity sdk = launch(model("SHOP-P3", reference, customer("7"), ZaltevexSdk.PaymentMethods.ALL, false, null, null,
+                false, true, false, false), callbacks);
+        tap(withText(sdk, R.id.tvName, "VALU"));
+        type(sdk, R.id.edCustomerCode, "VC-1");
+        String before = pay.valuOtp("VC-1");
+        click(sdk, R.id.ivConfirm);
+        Harness.waitFor(() -> pay.valuOtp("VC-1") != null && !pay.valuOtp("VC-1").equals(before));
+        String otp = pay.valuOtp("VC-1");
+        click(sdk, R.id.btnConfirm);
+        type(sdk, R.id.editText, rightOtp ? otp : otp.equals("000000") ? "111111" : "000000");
+        click(sdk, R.id.tvOkay);
+        return sdk;
+    }
+
+    /** P3: ValU instalments with the OTP sent to the customer; a wrong OTP is refused and closes with the failure. */
+    @Test
+    public void p3ValuWithOtp() {
+        pay.paid = true;
+        shop("SHOP-P3", new Object[]{"PayUsingCC", 0, 0}, new Object[]{"VALU", 0, 0});
+        Callbacks wrong = new Callbacks();
+        BaseActivity sdk = valu("ORDER-P3A", wrong, false);
+        wrong.await("failure");
+        assertEquals("completed:failure", wrong.events.get(1));
+        assertEquals("FAILED", payment("ORDER-P3A").status);
+        Harness.waitFor(sdk::isFinishing);
+        endFinished();
+
+        valu("ORDER-P3", new Callbacks(), true);
+        Harness.waitFor(() -> payment("ORDER-P3") != null && "PAID".equals(payment("ORDER-P3").status));
+        assertEquals("VC-1", payment("ORDER-P3").request.get("valuCustomerCode").getAsString());
+        Harness.waitFor(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * P6, P9 and the fees rule: a coupon is applied, "pay at outlet" is chosen, the breakdown shows the
+     * method's fees (fixed 5 + 1 %) less the discount; Confirm creates a reference number, which the
+     * receipt shows with its due time; Done hands it to the host.
+     */
+    @Test
+    public void p6p9OutletReferenceWithCouponAndFees() {
+        PaymentApi.Merchant merchant = shop("SHOP-P6", new Object[]{"PayUsingCC", 0, 0}, new Object[]{"PayAtZaltevex", 5.0, 1.0});
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("discountAmount", 10.0);
+        coupon.addProperty("giftDescription", "10 EGP off");
+        merchant.coupons.put("SAVE10", coupon);
+        Callbacks callbacks = new Callbacks();
+        BaseActivity sdk = launch(model("SHOP-P6", "ORDER-P6", customer("7"), ZaltevexSdk.PaymentMethods.ALL, false, null, null,
+                false, true, true, false), callbacks);
+        click(sdk, R.id.imageView);
+        assertEquals(sdk.getString(R.string.error_empty_coupon_code), ShadowToast.getTextOfLatestToast());
+        type(sdk, R.id.etVoucher, "WRONG");
+        click(sdk, R.id.imageView);
+        Harness.waitFor(() -> sdk.getString(R.string.invalid_coupon_code).equals(ShadowToast.getTextOfLatestToast()));
+        type(sdk, R.id.etVoucher, " SAVE10 ");
+        click(sdk, R.id.imageView);
+        assertEquals("10 EGP off", ((TextView) shown(sdk, R.id.tvAppliedVoucher)).getText().toString());
+        tap(withText(sdk, R.id.textView4, sdk.getString(R.string.zaltevex_pay)));
+        assertEquals("6.50 EGP", ((TextView) shown(sdk, R.id.tvTaxValue)).getText().toString());
+        assertEquals("146.50 EGP", ((TextView) shown(sdk, R.id.tvTotal)).getText().toString());
+        click(sdk, R.id.btnConfirm);
+
+        ReceiptActivity receipt = receipt(sdk);
+        PaymentApi.Payment payment = payment("ORDER-P6");
+        assertEquals("PayAtZaltevex", payment.method);
+        assertEquals("SAVE10", payment.request.getAsJsonObject("couponValidationRequest").get("coupon").getAsString());
+        assertEquals(payment.referenceNumber, ((TextView) receipt.findViewById(R.id.tvOrderNumber)).getText().toString());
+        assertTrue(((TextView) receipt.findViewById(R.id.tvPayBefore)).getText().toString()
+                .startsWith(receipt.getString(R.string.pay_your_order_using_zaltevex_order_number_before)));
+        click(receipt, R.id.btnDone);
+        back(sdk, receipt);
+        assertTrue(callbacks.events.contains("completed:success"));
+        assertTrue(String.valueOf(callbacks.last("success:Success")).contains(payment.referenceNumber));
+    }
+
+    /**
+     * P13: launchCardManager lists the customer's saved cards; a swiped card is deleted after the
+     * confirmation sheet; "add" opens the card form, whose card is saved and listed.
+     */
+    @Test
+    public void p13ManageSavedCards() throws Exception {
+        shop("SHOP-P13", new Object[]{"PayUsingCC", 0, 0});
+        for (String last : new String[]{"1111", "2222"}) {
+            pay.cards("SHOP-P13", "77").add(JsonParser.parseString("{\"token\":\"tok-" + last + "\",\"lastFourDigits\":\"" + last
+                    + "\",\"brand\":\"MasterCard\",\"creationDate\":1}").getAsJsonObject());
+        }
+        Callbacks callbacks = new Callbacks();
+        Activity host = host();
+        ZaltevexSdk.INSTANCE.launchCardManager(host, ZaltevexSdk.Languages.ENGLISH, System.getProperty(Backend.PROPERTY),
+                model("SHOP-P13", null, customer("77"), null, false, null, null, true, true, false, true), callbacks);
+        BaseActivity sdk = sdk(host, R.id.rvCards);
+        RecyclerView cards = shown(sdk, R.id.rvCards);
+        Harness.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2);
+        assertEquals("xxx-1111", ((TextView) withText(sdk, R.id.tvCardNumber, "xxx-1111")).getText().toString());
+
+        // The swipe ends in the touch helper's onSwiped for the first row.
+        ItemTouchHelper touch = null;
+        for (int i = 0; i < cards.getItemDecorationCount(); i++) {
+            if (cards.getItemDecorationAt(i) instanceof ItemTouchHelper) touch = (ItemTouchHelper) cards.getItemDecorationAt(i);
+        }
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(touch)).onSwiped(cards.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        assertEquals("XXXX - 1111", ((TextView) shown(sdk, R.id.tvDescription)).getText().toString());
+        click(sdk, R.id.tvConfirm);
+        Harness.waitFor(() -> pay.cards("SHOP-P13", "77").size() == 1 && cards.getAdapter().getItemCount() == 1);
+        assertEquals("tok-2222", pay.cards("SHOP-P13", "77").get(0).get("token").getAsString());
+
+        click(sdk, R.id.btnConfirm);
+        type(sdk, R.id.etCardNumber, "4000000000000002");
+        type(sdk, R.id.etExpiryDate, "0929");
+        type(sdk, R.id.etCvv, "999");
+        type(sdk, R.id.etConfirmCvv, "998");
+        click(sdk, R.id.ivAgree);
+        click(sdk, R.id.btnConfirmPayment);
+        assertEquals(sdk.getString(R.string.cvv_mismatch), ShadowToast.getTextOfLatestToast());
+        type(sdk, R.id.etConfirmCvv, "999");
+        click(sdk, R.id.btnConfirmPayment);
+        Harness.waitFor(() -> pay.cards("SHOP-P13", "77").size() == 2);
+        RecyclerView listed = shown(sdk, R.id.rvCards);
+        Harness.waitFor(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2);
+        withText(sdk, R.id.tvCardNumber, "xxx-0002");
+        sdk.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(sdk.isFinishing());
+        assertEquals("Finished", callbacks.last("failure"));
+    }
+
+    /**
+     * P14: launchCardTokenization opens the card form; the card goes through 3-D Secure and comes back
+     * as a token, which the host gets; the card is saved for the customer.
+     */
+    @Test
+    public void p14TokenizeCard() throws Exception {
+        shop("SHOP-P14", new Object[]{"PayUsingCC", 0, 0});
+        Callbacks callbacks = new Callbacks();
+        Activity host = host();
+        ZaltevexSdk.INSTANCE.launchCardTokenization(host, ZaltevexSdk.Languages.ENGLISH, System.getProperty(Backend.PROPERTY),
+                model("SHOP-P14", null, customer("88"), null, false, null, null, true, true, false, true), callbacks);
+        BaseActivity sdk = sdk(host, R.id.btnConfirmPayment);
+        type(sdk, R.id.etCardNumber, "5123456789012346");
+        type(sdk, R.id.etExpiryDate, "1128");
+        type(sdk, R.id.etCvv, "321");
+        type(sdk, R.id.etConfirmCvv, "321");
+        click(sdk, R.id.btnConfirmPayment);
+        assertEquals(sdk.getString(R.string.please_accept_terms), ShadowToast.getTextOfLatestToast());
+        click(sdk, R.id.ivAgree);
+        click(sdk, R.id.btnConfirmPayment);
+        threeDSecure(sdk, "authenticate");
+        callbacks.await("success:success");
+        List<JsonObject> saved = pay.cards("SHOP-P14", "88");
+        assertEquals(1, saved.size());
+        String json = String.valueOf(callbacks.last("success:success"));
+        assertTrue(json, json.contains(saved.get(0).get("token").getAsString()));
+        assertTrue(sdk.isFinishing());
+    }
+
+    /**
+     * P12 and the card checks: without skipLogin the customer first gives a mobile number and an email
+     * (both checked); the payment screen follows, whose card row refuses a short number, a month 13 and
+     * a short CVV before the card is paid in the customer's name.
+     */
+    @Test
+    public void p12AnonymousLoginThenCardChecksAndPay() {
+        pay.paid = true;
+        Callbacks callbacks = new Callbacks();
+        Activity host = host();
+        ZaltevexSdk.INSTANCE.launchAnonymousSDK(host, ZaltevexSdk.Languages.ENGLISH, System.getProperty(Backend.PROPERTY),
+                model(MERCHANT, "ORDER-P12", null, ZaltevexSdk.PaymentMethods.CREDIT_CARD, false, null, null, true, false, false, true), callbacks);
+        BaseActivity sdk = sdk(host, R.id.btnContinue);
+        type(sdk, R.id.mobileEt, "0100123");
+        type(sdk, R.id.emailEt, "buyer@example.com");
+        click(sdk, R.id.btnContinue);
+        assertEquals(sdk.getString(R.string.please_enter_correct_phone_number), ShadowToast.getTextOfLatestToast());
+        type(sdk, R.id.mobileEt, "01112223334");
+        type(sdk, R.id.emailEt, "buyer@example");
+        click(sdk, R.id.btnContinue);
+        assertEquals(sdk.getString(R.string.please_enter_correct_email_address), ShadowToast.getTextOfLatestToast());
+        type(sdk, R.id.emailEt, "buyer@example.com");
+        click(sdk, R.id.btnContinue);
+
+        String[][] cards = {{"411111111111111", "1230", "123", "error_valid_card"}, {"4111111111111111", "1330", "123", "error_valid_expiry_date"},
+                {"4111111111111111", "1230", "12", "error_valid_card_pin"}};
+        for (String[] card : cards) {
+            type(sdk, R.id.etCardNumber, card[0]);
+            type(sdk, R.id.etExpiryDate, card[1]);
+            type(sdk, R.id.etCvv, card[2]);
+            click(sdk, R.id.btnConfirm);
+            assertEquals(sdk.getString(sdk.getResources().getIdentifier(card[3], "string", sdk.getPackageName())), ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(payment("ORDER-P12"));
+        type(sdk, R.id.etCvv, "123");
+        click(sdk, R.id.btnConfirm);
+        callbacks.await("success:success");
+        PaymentApi.Payment payment = payment("ORDER-P12");
+        assertEquals("PAID", payment.status);
+        assertEquals("01112223334", payment.request.get("customerMobile").getAsString());
+        assertEquals("buyer@example.com", payment.request.get("customerEmail").getAsString());
+        assertTrue(sdk.isFinishing());
+    }
+
+    /**
+     * P10: a signed-in customer (bearer token) with loyalty points pays by card; the points worth 20 EGP
+     * are redeemed in the redeem view (200 points = 50 EGP, so 80 points), the total drops to 130 EGP and
+     * the charge carries the redeemed points.
+     */
+    @Test
+    public void p10RedeemLoyaltyPointsInCardPayment() {
+        pay.paid = true;
+        shop("SHOP-P10", new Object[]{"PayUsingCC", 0, 0}, new Object[]{"Loyalty", 0, 0});
+        pay.customer("tok-P10").data.add("walletAccounts", JsonParser.parseString(
+                "[{\"accountTypeCode\":\"LYA\",\"balance\":200.0,\"monetaryValue\":50.0,\"minRedemptionPoints\":40.0}]"));
+        LaunchCustomerModel customer = customer("10");
+        customer.setCustomerToken("tok-P10");
+        Callbacks callbacks = new Callbacks();
+        BaseActivity sdk = launch(model("SHOP-P10", "ORDER-P10", customer, ZaltevexSdk.PaymentMethods.ALL, false, null, null,
+                true, true, false, false), callbacks);
+        tap(withText(sdk, R.id.textView4, sdk.getString(R.string.credit_card)));
+        TextView have = shown(sdk, R.id.points_title);
+        assertTrue(have.getText().toString(), have.getText().toString().contains("200.0"));
+        type(sdk, R.id.etPoints, "5");
+        assertEquals(sdk.getString(R.string.please_enter_correct_amount_min), ((TextView) shown(sdk, R.id.tvRedeemError)).getText().toString());
+        type(sdk, R.id.etPoints, "20");
+        click(sdk, R.id.ivApplyReddem);
+        assertEquals("20.00 EGP", ((TextView) shown(sdk, R.id.tvPointsValue)).getText().toString());
+        assertEquals("130.00 EGP", ((TextView) shown(sdk, R.id.tvTotal)).getText().toString());
+        type(sdk, R.id.etCardNumber, "4111111111111111");
+        type(sdk, R.id.etExpiryDate, "1230");
+        type(sdk, R.id.etCvv, "123");
+        click(sdk, R.id.btnConfirm);
+        callbacks.await("success:success");
+        JsonObject request = payment("ORDER-P10").request;
+        assertEquals(80.0, request.get("loyaltyPoints").getAsDouble(), 0.001);
+        assertEquals(20.0, request.get("loyaltyPointsMonetary").getAsDouble(), 0.001);
+        assertEquals("LYA", request.getAsJsonObject("loyaltyAccount").get("accountTypeCode").getAsString());
+    }
+
+    /**
+     * P11: a delivery order with the customer's address: the merchant ships, so the courier for the
+     * address's governorate is fetched; the header shows address, courier and delivery type, the
+     * breakdown adds its shipping fees and tax; paying on delivery sends the address and delivery type.
+     */
+    @Test
+    public void p11DeliveryCourierAndShippingFees() {
+        PaymentApi.Merchant merchant = shop("SHOP-P11", new Object[]{"PayUsingCC", 0, 0}, new Object[]{"CashOnDelivery", 0, 0});
+        merchant.info.addProperty("shippingStatus", "Mandatory");
+        merchant.couriers.add(JsonParser.parseString("{\"code\":\"BOSTA\",\"name\":\"Bosta\",\"deliveryDataModel\":"
+                + "[{\"code\":\"EXPRESS\",\"name\":\"Express\",\"shippingFees\":25.0,\"tax\":2.0}]}"));
+        ShippingAddress address = new ShippingAddress();
+        address.setAddress("12 Abbas El Akkad St");
+        address.setReceiverName("Test User");
+        address.setReceiverMobile("01001234567");
+        Governorate governorate = new Governorate();
+        governorate.setCode("CAI");
+        City city = new City();
+        city.setCode("NASR");
+        Area area = new Area();
+        area.setCode("ZONE1");
+        address.setGovernorate(governorate);
+        address.setCity(city);
+        address.setArea(area);
+        Callbacks callbacks = new Callbacks();
+        BaseActivity sdk = launch(model("SHOP-P11", "ORDER-P11", customer("11"), ZaltevexSdk.PaymentMethods.ALL, false, address, "DELIVERY",
+                true, true, false, false), callbacks);
+        assertEquals("Bosta", ((TextView) shown(sdk, R.id.tvCourierNameValue)).getText().toString());
+        assertEquals("Express", ((TextView) shown(sdk, R.id.tvDeliveryTypeNameValue)).getText().toString());
+        assertTrue(((TextView) shown(sdk, R.id.tvAddress)).getText().toString().startsWith("12 Abbas El Akkad St"));
+        assertFalse(sdk.findViewById(R.id.tvChange).isShown());
+        tap(withText(sdk, R.id.textView4, sdk.getString(R.string.pay_upon_delivery)));
+        assertEquals("25.00 EGP", ((TextView) shown(sdk, R.id.tvDeliveryFeesValue)).getText().toString());
+        assertEquals("177.00 EGP", ((TextView) shown(sdk, R.id.tvTotal)).getText().toString());
+        click(sdk, R.id.btnConfirm);
+        callbacks.await("success:success");
+        JsonObject request = payment("ORDER-P11").request;
+        assertEquals("CashOnDelivery", request.get("paymentMethod").getAsString());
+        assertEquals("CAI", request.getAsJsonObject("selectedShippingAddress").get("governorate").getAsString());
+        assertEquals("EXPRESS", request.getAsJsonObject("selectedDeliveryType").get("code").getAsString());
+        assertEquals(25.0, JsonParser.parseString((String) callbacks.last("success:success")).getAsJsonObject().get("shippingFees").getAsDouble(), 0.001);
     }
 }

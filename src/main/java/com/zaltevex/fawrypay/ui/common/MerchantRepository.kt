@@ -54,8 +54,10 @@ class MerchantRepository : BaseRepository() {
     }
 
     private var compositeDisposable = CompositeDisposable()
+    // The repository is one for the process (RepositoriesModule): the payment screen's end cancels
+    // what is in flight and leaves it able to fetch for the next launch.
     fun dispose() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
     val merchants = MutableLiveData<Resource<MerchantResponse>>()
 
@@ -111,8 +113,7 @@ class MerchantRepository : BaseRepository() {
                             )
                         }
                     })
-            // dispose() cancels this request. After dispose(), the container disposes anything
-            // added to it at once.
+            // dispose() cancels this request.
             compositeDisposable += disposable
         }
 

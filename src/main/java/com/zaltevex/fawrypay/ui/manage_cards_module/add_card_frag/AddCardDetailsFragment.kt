@@ -54,7 +54,7 @@ class AddCardDetailsFragment : Fragment() {
 
     private fun setObserver() {
         addCardDetailsViewModel.addCardDetailLive.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { data: Resource<AddCardDetailResponse?> ->
             when (data.status) {
                 Status.LOADING -> {

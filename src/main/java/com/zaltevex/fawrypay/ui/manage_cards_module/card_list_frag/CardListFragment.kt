@@ -118,7 +118,7 @@ class CardListFragment : Fragment() {
     }
 
     private fun setObserver() {
-        cardListViewModel.cardsListResponse.observe(requireActivity()
+        cardListViewModel.cardsListResponse.observe(viewLifecycleOwner
         ) { response ->
             when (response.status) {            // if the response is a success
                 Status.SUCCESS -> {

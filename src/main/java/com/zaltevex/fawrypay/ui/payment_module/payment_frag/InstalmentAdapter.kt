@@ -75,7 +75,7 @@ class InstalmentAdapter(
 
                 // Interest on the charge total, from the plan's rate in percent scaled by
                 // noOfMonths / 12.
-                val monthlyInstallment = getTotalOfChargeItems() * (data[position].installmentPlan!!.rate!!) * (data[position].installmentPlan!!.noOfMonths / 12) / 100
+                val monthlyInstallment = getTotalOfChargeItems() * (data[position].installmentPlan!!.rate!!) * (data[position].installmentPlan!!.noOfMonths / 12.0) / 100
                 val monthlyInstallmentTotal = getTotalOfChargeItems() + monthlyInstallment
                 // The total with interest is split evenly across the months. For example, 1200.00
                 // over 12 months shows 100.00 EGP.

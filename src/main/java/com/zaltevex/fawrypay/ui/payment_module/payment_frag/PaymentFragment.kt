@@ -1766,8 +1766,8 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
 
     fun listenViewAddVoucher() {
         viewAddVoucherView.findViewById<ImageView>(R.id.imageView).setOnClickListener {
-            if (viewRedeemPointView.findViewById<EditText>(R.id.etVoucher) != null) {
-                val couponStr: EditText = viewRedeemPointView.findViewById(R.id.etVoucher)
+            if (viewAddVoucherView.findViewById<EditText>(R.id.etVoucher) != null) {
+                val couponStr: EditText = viewAddVoucherView.findViewById(R.id.etVoucher)
                 if (couponStr.text.isNullOrBlank()) {
                     ZaltevexUtils.makeToast(
                         requireContext(),
