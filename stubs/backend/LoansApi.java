@@ -386,34 +386,46 @@ public final class LoansApi extends Api {
         if (body.has("purpose") && !body.get("purpose").isJsonNull() && find(purposes, "id", body.get("purpose")) == null) {
             return call.ok(codeResponse(false, "Choose a purpose.", null, true));
         }
-        OffsetDateTime now = now();
-        JsonObject loan = new JsonObject();
-        loan.addProperty("id", nextLoanId++);
-        loan.addProperty("cashloan", tier.get("id").getAsInt());
-        loan.addProperty("is_mandatory", false);
-        loan.addProperty("loan_amount", tier.get("loan_amount").getAsDouble());
-        loan.addProperty("payback_amount", tier.get("return_amount").getAsDouble());
-        loan.addProperty("service_fees", tier.get("service_fees").getAsDouble());
-        loan.addProperty("display_type", tier.get("display_type").getAsString());
-        loan.addProperty("applying_date", now.toString());
-        loan.addProperty("created_at", now.toString());
-        loan.addProperty("modified_at", now.toString());
-        loan.addProperty("expected_payback_date", now.plusDays(tier.get("default_time_limit").getAsInt()).toString());
-        loan.add("actual_payback_date", JsonNull.INSTANCE);
-        loan.add("wallet_type", wallet.deepCopy());
-        loan.add("wallet_fullname", body.get("wallet_fullname"));
-        loan.addProperty("wallet_phone_number", walletPhone);
-        loan.addProperty("wallet_verification_status", "PENDING");
-        loan.addProperty("national_id_number", nationalId);
-        loan.addProperty("loan_verification_status", "IN_PROCESS");
-        loan.add("loan_verification_date", JsonNull.INSTANCE);
-        loan.addProperty("status", "PENDING");
-        loan.add("purpose", body.get("purpose"));
-        loan.add("loan_reason", body.get("loan_reason"));
-        loan.add("guarantor_phone_number", body.get("guarantor_phone_number"));
-        loan.add("transaction", JsonNull.INSTANCE);
-        borrower(account).cashLoans.add(loan);
+        lend(account, tier, wallet, body);
         return call.ok(codeResponse(true, "Your cash loan request was received.", null, true));
+    }
+
+    /**
+     * A new cash loan of the account on the tier, to be paid into the wallet, under review (as an
+     * accepted application makes it); request holds the application's wallet and borrower fields.
+     */
+    public JsonObject lend(State.Account account, JsonObject tier, JsonObject wallet, JsonObject request) {
+        synchronized (state) {
+            OffsetDateTime now = now();
+            JsonObject loan = new JsonObject();
+            loan.addProperty("id", nextLoanId++);
+            loan.addProperty("cashloan", tier.get("id").getAsInt());
+            loan.addProperty("is_mandatory", false);
+            loan.addProperty("loan_amount", tier.get("loan_amount").getAsDouble());
+            loan.addProperty("payback_amount", tier.get("return_amount").getAsDouble());
+            loan.addProperty("service_fees", tier.get("service_fees").getAsDouble());
+            loan.addProperty("display_type", tier.get("display_type").getAsString());
+            loan.addProperty("applying_date", now.toString());
+            loan.addProperty("created_at", now.toString());
+            loan.addProperty("modified_at", now.toString());
+            loan.addProperty("expected_payback_date", now.plusDays(tier.get("default_time_limit").getAsInt()).toString());
+            loan.add("actual_payback_date", JsonNull.INSTANCE);
+            loan.add("wallet_type", wallet.deepCopy());
+            loan.add("wallet_fullname", request.get("wallet_fullname"));
+            loan.addProperty("wallet_phone_number", string(request, "wallet_phone_number"));
+            loan.addProperty("wallet_verification_status", "PENDING");
+            loan.addProperty("national_id_number", string(request, "national_id_number"));
+            // PENDING until the staff's review: the app offers to cancel a loan in this state.
+            loan.addProperty("loan_verification_status", "PENDING");
+            loan.add("loan_verification_date", JsonNull.INSTANCE);
+            loan.addProperty("status", "PENDING");
+            loan.add("purpose", request.get("purpose"));
+            loan.add("loan_reason", request.get("loan_reason"));
+            loan.add("guarantor_phone_number", request.get("guarantor_phone_number"));
+            loan.add("transaction", JsonNull.INSTANCE);
+            borrower(account).cashLoans.add(loan);
+            return loan;
+        }
     }
 
     /** CashLoanCancelRequest in, Response<Boolean> out; only a request still under review can be cancelled. */

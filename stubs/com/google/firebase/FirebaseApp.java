@@ -15,9 +15,11 @@ public class FirebaseApp {
         this.applicationContext = applicationContext;
     }
 
+    /** The app of the running Application (a test's new Application is a new process's). */
     public static synchronized FirebaseApp getInstance() {
-        if (instance == null) {
-            instance = new FirebaseApp(currentApplication());
+        Application application = currentApplication();
+        if (instance == null || instance.applicationContext != application) {
+            instance = new FirebaseApp(application);
         }
         return instance;
     }

@@ -2,6 +2,8 @@ package app.api;
 
 import android.content.Context;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -117,6 +119,9 @@ public final class ApiManager {
         }
         return new Retrofit.Builder()
                 .baseUrl(apiBaseUrl)
+                // Replies reach the callbacks on the main thread, as Retrofit's Android platform hands
+                // them over on a device (on another VM it would call back on OkHttp's threads).
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client.build())
                 .build()

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.BlockedNumberContract;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
@@ -39,7 +41,9 @@ import device.ContactsProvider;
 /**
  * What the tests share: one backend stand-in per sandbox (static singletons of the SDKs keep the
  * first base URL they see), the phone's providers, and a returning user who signed in through
- * AuthActivity and reaches MainActivity from the launcher.
+ * AuthActivity and reaches MainActivity from the launcher. The Application reads the backend's
+ * address when it is created, before a test starts: test classes call {@link #backend()} in
+ * their {@code @BeforeClass}.
  */
 public final class Harness {
     public static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
@@ -73,10 +77,14 @@ public final class Harness {
         backend();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
+        // Usage access stays as on a phone where the user never granted it (Robolectric allows every op).
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
-        return RuntimeEnvironment.getApplication();
+        return app;
     }
 
     /** The app's preferences (SharedModule's file). */

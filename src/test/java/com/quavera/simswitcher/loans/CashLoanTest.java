@@ -1,12 +1,12 @@
 package com.quavera.simswitcher.loans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,17 +36,21 @@ import com.quavera.simswitcher.ui.main.menu.MenuFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.LoansFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.cashloans.CashLoansFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.cashloans.eligible.step1.BradenexActivity;
+import com.quavera.simswitcher.ui.main.menu.loans.cashloans.not_eligible.CashLoanDetailsFragment;
+import com.quavera.simswitcher.ui.main.menu.loans.cashloans.not_eligible.cancel.CashLoanCancelFragment;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.loanpayback.LoanPaybackCheckOutFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.cashloans.eligible.step1.CashLoanProviderFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.cashloans.eligible.step2.CashLoanConfirmFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.cashloans.eligible.step3.CashLoanSuccessFragment;
 import com.quavera.simswitcher.ui.profile.otp.OTPActivity;
+import com.quavera.simswitcher.ui.profile.otp.OTPViewModel;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -57,6 +62,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -73,6 +79,7 @@ import javax.imageio.stream.ImageOutputStream;
 import backend.IdServer;
 import backend.LoansApi;
 import backend.OtpApi;
+import backend.RechargeAndBillsApi;
 import backend.State;
 import fragment.CaptureFragment;
 import io.bradenex.bradenex_library.bradenex.Bradenex;
@@ -86,20 +93,26 @@ public class CashLoanTest {
     private static IdServer idServer;
 
     static final String NATIONAL_ID = "29001011234567";
-    static final String FRONT = "{\"national_id\":\"" + NATIONAL_ID + "\",\"name\":\"احمد محمد\",\"family_name\":\"علي\",\"birthdate\":\"1990-01-01\"}";
     static final String WALLET = "01012345678";
+    /** What the ID card's sides carry in their codes, as the ID server reads them. */
+    static final String FRONT = "{\"national_id\":\"" + NATIONAL_ID + "\",\"name\":\"احمد محمد\",\"family_name\":\"علي\",\"birthdate\":\"1990-01-01\"}";
     static final String BACK = "{\"national_id\":\"" + NATIONAL_ID + "\",\"sex\":\"ذكر\",\"expiration\":\"2031-01-01\"}";
+
+    @BeforeClass
+    public static void backend() {
+        // Before the app starts: it reads the backend's address then.
+        Harness.backend();
+    }
 
     @Before
     public void setUp() throws IOException {
-        // One ID server per sandbox: the SDK's singletons keep the first address they are given.
+        // One ID server per sandbox, as the SDK's singletons keep the first address they are given.
+        // Started within a test, where Robolectric puts Conscrypt first, so that the server's TLS is
+        // Conscrypt's like the client's (the JDK's own TLS fails to load its curves beside Conscrypt).
         if (idServer == null) {
             idServer = new IdServer();
             idServer.start();
         }
-        Application app = RuntimeEnvironment.getApplication();
-        // What MlKitInitProvider does at a device's start (Robolectric starts no manifest provider by itself).
-        MlKitContext.initializeIfNeeded(app);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -112,36 +125,123 @@ public class CashLoanTest {
     public void m17_cashLoanWithOtpIdScanAndFaceMatch() {
         State.Account account = Harness.returningUser();
         MainActivity main = Harness.main().get();
-        CashLoanProviderFragment provider = openTier(main, "Cash 500");
-        View form = provider.requireView();
-        click(row(form.findViewById(R.id.rvWalletItems), 0));
-        ((EditText) form.findViewById(R.id.etMobileNumber)).setText(WALLET);
-        ((EditText) form.findViewById(R.id.et_name)).setText("احمد محمد علي");
-        ((EditText) form.findViewById(R.id.et_national_id)).setText(NATIONAL_ID);
-        click(form.findViewById(R.id.getCodeBT));
+        fillAndContinue(openTier(main, "Cash 500"));
 
         // The tier asks for the wallet number's OTP, then the ID scan starts.
         ShadowActivity.IntentForResult otp = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(WALLET, otp.intent.getStringExtra("mobileNum"));
         shadowOf(main).receiveResult(otp.intent, verifyOtp(otp.intent), null);
-        ShadowActivity.IntentForResult scanned = shadowOf(main).getNextStartedActivityForResult();
-        BradenexActivity scan = Robolectric.buildActivity(BradenexActivity.class, scanned.intent).setup().get();
+        BradenexActivity scan = scan(main);
         capture(scan, 2, frame(FRONT, 660, 500));
         capture(scan, 4, frame(BACK, 660, 500));
         capture(scan, 6, frame(NATIONAL_ID, 400, 360));
-        Harness.waitFor(scan::isFinishing);
-        shadowOf(main).receiveResult(scanned.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        finishScan(main, scan);
 
         // The confirm screen sends the application with the card's data and the scan's outcome.
-        View confirm = await(main, CashLoanConfirmFragment.class).requireView();
-        click(confirm.findViewById(R.id.checkbox));
-        click(confirm.findViewById(R.id.confirm));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        confirm(main);
         await(main, CashLoanSuccessFragment.class);
         JsonObject loan = Harness.backend().api(LoansApi.class).borrower(account).cashLoans.get(0);
         assertEquals(NATIONAL_ID, loan.get("national_id_number").getAsString());
         assertEquals(WALLET, loan.get("wallet_phone_number").getAsString());
-        assertEquals("IN_PROCESS", loan.get("loan_verification_status").getAsString());
+        assertEquals("PENDING", loan.get("loan_verification_status").getAsString());
+    }
+
+    @Test
+    public void unreadableCardIsTakenAgainAndAnotherFaceGetsNoLoan() {
+        State.Account account = Harness.returningUser();
+        MainActivity main = Harness.main().get();
+        fillAndContinue(openTier(main, "Cash 1000"));
+        ShadowActivity.IntentForResult otp = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(otp.intent, verifyOtp(otp.intent), null);
+        BradenexActivity scan = scan(main);
+        // A card without a readable code is refused, and the SDK takes the front again.
+        capture(scan, 2, frame(null, 660, 500));
+        capture(scan, 2, frame(FRONT, 660, 500));
+        capture(scan, 4, frame(BACK, 660, 500));
+        // The selfie shows someone else: the scan ends rejected, and the application is refused.
+        capture(scan, 6, frame("29912311234567", 400, 360));
+        assertEquals("REJECTED", finishScan(main, scan).getStringExtra("status"));
+        confirm(main);
+        Harness.waitFor(() -> "Your identity could not be verified.".equals(ShadowToast.getTextOfLatestToast()));
+        await(main, CashLoanConfirmFragment.class);
+        assertTrue(Harness.backend().api(LoansApi.class).borrower(account).cashLoans.isEmpty());
+    }
+
+    @Test
+    public void wrongOtpAndIdServerRefusalKeepTheForm() {
+        Harness.returningUser();
+        MainActivity main = Harness.main().get();
+        View form = fillAndContinue(openTier(main, "Cash 500"));
+
+        // A wrong code keeps the OTP screen open without a result; the right one passes.
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, asked).setup().get();
+        OTPViewModel verification = new ViewModelProvider(otp).get(OTPViewModel.class);
+        String code = sentCode(WALLET);
+        typeCode(otp, code.equals("0000") ? "1111" : "0000");
+        Harness.waitFor(() -> Boolean.FALSE.equals(verification.getIsVerified().getValue()));
+        assertFalse(otp.isFinishing());
+        typeCode(otp, code);
+        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        shadowOf(main).receiveResult(asked, shadowOf(otp).getResultCode(), null);
+
+        // The ID server refuses the SDK's key: the scan closes without a result and the form stays;
+        // Continue starts a new scan, without asking again for the number's OTP.
+        idServer.apiKey = "another key";
+        try {
+            BradenexActivity scan = scan(main);
+            Harness.waitFor(scan::isFinishing);
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(scan).getResultCode());
+            shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        } finally {
+            idServer.apiKey = null;
+        }
+        await(main, CashLoanProviderFragment.class);
+        click(form.findViewById(R.id.getCodeBT));
+        assertEquals(BradenexActivity.class.getName(), shadowOf(main).peekNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void m18_cashLoanDetailsCancelAndPayBack() {
+        State.Account account = Harness.returningUser();
+        JsonObject pending = lend(account);
+        ActivityController<MainActivity> controller = Harness.main();
+        MainActivity main = controller.get();
+
+        // Under review, the loan can be cancelled (not yet paid back), with the reason chosen.
+        View details = openLastCashLoan(main);
+        assertEquals(View.GONE, details.findViewById(R.id.payLoan).getVisibility());
+        click(details.findViewById(R.id.cancelLoan));
+        View cancel = await(main, CashLoanCancelFragment.class).requireView();
+        click(cancel.findViewById(R.id.tv_reason2));
+        click(cancel.findViewById(R.id.btn_cancel));
+        Harness.waitFor(() -> "CANCELED".equals(pending.get("loan_verification_status").getAsString()));
+        assertEquals(main.getString(R.string.cash_loan_reason_2), pending.get("support_reason").getAsString());
+        Harness.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        controller.newIntent(shadowOf(main).getNextStartedActivity());
+
+        // Approved and paid into the wallet, it is paid back at a kiosk with the checkout's code.
+        JsonObject approved = lend(account);
+        assertTrue(Harness.backend().api(LoansApi.class).review(account, true));
+        details = openLastCashLoan(main);
+        assertEquals(View.GONE, details.findViewById(R.id.cancelLoan).getVisibility());
+        click(details.findViewById(R.id.payLoan));
+        click(details.findViewById(R.id.kioskCardView));
+        TextView code = await(main, LoanPaybackCheckOutFragment.class).requireView().findViewById(R.id.tvReferenceNumber);
+        Harness.waitFor(() -> code.getText().length() > 0);
+        assertTrue(Harness.backend().api(RechargeAndBillsApi.class).payKiosk(code.getText().toString()));
+        assertEquals("PAID", approved.get("status").getAsString());
+    }
+
+    /** A cash loan of the account on the first tier, under review, as the app's application makes it. */
+    static JsonObject lend(State.Account account) {
+        LoansApi loans = Harness.backend().api(LoansApi.class);
+        JsonObject request = new JsonObject();
+        request.addProperty("wallet_fullname", "احمد محمد علي");
+        request.addProperty("wallet_phone_number", WALLET);
+        request.addProperty("national_id_number", NATIONAL_ID);
+        return loans.lend(account, loans.cashTiers.get(0).getAsJsonObject(), loans.walletProviders.get(0).getAsJsonObject(), request);
     }
 
     // ---- the screens ----
@@ -161,15 +261,73 @@ public class CashLoanTest {
         }
     }
 
-    /** Types the code the backend sent to the OTP screen's number and confirms; the screen's result. */
-    static int verifyOtp(Intent intent) {
-        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, intent).setup().get();
+    /** From the main screen: menu, loans hub, the last cash loan's card: its details, once loaded. */
+    static View openLastCashLoan(MainActivity main) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view_main)).setSelectedItemId(R.id.menuFragment);
+        click(await(main, MenuFragment.class).requireView().findViewById(R.id.clBorrow));
+        View card = await(main, LoansFragment.class).requireView().findViewById(R.id.layoutLastCashLoan);
+        Harness.waitFor(() -> card.getVisibility() == View.VISIBLE);
+        click(card);
+        View details = await(main, CashLoanDetailsFragment.class).requireView();
+        Harness.waitFor(() -> details.findViewById(R.id.cancelLoan).getVisibility() == View.VISIBLE
+                || details.findViewById(R.id.payLoan).getVisibility() == View.VISIBLE);
+        return details;
+    }
+
+    /** Picks the first wallet and fills the borrower's data on the provider screen, then Continue. */
+    static View fillAndContinue(CashLoanProviderFragment provider) {
+        View form = provider.requireView();
+        click(row(form.findViewById(R.id.rvWalletItems), 0));
+        ((EditText) form.findViewById(R.id.etMobileNumber)).setText(WALLET);
+        ((EditText) form.findViewById(R.id.et_name)).setText("احمد محمد علي");
+        ((EditText) form.findViewById(R.id.et_national_id)).setText(NATIONAL_ID);
+        click(form.findViewById(R.id.getCodeBT));
+        return form;
+    }
+
+    /** The ID scan the screen started, set up as the system would start it. */
+    static BradenexActivity scan(MainActivity main) {
+        // What MlKitInitProvider does at a device's start (Robolectric starts no manifest provider
+        // by itself): the camera frames' InputImage needs ML Kit's context.
+        MlKitContext.initializeIfNeeded(main.getApplication());
+        Intent intent = shadowOf(main).peekNextStartedActivityForResult().intent;
+        assertEquals(BradenexActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(BradenexActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the scan to end and hands its result to the screen that asked; returns the result. */
+    static Intent finishScan(MainActivity main, BradenexActivity scan) {
+        Harness.waitFor(scan::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(scan).getResultIntent());
+        return shadowOf(scan).getResultIntent();
+    }
+
+    /** On the confirm screen: accepts the terms, confirms, and confirms again in the dialog. */
+    static void confirm(MainActivity main) {
+        View confirm = await(main, CashLoanConfirmFragment.class).requireView();
+        click(confirm.findViewById(R.id.checkbox_text));
+        click(confirm.findViewById(R.id.confirm));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+    }
+
+    /** The code the backend sent to the number. */
+    static String sentCode(String number) {
         OtpApi server = Harness.backend().api(OtpApi.class);
-        Harness.waitFor(() -> server.otp(intent.getStringExtra("mobileNum")) != null);
-        String code = server.otp(intent.getStringExtra("mobileNum"));
+        Harness.waitFor(() -> server.otp(number) != null);
+        return server.otp(number);
+    }
+
+    static void typeCode(OTPActivity otp, String code) {
         ViewGroup pin = otp.findViewById(R.id.pinCodeView);
         for (int i = 0; i < pin.getChildCount(); i++) ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));
         click(otp.findViewById(R.id.btn_subscribe));
+    }
+
+    /** Types the code the backend sent to the OTP screen's number and confirms; the screen's result. */
+    static int verifyOtp(Intent intent) {
+        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, intent).setup().get();
+        typeCode(otp, sentCode(intent.getStringExtra("mobileNum")));
         Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         assertTrue(otp.isFinishing());
@@ -223,6 +381,7 @@ public class CashLoanTest {
         Harness.waitFor(() -> sdk.getNextAction() == action && captureFragment(activity) != null);
         CaptureFragment capture = captureFragment(activity);
         CameraSourcePreview preview = (CameraSourcePreview) ((ViewGroup) capture.requireView()).getChildAt(0);
+        // The system makes the preview's surface; the preview then opens the camera.
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(preview)).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
         Camera camera = capture.state.cameraSource.camera;
@@ -232,7 +391,6 @@ public class CashLoanTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         }
         assertTrue("captured", capture.finished);
-        System.err.println("CAPTURED " + action);
     }
 
     static CaptureFragment captureFragment(Activity activity) {
@@ -242,7 +400,7 @@ public class CashLoanTest {
 
     /**
      * A 1920x1080 NV21 camera frame: a dark background and, at its centre, a white card of w x h
-     * carrying the QR code of text (an ID card's printed data, or the person a face shows).
+     * carrying the QR code of text (an ID card's printed data, or the person a face shows; none for null).
      */
     static byte[] frame(String text, int w, int h) {
         int width = 1920, height = 1080;
@@ -252,7 +410,7 @@ public class CashLoanTest {
         int side = Math.min(w, h) - 40;
         BitMatrix code;
         try {
-            code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+            code = text == null ? new BitMatrix(side) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

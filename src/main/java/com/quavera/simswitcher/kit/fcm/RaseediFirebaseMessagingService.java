@@ -24,8 +24,8 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjection;
 
 /**
- * Receives Firebase Cloud Messaging. A new registration token is kept and posted, so the main
- * screen uploads it. A data message carrying peer_name is an incoming voice call: it goes to
+ * Receives Firebase Cloud Messaging. A new registration token is posted, so the main screen
+ * uploads it. A data message carrying peer_name is an incoming voice call: it goes to
  * IncomingCallNotificationService, which rings. Any other message is shown as a notification that
  * opens its screen, and is broadcast to the open screens as ".broadcast" with the screen id under
  * ".notification".
@@ -45,7 +45,6 @@ public class RaseediFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        userSaver.setFCM_TOKEN(token);
         userSaver.getOnFcmTokenChanged().postValue(token);
     }
 

@@ -33,6 +33,7 @@ import com.tinder.scarlet.WebSocket;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 
+import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -75,6 +76,8 @@ public class ContactsRepo {
      * on every subscription, so the object is filled again before each upload.
      */
     private final ContactsRequest contactsRequest = new ContactsRequest();
+    /** Completes when the refresh last started has stored the phone's contacts. */
+    private volatile Completable refreshed = Completable.complete();
 
     @Inject
     public ContactsRepo(ContactsLocalDataSource contactsLocalDataSource, ContactsPhoneDataSource contactsPhoneDataSource,
@@ -140,10 +143,9 @@ public class ContactsRepo {
      * the blocked contacts. Fire and forget on the io scheduler.
      */
     public void refreshContacts(boolean isDefaultDialer) {
-        contactsPhoneDataSource.getContactsFromPhone(getContext())
+        Observable<List<Contact>> refresh = contactsPhoneDataSource.getContactsFromPhone(getContext())
                 .observeOn(Schedulers.io())
-                .as(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
-                .subscribe(contacts -> {
+                .doOnNext(contacts -> {
                     List<RaseediUserInfoItem> raseediUsers = new ArrayList<>();
                     for (Contact contact : contactsLocalDataSource.getContacts()) {
                         if (contact.getRaseediUserInfoItem() != null && contact.getIsRaseediuser() > 0) {
@@ -157,17 +159,23 @@ public class ContactsRepo {
                         contactsLocalDataSource.updateCallLog(contact.getName(), number, "+2" + number);
                     }
                     cacheBlackList(isDefaultDialer);
+                })
+                .cache();
+        refreshed = refresh.ignoreElements().onErrorComplete();
+        refresh.as(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+                .subscribe(contacts -> {
                 }, e -> Logger.e(TAG, "refreshContacts: " + e.getMessage()));
     }
 
     /**
-     * Uploads the stored contacts, at most once a day, and marks the app users in the answer.
+     * Uploads the stored contacts, at most once a day, once the refresh last started has stored
+     * them, and marks the app users in the answer.
      */
     public Disposable createContactsRequestAndSend() {
         if (System.currentTimeMillis() < userSaver.getCachedContactsNextSentTime(0L)) {
             return Disposables.disposed();
         }
-        return Single.fromCallable(contactsLocalDataSource::getContacts)
+        return refreshed.andThen(Single.fromCallable(contactsLocalDataSource::getContacts))
                 .flatMap(contacts -> {
                     contactsRequest.setImei1(Objects.toString(simAllocationManager.getImei1(), ""));
                     contactsRequest.setContacts(contacts);

@@ -57,6 +57,8 @@ public class LogsRepo {
     private final LogsRemoteDataSource logsRemoteDataSource;
     private final Preferences userSaver;
     private final GamificationRepo gamificationRepo;
+    /** Completes when the refresh last started has stored its logs. */
+    private volatile Completable refreshed = Completable.complete();
 
     @Inject
     public LogsRepo(LogsLocalDataSource logsLocalDataSource, LogsPhoneDataSource logsPhoneDataSource, LogsRemoteDataSource logsRemoteDataSource, Preferences userSaver, GamificationRepo gamificationRepo) {
@@ -92,21 +94,26 @@ public class LogsRepo {
      * scheduler, tied to no lifecycle, and errors are only logged.
      */
     public void refreshCallLogs() {
-        logsPhoneDataSource.getNewCallLogs(SIMSwitcher.getInstance().getApplicationContext())
+        Observable<List<CallLogLocal>> refresh = logsPhoneDataSource.getNewCallLogs(SIMSwitcher.getInstance().getApplicationContext())
                 .observeOn(Schedulers.io())
-                .as(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
-                .subscribe(logs -> {
+                .doOnNext(logs -> {
                     groupLogs(logs);
                     logsLocalDataSource.cacheToDb(logs);
+                })
+                .cache();
+        refreshed = refresh.ignoreElements().onErrorComplete();
+        refresh.as(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+                .subscribe(logs -> {
                 }, e -> Logger.e(TAG, "refreshCallLogs: " + e.getMessage()));
     }
 
     /**
-     * Posts the logs stored since the last successful post. Nothing is sent when there are none.
-     * The sent marker moves to the newest posted log only when the server accepts the batch.
+     * Posts the logs stored since the last successful post, once the refresh last started has
+     * stored its logs. Nothing is sent when there are none. The sent marker moves to the newest
+     * posted log only when the server accepts the batch.
      */
     public Disposable postLogsRx() {
-        return logsLocalDataSource.getLogsForBackend(logsLocalDataSource.getLogSentTimeStamp())
+        return refreshed.andThen(Single.defer(() -> logsLocalDataSource.getLogsForBackend(logsLocalDataSource.getLogSentTimeStamp())))
                 .filter(logs -> !logs.isEmpty())
                 .flatMapSingleElement(logs -> {
                     CallLogsListRequest request = new CallLogsListRequest();

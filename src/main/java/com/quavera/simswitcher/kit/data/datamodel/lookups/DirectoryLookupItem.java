@@ -38,7 +38,8 @@ public class DirectoryLookupItem implements Parcelable {
     @SerializedName("category_search")
     private boolean categorySearch;
 
-    private Drawable logo;
+    // Set locally, never part of the JSON: Gson skips it rather than reflecting into the Drawable.
+    private transient Drawable logo;
 
     private String provider;
 
