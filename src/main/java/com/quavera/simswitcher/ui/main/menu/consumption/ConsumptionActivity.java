@@ -286,9 +286,10 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
   }
 
   private void handelOnSelectRangeDate(Pair<Long, Long> pair) {
-    // Writes the static range, so the choice outlives this activity instance.
+    // Writes the static range, so the choice outlives this activity instance. The picker gives
+    // the start of each picked day; the range runs to the end of its last day.
     FROM_Date = pair.first;
-    TO_Date = pair.second;
+    TO_Date = new DateTime(pair.second).withTimeAtStartOfDay().plusDays(1).getMillis() - 1;
     setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
     viewModel.getUiModel().setLoadingMinConsumationData(true);
     viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(this, minConsumptionData -> {

@@ -1,0 +1,113 @@
+package com.quavera.simswitcher.menu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.NetworkStats;
+import android.app.usage.NetworkStatsManager;
+import android.content.ContentValues;
+import android.net.INetworkStatsService;
+import android.provider.CallLog;
+import android.telephony.SubscriptionManager;
+
+import com.quavera.simswitcher.Harness;
+import com.quavera.simswitcher.kit.data.datamodel.user.User;
+import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
+import com.quavera.simswitcher.managers.OutgoingCallsManager;
+import com.quavera.simswitcher.managers.SIMAllocationManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.State;
+
+/**
+ * The phone the menu tests run on: two SIMs (Vodafone in slot 1, Orange in slot 2), its call log,
+ * its usage access and its data usage (the system's network statistics, which Robolectric does not serve).
+ */
+final class Phone {
+    static final String ICCID1 = "8920022000000000001";
+    static final String ICCID2 = "8920011000000000002";
+
+    private Phone() {
+    }
+
+    /**
+     * Puts the two SIMs in, before the app reads them: the app's process-wide SIM and call managers
+     * are made again, and the user's carriers (profile and server) match the SIMs.
+     */
+    static void sims(State.Account account) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setIccId(ICCID1).setCarrierName("Vodafone EG").buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setIccId(ICCID2).setCarrierName("Orange EG").buildSubscriptionInfo());
+        ReflectionHelpers.setStaticField(SIMAllocationManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(OutgoingCallsManager.class, "instance", null);
+        Preferences preferences = Harness.preferences();
+        User user = preferences.getLoggedInUser();
+        user.setCarrier1(1);
+        user.setCarrier2(2);
+        preferences.setLoggedInUser(user);
+        account.profile.addProperty("carrier_1", 1);
+        account.profile.addProperty("carrier_2", 2);
+    }
+
+    /**
+     * Takes the phone away again: the process-wide managers forget its SIMs, and the network
+     * statistics service is unpublished, so later tests in this process see Robolectric's device.
+     */
+    static void reset() {
+        ReflectionHelpers.setStaticField(SIMAllocationManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(OutgoingCallsManager.class, "instance", null);
+        BYTES.clear();
+        Map<String, ?> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+        services.remove("netstats");
+    }
+
+    /** A call in the phone's call log, made on a SIM (1 or 2) the given seconds long, at noon (UTC) some days ago. */
+    static void call(String number, int type, int sim, int seconds, int daysAgo) {
+        ContentValues values = new ContentValues();
+        values.put(CallLog.Calls.NUMBER, number);
+        values.put(CallLog.Calls.TYPE, type);
+        values.put(CallLog.Calls.DURATION, seconds);
+        long now = System.currentTimeMillis();
+        values.put(CallLog.Calls.DATE, now - now % 86_400_000L - daysAgo * 86_400_000L + 43_200_000L);
+        values.put(CallLog.Calls.PHONE_ACCOUNT_ID, sim == 1 ? ICCID1 : ICCID2);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    /** Sets the app's usage access as the system's settings screen does when the user grants or takes it. */
+    static void usageAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), mode);
+    }
+
+    /** The bytes the phone moved, by network type (ConnectivityManager.TYPE_WIFI, TYPE_MOBILE); served by NetStats. */
+    static final Map<Integer, Long> BYTES = new HashMap<>();
+
+    /** Publishes the network statistics service, whose manager NetStats stands in for. */
+    static void dataUsage(int networkType, long bytes) {
+        ShadowServiceManager.addBinderService("netstats", INetworkStatsService.class, ReflectionHelpers.createNullProxy(INetworkStatsService.class));
+        BYTES.put(networkType, bytes);
+    }
+
+    /** The system's network statistics: a user's usage summary by network type. */
+    @Implements(NetworkStatsManager.class)
+    public static class NetStats {
+        @Implementation
+        protected NetworkStats.Bucket querySummaryForUser(int networkType, String subscriberId, long startTime, long endTime) {
+            NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+            ReflectionHelpers.setField(bucket, "mRxBytes", BYTES.getOrDefault(networkType, 0L));
+            return bucket;
+        }
+    }
+}
