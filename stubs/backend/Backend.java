@@ -42,8 +42,8 @@ public final class Backend {
         apis.add(new UserApi(state));
         apis.add(new LogsApi(state));
         apis.add(new ContactsApi(state));
-        apis.add(new LookupsApi(state));
         apis.add(new LoansApi(state));
+        apis.add(new LookupsApi(state, api(LoansApi.class)));
         apis.add(new PaymentApi(state));
         apis.add(new GamificationApi(state, api(LoansApi.class)));
         apis.add(new WalletApi(state, api(GamificationApi.class)));

@@ -138,6 +138,13 @@ public final class LoansApi extends Api {
         return null;
     }
 
+    /** The open cash loan (cash) or voucher loan as LastLoanData carries it, or null: the user's lookups carry them too. */
+    public JsonObject openLoan(State.Account account, boolean cash) {
+        synchronized (state) {
+            return cash ? cashLoanJson(openCashLoan(account)) : voucherLoanJson(openVoucherLoan(account));
+        }
+    }
+
     /** The cash loan under review or paid out and not yet paid back, or null. */
     private JsonObject openCashLoan(State.Account account) {
         for (JsonObject loan : borrower(account).cashLoans) if (inProcess(loan) || unpaid(loan)) return loan;

@@ -44,11 +44,17 @@ public final class LookupsApi extends Api {
     /** The business-directory categories (DirectoryLookupItem JSON) sent with every lookups reply. */
     public final JsonArray directory = new JsonArray();
 
-    public LookupsApi(State state) {
+    private final LoansApi loans;
+
+    public LookupsApi(State state, LoansApi loans) {
         super(state);
+        this.loans = loans;
         for (String id : TOGGLES) settings.put(id, new Setting("RECHARGE_AND_BILL_PAYMENT", "1", version));
         for (String id : LOAN_TOGGLES) settings.put(id, new Setting("LOAN", "1", version));
         settings.put("DIRECTORY_TOGGLE", new Setting("DIRECTORY", "1", version));
+        // The Unicard's yearly fee and its home delivery, in pounds.
+        settings.put("UNICARD_PRICE", new Setting("UNICARD", "150", version));
+        settings.put("UNICARD_DELIVERY_PRICE", new Setting("UNICARD", "25", version));
         route("POST", "v2/lookups/", this::lookups);
         route("GET", "v2/users/lookups/", this::userLookups);
     }
@@ -86,14 +92,19 @@ public final class LookupsApi extends Api {
         return call.ok(json);
     }
 
-    /** Response<UserLookups> from the account's profile; activeDays counts the days since registration. */
+    /**
+     * Response<UserLookups> from the account's profile and its open loans (LoansApi); activeDays counts the days since
+     * registration.
+     */
     private MockResponse userLookups(Call call) {
         JsonObject profile = call.account.profile;
         JsonObject json = new JsonObject();
         json.addProperty("activeDays", TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - call.account.created) + 1);
-        for (String key : new String[]{"is_blocked_level_1", "is_blocked_level_2", "is_suspended", "cash_loan", "loan", "unicard", "valu"}) {
+        for (String key : new String[]{"is_blocked_level_1", "is_blocked_level_2", "is_suspended", "unicard", "valu"}) {
             if (profile.has(key)) json.add(key, profile.get(key));
         }
+        json.add("loan", loans.openLoan(call.account, false));
+        json.add("cash_loan", loans.openLoan(call.account, true));
         return call.data(json, "User lookups.");
     }
 }

@@ -109,9 +109,10 @@ public abstract class BasePaymentActivity<B extends ViewDataBinding, V extends B
             result = new PaymentResult();
             result.setSuccess(response_code == ZentarexConstantKeys.INSTANCE.getSuccessCode());
         } else if (requestCode == 545) {
-            // This code always reports failure, whatever the result code or data.
+            // The mobile-wallet screen ends with RESULT_OK once the wallet was asked to pay and the
+            // user confirmed; back or close end it with RESULT_CANCELED.
             result = new PaymentResult();
-            result.setSuccess(false);
+            result.setSuccess(resultCode == RESULT_OK);
         } else {
             // Unrecognised codes, and the provider's code with a non-OK result or no extras, never
             // reach onPaymentResult.
@@ -135,9 +136,10 @@ public abstract class BasePaymentActivity<B extends ViewDataBinding, V extends B
         pubnub.addListener(new PubNubListeners() {
             @Override
             public void message(PubNub pubnub, PNMessageResult message) {
-                // Each message on a subscribed order channel is one order status.
+                // Each message on a subscribed order channel is one order status. It comes on
+                // PubNub's thread; the routing opens screens, so it runs on the main thread.
                 OrderStatusResponse statusResponse = new Gson().fromJson(message.getMessage(), OrderStatusResponse.class);
-                handleOrderStatus(statusResponse);
+                runOnUiThread(() -> handleOrderStatus(statusResponse));
             }
 
             @Override

@@ -78,7 +78,7 @@ public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends B
             result.setSuccess(response_code == ZentarexConstantKeys.INSTANCE.getSuccessCode());
         } else if (requestCode == 545) {
             result = new PaymentResult();
-            result.setSuccess(false);
+            result.setSuccess(resultCode == Activity.RESULT_OK);
         } else {
             // Any other code, including the provider's with a non-OK result, ends here without a
             // callback.
@@ -106,9 +106,10 @@ public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends B
 
             @Override
             public void message(PubNub pubnub, PNMessageResult message) {
-                // Each message on a subscribed order channel is one order status.
+                // Each message on a subscribed order channel is one order status. It comes on
+                // PubNub's thread; the routing opens screens, so it runs on the main thread.
                 OrderStatusResponse statusResponse = new Gson().fromJson(message.getMessage(), OrderStatusResponse.class);
-                handleOrderStatus(statusResponse);
+                requireActivity().runOnUiThread(() -> handleOrderStatus(statusResponse));
             }
         });
     }

@@ -665,10 +665,8 @@ public class RechargeFragmentViewModel extends BaseViewModel {
         double sim1RechargeAmount = (uiModel.getSim1SelectedVoucher() != null ? uiModel.getSim1SelectedVoucher().getValueWithTax() : uiModel.getSim1RechargeAmount());
         double sim2RechargeAmount = (uiModel.getSim2SelectedVoucher() != null ? uiModel.getSim2SelectedVoucher().getValueWithTax() : uiModel.getSim2RechargeAmount());
         Double loanAmount = uiModel.isPayLoanChecked() ? uiModel.getLoanAmount() : null;
-        // loanID is sent for either loan type, while loanVoucherID is filled only for a voucher
-        // loan.
-        Long loanID = uiModel.isPayLoanChecked() ? uiModel.getLoanID() : null;
         Long loanVoucherID = (uiModel.isPayLoanChecked() && !uiModel.isCashLoan()) ? uiModel.getLoanID() : null;
+        Long loanCashID = (uiModel.isPayLoanChecked() && uiModel.isCashLoan()) ? uiModel.getLoanID() : null;
         Double amountAfterDiscount = uiModel.getTotalRechargeAmountWithTaxCeiledAfterDiscount() > 0 ? uiModel.getTotalRechargeAmountWithTaxCeiledAfterDiscount() : null;
         Long selectedPromoID = uiModel.getSelectedPromo() != null ? (long) (int) uiModel.getSelectedPromo().getId() : null;
         double feesAmount = uiModel.isAddFees() ? uiModel.getTotalFeesAmount() : 0.0;
@@ -676,7 +674,7 @@ public class RechargeFragmentViewModel extends BaseViewModel {
         Disposable disposable = walletRepo.postRechargeRequestFromWallet(
                         clickedPaymentMethod, couponCode, deliveryType, shippingAddress, sim1CardService, sim2CardService, 2,
                         sim1RechargeAmount, sim2RechargeAmount, 1,
-                        loanAmount, loanID, loanVoucherID, amountAfterDiscount, selectedPromoID, feesAmount, uiModel.isVoucher())
+                        loanAmount, loanVoucherID, loanCashID, amountAfterDiscount, selectedPromoID, feesAmount, uiModel.isVoucher())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
