@@ -1,0 +1,169 @@
+package com.quavera.simswitcher.calls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.role.RoleManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.BlockedNumberContract;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavera.simswitcher.Harness;
+import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.ui.main.MainActivity;
+import com.quavera.simswitcher.ui.main.calleriddialog.CallerIdDialog;
+import com.quavera.simswitcher.ui.main.contacts.addcontact.AddContactFragment;
+import com.quavera.simswitcher.ui.main.details.DetailsFragment;
+import com.quavera.simswitcher.ui.main.logs.LogsFragment;
+import com.quavera.simswitcher.ui.main.menu.MenuFragment;
+import com.quavera.simswitcher.ui.main.menu.callerid.CallerIdFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.nio.file.Files;
+
+
+/** C14, C15: the caller-ID lookup dialog and the caller-ID search screen. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CallerIdTest {
+    static final String MONA = "01201112223";
+
+    @BeforeClass
+    public static void backend() {
+        // Before the app starts: it reads the backend's address then.
+        Harness.backend();
+    }
+
+    @Before
+    public void setUp() {
+        Ui.newProcess();
+    }
+
+    /** Mona uses the app under her name; the returning user has two SIMs. */
+    static MainActivity main() {
+        Ui.sims("Vodafone", "Orange");
+        Harness.returningUser();
+        Ui.appUser("Mona", MONA).profile.addProperty("raseedi_name", "Mona Adel");
+        Ui.call(MONA, "", CallLog.Calls.MISSED_TYPE, System.currentTimeMillis() - 60_000, 0);
+        MainActivity main = Harness.main().get();
+        Ui.forgetStarts();
+        return main;
+    }
+
+    static CallerIdDialog dialog(androidx.fragment.app.Fragment host) {
+        Harness.waitFor(() -> host.getChildFragmentManager().findFragmentByTag("CallerIdDialog") != null);
+        CallerIdDialog dialog = (CallerIdDialog) host.getChildFragmentManager().findFragmentByTag("CallerIdDialog");
+        TextView name = dialog.requireView().findViewById(R.id.tv_caller_name);
+        Harness.waitFor(() -> "Mona Adel".equals(name.getText().toString()));
+        return dialog;
+    }
+
+    @Test
+    public void c14_callerIdDialogReportBlockShareAdd() throws Exception {
+        MainActivity main = main();
+        Application app = RuntimeEnvironment.getApplication();
+        LogsFragment logs = Ui.tab(main, R.id.logsFragment, LogsFragment.class);
+        RecyclerView list = logs.requireView().findViewById(R.id.rv_Logs);
+        Harness.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Ui.click(Ui.row(list, 0).findViewById(R.id.cv_callerid));
+        CallerIdDialog dialog = dialog(logs);
+        View view = dialog.requireView();
+        assertEquals(MONA, ((TextView) view.findViewById(R.id.tvCallerNumber)).getText().toString());
+        // Share as a vCard.
+        Ui.click(view.findViewById(R.id.clShare));
+        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri card = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String vcf = new String(Files.readAllBytes(new File(main.getCacheDir(), card.getLastPathSegment()).toPath()), "UTF-8");
+        assertTrue(vcf, vcf.contains("FN:Mona Adel") && vcf.contains(MONA));
+        // Block, as the phone's dialer.
+        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        Ui.click(view.findViewById(R.id.clBlock));
+        Ui.dialogButton(R.id.btn_ok);
+        try (Cursor c = app.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(MONA, c.getString(c.getColumnIndexOrThrow(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER)));
+        }
+        // Report as spam: the dialog closes once the backend took the report.
+        assertEquals(View.VISIBLE, view.findViewById(R.id.clReportSpam).getVisibility());
+        Ui.click(view.findViewById(R.id.clReportSpam));
+        Harness.waitFor(() -> !dialog.isAdded());
+        // Looked up again: reported already, so no second report.
+        Ui.click(Ui.row(list, 0).findViewById(R.id.cv_callerid));
+        View again = dialog(logs).requireView();
+        Harness.waitFor(() -> again.findViewById(R.id.clReportSpam).getVisibility() == View.GONE);
+        // Add the number to the contacts.
+        Ui.click(again.findViewById(R.id.clNewContact));
+        View form = Ui.await(main, AddContactFragment.class).requireView();
+        assertEquals(MONA, ((EditText) form.findViewById(R.id.etContactPhone)).getText().toString());
+        ((EditText) form.findViewById(R.id.et_name)).setText("Mona Adel");
+        Ui.click(form.findViewById(R.id.tv_ok));
+        Ui.await(main, LogsFragment.class);
+        try (Cursor c = app.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+                ContactsContract.CommonDataKinds.Phone.NUMBER + " = ?", new String[]{MONA}, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Mona Adel", c.getString(c.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME)));
+        }
+    }
+
+    @Test
+    public void c15_callerIdSearchWithHistory() {
+        MainActivity main = main();
+        MenuFragment menu = Ui.tab(main, R.id.menuFragment, MenuFragment.class);
+        Ui.click(menu.requireView().findViewById(R.id.clCallerId));
+        CallerIdFragment callerId = Ui.await(main, CallerIdFragment.class);
+        View screen = callerId.requireView();
+        Ui.click(screen.findViewById(R.id.et_search));
+        LogsTest.dial(screen, MONA);
+        assertEquals(MONA, ((EditText) screen.findViewById(R.id.et_search)).getText().toString());
+        Ui.click(screen.findViewById(R.id.btn_search));
+        CallerIdDialog dialog = dialog(callerId);
+        Ui.click(dialog.requireView().findViewById(R.id.btn_cancel));
+        // The search is now in the history.
+        RecyclerView history = screen.findViewById(R.id.rvHistory);
+        Harness.waitFor(() -> history.getAdapter().getItemCount() == 1);
+        View row = Ui.row(history, 0);
+        assertEquals("Mona Adel", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+        Ui.click(row);
+        assertEquals("tel:" + MONA, Ui.placedCall(main).getDataString());
+        // Its details, from the history.
+        Ui.click(Ui.row(history, 0).findViewById(R.id.iv_info));
+        View details = Ui.await(main, DetailsFragment.class).requireView();
+        assertEquals("Mona Adel", ((TextView) details.findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void c14_unknownNumberCannotBeReported() {
+        MainActivity main = main();
+        MenuFragment menu = Ui.tab(main, R.id.menuFragment, MenuFragment.class);
+        Ui.click(menu.requireView().findViewById(R.id.clCallerId));
+        CallerIdFragment callerId = Ui.await(main, CallerIdFragment.class);
+        View screen = callerId.requireView();
+        Ui.click(screen.findViewById(R.id.et_search));
+        LogsTest.dial(screen, "01551234567");
+        Ui.click(screen.findViewById(R.id.btn_search));
+        Harness.waitFor(() -> callerId.getChildFragmentManager().findFragmentByTag("CallerIdDialog") != null);
+        View dialog = callerId.getChildFragmentManager().findFragmentByTag("CallerIdDialog").requireView();
+        // Nobody saved the number under a name: the number stands for it, and there is nothing to report.
+        Harness.waitFor(() -> "01551234567".equals(((TextView) dialog.findViewById(R.id.tv_caller_name)).getText().toString()));
+        assertEquals(View.GONE, dialog.findViewById(R.id.clReportSpam).getVisibility());
+    }
+}
