@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -97,8 +98,6 @@ public final class GamificationApi extends Api {
         public final List<JsonObject> transfers = new ArrayList<>();
         /** The account whose referral code this account entered; null before. */
         public Integer referredBy;
-        /** Whether the app was already asked to offer entering a referral code. */
-        boolean referralOffered;
     }
 
     private final LoansApi loans;
@@ -251,7 +250,7 @@ public final class GamificationApi extends Api {
         json.add("pending_point_transfer", transferJson(last(player.transfers, "PENDING")));
         JsonElement tpay = account.profile.get("tpay_status");
         if (tpay != null && tpay.isJsonObject()) json.add("tpay_status", tpay);
-        json.addProperty("show_referral_popup", player.referredBy == null && !player.referralOffered && activeDays(account) <= referralDays);
+        json.addProperty("show_referral_popup", player.referredBy == null && activeDays(account) <= referralDays);
         json.addProperty("wheel_allowed", wheelRefusal(account) == null);
         json.addProperty("trivia_allowed", triviaRefusal(account) == null);
         json.addProperty("user_can_redeem", !blocked(account) && daysToRedeem(account) == 0);
@@ -267,11 +266,12 @@ public final class GamificationApi extends Api {
         return json;
     }
 
-    /** GamificationResponse; the offer to enter a referral code (show_referral_popup) is made once. */
+    /**
+     * GamificationResponse; the offer to enter a referral code (show_referral_popup) stands until the account entered
+     * one, within its first referralDays (the home screen fetches this before the hub, which makes the offer).
+     */
     private MockResponse getPoints(Call call) {
-        JsonObject json = points(call.account);
-        if (json.get("show_referral_popup").getAsBoolean()) player(call.account).referralOffered = true;
-        return call.ok(json);
+        return call.ok(points(call.account));
     }
 
     /**
@@ -496,7 +496,7 @@ public final class GamificationApi extends Api {
         double price = tier.get("price").getAsDouble();
         account.points -= points;
         player(account).lastRedeem = System.currentTimeMillis();
-        String code = voucher ? String.format("%016d", Math.floorMod(random.nextLong(), 10000000000000000L)) : null;
+        String code = voucher ? String.format(Locale.ROOT, "%016d", Math.floorMod(random.nextLong(), 10000000000000000L)) : null;
         JsonObject transaction = transaction(2, "Points", price, "OUT", "Successful");
         transaction.addProperty("phone_number", phone);
         transaction.addProperty("provider", PROVIDERS[provider]);

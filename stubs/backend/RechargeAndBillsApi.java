@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -788,7 +789,7 @@ public final class RechargeAndBillsApi extends Api {
 
     private void kioskCode(Order order) {
         String code;
-        do code = String.format("%09d", 100000000 + random.nextInt(900000000)); while (orderByRef(code) != null);
+        do code = String.format(Locale.ROOT, "%09d", 100000000 + random.nextInt(900000000)); while (orderByRef(code) != null);
         order.kioskCode = code;
         order.transaction.addProperty("payment_code", Long.parseLong(code));
         order.transaction.addProperty("payment_code_validation", kioskHours);

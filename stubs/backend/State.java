@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -120,7 +121,7 @@ public final class State {
     public synchronized JsonObject addTransaction(Account account, JsonObject transaction) {
         int id = nextTransactionId++;
         transaction.addProperty("transaction_id", id);
-        if (!transaction.has("transaction_reference")) transaction.addProperty("transaction_reference", String.format("TR%08d", id));
+        if (!transaction.has("transaction_reference")) transaction.addProperty("transaction_reference", String.format(Locale.ROOT, "TR%08d", id));
         transaction.addProperty("created_at", OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).toString());
         if (!transaction.has("type")) transaction.addProperty("type", "OUT");
         account.transactions.add(transaction);

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -52,7 +53,7 @@ public final class UserApi extends Api {
             profile.addProperty("is_blocked_level_2", false);
             profile.addProperty("is_suspended", false);
             profile.addProperty("profile_data_collected", false);
-            profile.addProperty("referral_code", String.format("SW%06d", account.id));
+            profile.addProperty("referral_code", String.format(Locale.ROOT, "SW%06d", account.id));
         }
         for (int slot = 1; slot <= 2; slot++) {
             String number = call.bodyString("phone_number_" + slot);

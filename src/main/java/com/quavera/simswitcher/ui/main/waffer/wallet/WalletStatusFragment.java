@@ -1,6 +1,7 @@
 package com.quavera.simswitcher.ui.main.waffer.wallet;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.fragment.NavHostFragment;
@@ -61,6 +63,16 @@ public class WalletStatusFragment extends BaseVmFragment<WalletStatusFragmentBin
         ContextCompat.registerReceiver(requireContext(), locationReceiver, new IntentFilter(
                         "com.asgatech.app.broadcast"), ContextCompat.RECEIVER_NOT_EXPORTED
         );
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The location screen covers this one, which has unregistered its receiver by then, so its
+        // broadcast is missed: the location comes back as its result.
+        if (requestCode == LocationHandlerActivity.LOCATION_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
+            handleResult(data);
+        }
     }
 
     @Override

@@ -47,8 +47,8 @@ class UnicardFormSecondFragment: BaseFragment<UnicardFormSecondFragmentBinding>(
             viewModel.getForm()
         } else {
             setData(viewModel.savedUnicardForm!!)
-            setupListeners()
         }
+        setupListeners()
     }
 
     private fun isDataValid() : Boolean{
