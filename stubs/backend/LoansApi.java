@@ -19,6 +19,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -287,7 +288,7 @@ public final class LoansApi extends Api {
         }
         if (!phone.matches("01[0-9]{9}")) return call.ok(codeResponse(false, "Invalid phone number.", null, true));
         OffsetDateTime now = now();
-        String code = String.format("%012d", Math.floorMod(random.nextLong(), 1000000000000L));
+        String code = String.format(Locale.ROOT, "%012d", Math.floorMod(random.nextLong(), 1000000000000L));
         JsonObject loan = new JsonObject();
         loan.addProperty("loan_id", nextLoanId++);
         loan.addProperty("loan_amount", tier.get("return_amount").getAsDouble());

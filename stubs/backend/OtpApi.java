@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -54,7 +55,7 @@ public final class OtpApi extends Api {
         String number = call.bodyString("phone_number");
         if (number == null || number.replaceAll("[^0-9]", "").isEmpty()) return call.error(400, "phone_number: Enter a valid phone number.");
         pending.remove(find(call.account, number));
-        pending.add(new Pending(call.account.id, number, String.format("%04d", random.nextInt(10000))));
+        pending.add(new Pending(call.account.id, number, String.format(Locale.ROOT, "%04d", random.nextInt(10000))));
         return call.data(true, "Code sent.");
     }
 

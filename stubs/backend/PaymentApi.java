@@ -24,6 +24,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -329,7 +330,7 @@ public final class PaymentApi extends Api {
 
     /** ValU without a bill: the customer's plans, and an OTP sent to the customer. */
     private MockResponse valuPlans(Call call, JsonObject body) {
-        String otp = String.format("%06d", random.nextInt(1000000));
+        String otp = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         valuOtps.put(str(body, "valuCustomerCode"), otp);
         double amount = number(body, "amount");
         JsonArray tenures = new JsonArray();

@@ -856,10 +856,10 @@ public final class RechargeAndBillsApi extends Api {
             }
             JsonObject voucher = service == 8 ? null : voucherOf(item);
             if (voucher != null && ++n <= 2) {
-                String code = String.format("%016d", Math.floorMod(random.nextLong(), 10000000000000000L));
+                String code = String.format(Locale.ROOT, "%016d", Math.floorMod(random.nextLong(), 10000000000000000L));
                 t.addProperty("voucher_code_" + n, code);
                 t.addProperty("voucher_name_" + n, voucher.get("name").getAsString());
-                t.addProperty("voucher_serial_" + n, String.format("%012d", Math.floorMod(random.nextLong(), 1000000000000L)));
+                t.addProperty("voucher_serial_" + n, String.format(Locale.ROOT, "%012d", Math.floorMod(random.nextLong(), 1000000000000L)));
                 t.addProperty("voucher_id_" + n, voucher.get("id").getAsString());
                 voucherMessage.addProperty("voucher_" + n, code);
                 voucherMessage.addProperty("voucher_" + n + "_status", true);

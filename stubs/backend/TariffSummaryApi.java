@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -201,7 +202,7 @@ public final class TariffSummaryApi extends Api {
         if ("Active".equals(stringOf(status, "status")) && product.equals(stringOf(status, "tpay_product"))) {
             return call.data(false, "Already subscribed.");
         }
-        request.addProperty("pin", String.format("%04d", random.nextInt(10000)));
+        request.addProperty("pin", String.format(Locale.ROOT, "%04d", random.nextInt(10000)));
         pending.put(call.account.id, request);
         setStatus(call.account, "Pending", request);
         return call.data(true, "A PIN was sent to " + mobile + ".");
@@ -229,7 +230,7 @@ public final class TariffSummaryApi extends Api {
     private MockResponse resendPin(Call call) {
         JsonObject request = pending.get(call.account.id);
         if (!sameSubscription(request, call)) return call.data(false, "No subscription is waiting for a PIN.");
-        request.addProperty("pin", String.format("%04d", random.nextInt(10000)));
+        request.addProperty("pin", String.format(Locale.ROOT, "%04d", random.nextInt(10000)));
         return call.data(true, "A new PIN was sent to " + stringOf(request, "msisdn") + ".");
     }
 
