@@ -69,12 +69,37 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener addToQuickPay2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.uiModel.addToQuickPay
+            //         is viewModel.uiModel.setAddToQuickPay((boolean) callbackArg_0)
+            boolean callbackArg_0 = addToQuickPay2.isChecked();
+            com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel viewModel = FragmentPayBillBindingImpl.this.viewModel;
+            if (viewModel != null && viewModel.getUiModel() != null) {
+                viewModel.getUiModel().setAddToQuickPay(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etQiickListValu2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.uiModel.paymentName
+            //         is viewModel.uiModel.setPaymentName((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etQiickListValu2);
+            com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel viewModel = FragmentPayBillBindingImpl.this.viewModel;
+            if (viewModel != null && viewModel.getUiModel() != null) {
+                viewModel.getUiModel().setPaymentName(callbackArg_0);
+            }
+        }
+    };
 
     public FragmentPayBillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private FragmentPayBillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -121,6 +146,8 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
             , (com.quavera.simswitcher.ui.views.StrikeTextView) bindings[43]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[44]
             );
+        this.addToQuickPay2.setTag(null);
+        this.etQiickListValu2.setTag(null);
         setContainedBinding(this.toolbar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -182,6 +209,8 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.quavera.simswitcher.databinding.LayoutNewAppbarBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelUiModel((com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillUiModel) object, fieldId);
         }
         return false;
     }
@@ -189,6 +218,28 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelUiModel(com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillUiModel ViewModelUiModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.addToQuickPay) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.paymentName) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -203,6 +254,34 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
             mDirtyFlags = 0;
         }
         com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel viewModel = this.viewModel;
+        boolean viewModelUiModelAddToQuickPay = false;
+        java.lang.String viewModelUiModelPaymentName = null;
+
+        if ((dirtyFlags & 0x3eL) != 0) {
+                // read viewModel.uiModel
+                com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillUiModel viewModelUiModel = (viewModel != null) ? viewModel.getUiModel() : null;
+                updateRegistration(1, viewModelUiModel);
+
+            if ((dirtyFlags & 0x1eL) != 0 && viewModelUiModel != null) {
+                    // read viewModel.uiModel.addToQuickPay
+                    viewModelUiModelAddToQuickPay = viewModelUiModel.isAddToQuickPay();
+            }
+            if ((dirtyFlags & 0x2eL) != 0 && viewModelUiModel != null) {
+                    // read viewModel.uiModel.paymentName
+                    viewModelUiModelPaymentName = viewModelUiModel.getPaymentName();
+            }
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.addToQuickPay2, viewModelUiModelAddToQuickPay);
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.etQiickListValu2, viewModelUiModelAddToQuickPay);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.addToQuickPay2, (android.widget.CompoundButton.OnCheckedChangeListener)null, addToQuickPay2androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etQiickListValu2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etQiickListValu2androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x2eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etQiickListValu2, viewModelUiModelPaymentName);
+        }
         executeBindingsOn(toolbar);
     }
     // dirty flag
@@ -211,5 +290,8 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.uiModel
+        flag 4 (0x10L): viewModel.uiModel.addToQuickPay
+        flag 5 (0x20L): viewModel.uiModel.paymentName
     flag mapping end*/
 }

@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.paymentGateway.bankmisr.PaymentActivity;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BookmarkApi;
 import backend.LookupsApi;
 import backend.PaymentApi;
 import backend.RechargeAndBillsApi;
@@ -212,6 +215,39 @@ public class BillsTest {
 
         payByCard(checkout(main, R.id.creditCardCardView));
         assertEquals(0, Harness.backend().api(RechargeAndBillsApi.class).dues.get("101|987654321"), 0.001);
+    }
+
+    @Test
+    public void w18_billPaidWithTheQuickPayTickIsSavedUnderItsName() {
+        State.Account account = Harness.returningUser();
+        vodafoneSim();
+        MainActivity main = home();
+        tile(main, "PHONE_BILL");
+        click(await(main, SelectBillFragment.class).requireView().findViewById(R.id.anotherBillCv));
+        View number = await(main, PhoneBillProviderFragment.class).requireView();
+        click(number.findViewById(R.id.vProviderLayout));
+        type(number, R.id.etNnumber, "01001234599");
+        click(number.findViewById(R.id.recharge));
+        click(await(main, SelectPayBillMethodFragment.class).requireView().findViewById(R.id.creditCardCardView));
+        View bill = await(main, PayBillFragment.class).requireView();
+        click(bill.findViewById(R.id.tvAddToQuickPay2));
+        type(bill, R.id.etQiickListValu2, "Home phone");
+        Intent[] next = {null};
+        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = poll(BillsCheckOutActivity.class)) != null);
+
+        payByCard(Robolectric.buildActivity(BillsCheckOutActivity.class, next[0]).setup().get());
+        // The quick payment is saved as the payment is requested, off the main thread.
+        JsonObject[] saved = {null};
+        Harness.waitFor(() -> {
+            synchronized (Harness.backend().state) {
+                for (JsonObject b : Harness.backend().api(BookmarkApi.class).bookmarks(account)) {
+                    if ("01001234599".equals(b.get("phonenumber").getAsString())) saved[0] = b;
+                }
+            }
+            return saved[0] != null;
+        });
+        assertEquals("Home phone", saved[0].get("payment_name").getAsString());
+        assertEquals(7, saved[0].get("service_id").getAsInt());
     }
 
     @Test
