@@ -243,6 +243,54 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
             }
             return true;
         }
+        else if (fieldId == BR.billValue) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.loading) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.billZaltevexLoading) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.walletBalance) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.wallet) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.billDataVisible) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.totalAmountBeforeServiceFees) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.totalBillValueAfterDiscount) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -256,8 +304,16 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
         com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel viewModel = this.viewModel;
         boolean viewModelUiModelAddToQuickPay = false;
         java.lang.String viewModelUiModelPaymentName = null;
+        java.lang.String billValueText = null;
+        boolean viewModelUiModelLoading = false;
+        boolean viewModelUiModelBillZaltevexLoading = false;
+        java.lang.String walletBalanceText = null;
+        boolean viewModelUiModelWallet = false;
+        boolean viewModelUiModelBillDataVisible = false;
+        double totalBeforeServiceFees = 0.0;
+        double totalAfterDiscount = 0.0;
 
-        if ((dirtyFlags & 0x3eL) != 0) {
+        if ((dirtyFlags & 0x3ffeL) != 0) {
                 // read viewModel.uiModel
                 com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillUiModel viewModelUiModel = (viewModel != null) ? viewModel.getUiModel() : null;
                 updateRegistration(1, viewModelUiModel);
@@ -269,6 +325,23 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
             if ((dirtyFlags & 0x2eL) != 0 && viewModelUiModel != null) {
                     // read viewModel.uiModel.paymentName
                     viewModelUiModelPaymentName = viewModelUiModel.getPaymentName();
+            }
+            if ((dirtyFlags & 0x4eL) != 0) {
+                    // read String.valueOf(viewModel.uiModel.billValue)
+                    billValueText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelUiModel != null ? viewModelUiModel.getBillValue() : null));
+            }
+            if (viewModelUiModel != null) {
+                    // read viewModel.uiModel.loading, billZaltevexLoading, wallet, billDataVisible and the totals
+                    viewModelUiModelLoading = viewModelUiModel.isLoading();
+                    viewModelUiModelBillZaltevexLoading = viewModelUiModel.isBillZaltevexLoading();
+                    viewModelUiModelWallet = viewModelUiModel.isWallet();
+                    viewModelUiModelBillDataVisible = viewModelUiModel.isBillDataVisible();
+                    totalBeforeServiceFees = viewModelUiModel.getTotalAmountBeforeServiceFees();
+                    totalAfterDiscount = viewModelUiModel.getTotalBillValueAfterDiscount();
+            }
+            if ((dirtyFlags & 0x20eL) != 0) {
+                    // read String.valueOf(viewModel.uiModel.walletBalance)
+                    walletBalanceText = java.lang.String.valueOf(viewModelUiModel != null ? viewModelUiModel.getWalletBalance() : 0.0);
             }
         }
         if ((dirtyFlags & 0x1eL) != 0) {
@@ -282,6 +355,34 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
         if ((dirtyFlags & 0x2eL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etQiickListValu2, viewModelUiModelPaymentName);
         }
+        if ((dirtyFlags & 0x4eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillValue, billValueText);
+        }
+        if ((dirtyFlags & 0x8eL) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.billValueProgressBar, viewModelUiModelLoading);
+        }
+        if ((dirtyFlags & 0x10eL) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.progressBar, viewModelUiModelBillZaltevexLoading);
+        }
+        if ((dirtyFlags & 0x20eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, walletBalanceText);
+        }
+        if ((dirtyFlags & 0x40eL) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.currentWalletBalance, viewModelUiModelWallet);
+        }
+        if ((dirtyFlags & 0x80eL) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.rvBillData, viewModelUiModelBillDataVisible);
+        }
+        if ((dirtyFlags & 0x100eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalRechargeBefore, java.lang.String.valueOf(totalBeforeServiceFees));
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.tvTotalRechargeBefore, totalBeforeServiceFees > 0.0);
+        }
+        if ((dirtyFlags & 0x200eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalRecharge, java.lang.String.valueOf(totalAfterDiscount));
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.tvTotalRecharge, totalAfterDiscount > 0.0);
+            // A positive amount after discount strikes through the amount before it.
+            com.quavera.simswitcher.kit.utils.BindingUtil.strikeThrough(this.tvTotalRechargeBefore, totalAfterDiscount > 0.0);
+        }
         executeBindingsOn(toolbar);
     }
     // dirty flag
@@ -293,5 +394,13 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding {
         flag 3 (0x8L): viewModel.uiModel
         flag 4 (0x10L): viewModel.uiModel.addToQuickPay
         flag 5 (0x20L): viewModel.uiModel.paymentName
+        flag 6 (0x40L): viewModel.uiModel.billValue
+        flag 7 (0x80L): viewModel.uiModel.loading
+        flag 8 (0x100L): viewModel.uiModel.billZaltevexLoading
+        flag 9 (0x200L): viewModel.uiModel.walletBalance
+        flag 10 (0x400L): viewModel.uiModel.wallet
+        flag 11 (0x800L): viewModel.uiModel.billDataVisible
+        flag 12 (0x1000L): viewModel.uiModel.totalAmountBeforeServiceFees
+        flag 13 (0x2000L): viewModel.uiModel.totalBillValueAfterDiscount
     flag mapping end*/
 }

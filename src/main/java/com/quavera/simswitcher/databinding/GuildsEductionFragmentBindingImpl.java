@@ -32,7 +32,7 @@ public class GuildsEductionFragmentBindingImpl extends GuildsEductionFragmentBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private GuildsEductionFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.quavera.simswitcher.databinding.LayoutNewAppbarBinding) bindings[3]
             , (com.quavera.simswitcher.databinding.LayoutBillCategoryItemBinding) bindings[4]
             , (com.quavera.simswitcher.databinding.LayoutBillCategoryItemBinding) bindings[5]
@@ -53,7 +53,7 @@ public class GuildsEductionFragmentBindingImpl extends GuildsEductionFragmentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x200L;
         }
         appBar.invalidateAll();
         guildsCardView.invalidateAll();
@@ -125,6 +125,8 @@ public class GuildsEductionFragmentBindingImpl extends GuildsEductionFragmentBin
                 return onChangeSchoolsCardView((com.quavera.simswitcher.databinding.LayoutBillCategoryItemBinding) object, fieldId);
             case 3 :
                 return onChangeUniversityCardView((com.quavera.simswitcher.databinding.LayoutBillCategoryItemBinding) object, fieldId);
+            case 4 :
+                return onChangeViewModelUiModel((com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.guildseducation.SelectGuildsEductionUiModel) object, fieldId);
         }
         return false;
     }
@@ -164,6 +166,33 @@ public class GuildsEductionFragmentBindingImpl extends GuildsEductionFragmentBin
         }
         return false;
     }
+    private boolean onChangeViewModelUiModel(com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.guildseducation.SelectGuildsEductionUiModel ViewModelUiModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.showGuildsBills) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.showSchoolBills) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.showUniversityBills) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -173,6 +202,39 @@ public class GuildsEductionFragmentBindingImpl extends GuildsEductionFragmentBin
             mDirtyFlags = 0;
         }
         com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.guildseducation.SelectGuildsEductionViewModel viewModel = this.mViewModel;
+        boolean viewModelUiModelShowGuildsBills = false;
+        boolean viewModelUiModelShowSchoolBills = false;
+        boolean viewModelUiModelShowUniversityBills = false;
+
+        if ((dirtyFlags & 0x3f0L) != 0) {
+                // read viewModel.uiModel
+                com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.guildseducation.SelectGuildsEductionUiModel viewModelUiModel = (viewModel != null) ? viewModel.getUiModel() : null;
+                updateRegistration(4, viewModelUiModel);
+
+            if (viewModelUiModel != null) {
+                    // read viewModel.uiModel.showGuildsBills, showSchoolBills, showUniversityBills
+                    viewModelUiModelShowGuildsBills = viewModelUiModel.isShowGuildsBills();
+                    viewModelUiModelShowSchoolBills = viewModelUiModel.isShowSchoolBills();
+                    viewModelUiModelShowUniversityBills = viewModelUiModel.isShowUniversityBills();
+            }
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+            this.guildsCardView.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_guilds));
+            this.guildsCardView.setTitle(getRoot().getResources().getString(R.string.guilds_fees));
+            this.schoolsCardView.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_schools));
+            this.schoolsCardView.setTitle(getRoot().getResources().getString(R.string.school_fees));
+            this.universityCardView.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_university));
+            this.universityCardView.setTitle(getRoot().getResources().getString(R.string.university_fees));
+        }
+        if ((dirtyFlags & 0x270L) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.guildsCardView.getRoot(), viewModelUiModelShowGuildsBills);
+        }
+        if ((dirtyFlags & 0x2b0L) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.schoolsCardView.getRoot(), viewModelUiModelShowSchoolBills);
+        }
+        if ((dirtyFlags & 0x330L) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.universityCardView.getRoot(), viewModelUiModelShowUniversityBills);
+        }
         executeBindingsOn(appBar);
         executeBindingsOn(guildsCardView);
         executeBindingsOn(schoolsCardView);
@@ -186,6 +248,10 @@ public class GuildsEductionFragmentBindingImpl extends GuildsEductionFragmentBin
         flag 2 (0x4L): schoolsCardView
         flag 3 (0x8L): universityCardView
         flag 4 (0x10L): viewModel
-        flag 5 (0x20L): null
+        flag 5 (0x20L): viewModel.uiModel
+        flag 6 (0x40L): viewModel.uiModel.showGuildsBills
+        flag 7 (0x80L): viewModel.uiModel.showSchoolBills
+        flag 8 (0x100L): viewModel.uiModel.showUniversityBills
+        flag 9 (0x200L): null
     flag mapping end*/
 }

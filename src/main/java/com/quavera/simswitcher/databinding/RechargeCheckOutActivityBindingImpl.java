@@ -36,7 +36,7 @@ public class RechargeCheckOutActivityBindingImpl extends RechargeCheckOutActivit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private RechargeCheckOutActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -124,6 +124,8 @@ public class RechargeCheckOutActivityBindingImpl extends RechargeCheckOutActivit
                 return onChangeSim1Number((com.quavera.simswitcher.databinding.LayoutCheckOutPhoneNumberBinding) object, fieldId);
             case 2 :
                 return onChangeToolbar((com.quavera.simswitcher.databinding.LayoutNewAppbarBinding) object, fieldId);
+            case 3 :
+                return onChangeViewModelUiModel((com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragmentUiModel) object, fieldId);
         }
         return false;
     }
@@ -154,6 +156,39 @@ public class RechargeCheckOutActivityBindingImpl extends RechargeCheckOutActivit
         }
         return false;
     }
+    private boolean onChangeViewModelUiModel(com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragmentUiModel ViewModelUiModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.voucher) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.sim1Number) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.sim1Provider) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.loading) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -163,6 +198,43 @@ public class RechargeCheckOutActivityBindingImpl extends RechargeCheckOutActivit
             mDirtyFlags = 0;
         }
         com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragmentViewModel viewModel = this.mViewModel;
+        boolean viewModelUiModelVoucher = false;
+        java.lang.String viewModelUiModelSim1Number = null;
+        java.lang.String viewModelUiModelSim1Provider = null;
+        boolean viewModelUiModelLoading = false;
+
+        if ((dirtyFlags & 0x3f8L) != 0) {
+                // read viewModel.uiModel
+                com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragmentUiModel viewModelUiModel = (viewModel != null) ? viewModel.getUiModel() : null;
+                updateRegistration(3, viewModelUiModel);
+
+            if (viewModelUiModel != null) {
+                    // read viewModel.uiModel.voucher, sim1Number, sim1Provider, loading
+                    viewModelUiModelVoucher = viewModelUiModel.isVoucher();
+                    viewModelUiModelSim1Number = viewModelUiModel.getSim1Number();
+                    viewModelUiModelSim1Provider = viewModelUiModel.getSim1Provider();
+                    viewModelUiModelLoading = viewModelUiModel.isLoading();
+            }
+        }
+        if ((dirtyFlags & 0x78L) != 0) {
+            // A voucher shows the voucher label and icon, anything else the top-up ones.
+            java.lang.String serviceTitle = getRoot().getResources().getString(viewModelUiModelVoucher ? R.string.recharge_voucher : R.string.topup);
+            this.serviceType.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), viewModelUiModelVoucher ? R.drawable.ic_voucher : R.drawable.ic_sim_top_up));
+            this.serviceType.setTitle(serviceTitle);
+            this.toolbar.setTitle(serviceTitle);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.sim1Number.setTitle(getRoot().getResources().getString(R.string.telephone_number));
+        }
+        if ((dirtyFlags & 0xb8L) != 0) {
+            this.sim1Number.setPhoneNumber(viewModelUiModelSim1Number);
+        }
+        if ((dirtyFlags & 0x138L) != 0) {
+            this.sim1Number.setType(viewModelUiModelSim1Provider);
+        }
+        if ((dirtyFlags & 0x238L) != 0) {
+            com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.progressBar, viewModelUiModelLoading);
+        }
         executeBindingsOn(serviceType);
         executeBindingsOn(sim1Number);
         executeBindingsOn(toolbar);
@@ -175,5 +247,10 @@ public class RechargeCheckOutActivityBindingImpl extends RechargeCheckOutActivit
         flag 2 (0x4L): toolbar
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
+        flag 5 (0x20L): viewModel.uiModel
+        flag 6 (0x40L): viewModel.uiModel.voucher
+        flag 7 (0x80L): viewModel.uiModel.sim1Number
+        flag 8 (0x100L): viewModel.uiModel.sim1Provider
+        flag 9 (0x200L): viewModel.uiModel.loading
     flag mapping end*/
 }
