@@ -25,20 +25,15 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.*;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 
 /**
  * Inflates every layout of res/layout (app and payment SDKs) the way the code does: data-binding layouts through
  * DataBindingUtil and the merged mappers, view-binding layouts through their XxxBinding.inflate, the rest plainly;
  * and every menu of res/menu. All inside an AppCompat activity with the app's theme. (Graphs: NavigationGraphsTest.)
  */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class LayoutsTest {
+public class LayoutsTest extends AppTestBase {
     private static final String[] BINDING_PACKAGES = {"com.quavera.simswitcher.databinding", "com.zaltevex.fawrypay.databinding"};
 
     private static AppCompatActivity themedActivity() {

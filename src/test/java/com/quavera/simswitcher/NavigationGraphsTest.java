@@ -17,14 +17,12 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
 
 /** Inflates every graph under res/navigation (app and payment SDK) with stand-in navigators. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NavigationGraphsTest {
+public class NavigationGraphsTest extends AppTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
     private final NavController nav = new NavController(context);
 

@@ -44,14 +44,10 @@ import com.quavera.simswitcher.ui.splash.SplashScreenActivity;
 import com.quavera.simswitcher.ui.splash.permissions.PermissionsActivity;
 import com.quavera.simswitcher.ui.splash.permissions.personal_info.PersonalInfoActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
@@ -64,41 +60,16 @@ import backend.OtpApi;
 import backend.State;
 
 /** S1-S3: the app starts from its launcher. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class StartTest {
-
+public class StartTest extends AppTestBase {
     private static final String NUMBER = "01201234567";
 
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    /** The phone: the providers, one SIM, usage access off, and a host that answers the dialer-role request. */
+    /** The phone: the providers, one SIM, usage access off (Harness.device), and a host that answers the dialer-role request. */
     private static Application phone() {
         Application app = Harness.device();
-        Intent role = app.getSystemService(RoleManager.class).createRequestRoleIntent(RoleManager.ROLE_DIALER);
-        ResolveInfo host = new ResolveInfo();
-        host.activityInfo = new ActivityInfo();
-        host.activityInfo.packageName = "com.android.permissioncontroller";
-        host.activityInfo.name = "RequestRoleActivity";
-        host.activityInfo.exported = true;
-        host.activityInfo.applicationInfo = new ApplicationInfo();
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(role, host);
+        Harness.dialerRoleHost();
         shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-                .setId(1).setSimSlotIndex(0).setCarrierName("Orange").setIccId("8920012000000000001").buildSubscriptionInfo());
-        // Usage access is off until the user turns it on in the settings.
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        Harness.sims("Orange", "8920012000000000001");
         return app;
-    }
-
-    private static void click(View view) {
-        assertTrue(view.isShown());
-        view.performClick();
-        Harness.frames(2);
     }
 
     @Test
@@ -119,7 +90,7 @@ public class StartTest {
         ShadowActivity.IntentForResult toAuth = shadowOf(splash.get()).getNextStartedActivityForResult();
         assertEquals(AuthActivity.class.getName(), toAuth.intent.getComponent().getClassName());
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, toAuth.intent).setup();
-        click(auth.get().findViewById(R.id.signInButton));
+        Ui.clickShown(auth.get().findViewById(R.id.signInButton));
         ShadowActivity.IntentForResult google = shadowOf(auth.get()).getNextStartedActivityForResult();
         shadowOf(auth.get()).receiveResult(google.intent, Activity.RESULT_OK, google.intent);
         Harness.waitFor(() -> auth.get().isFinishing());
@@ -134,12 +105,12 @@ public class StartTest {
         assertTrue(splash.get().isFinishing());
         PermissionsActivity permissions = Robolectric.buildActivity(PermissionsActivity.class, next).setup().get();
         Harness.frames(2);
-        click(permissions.findViewById(R.id.collectDataPermissionStep3).findViewById(R.id.btn_ok));
-        click(permissions.findViewById(R.id.callReceiverPermissionStep4).findViewById(R.id.btn_ok));
-        click(permissions.findViewById(R.id.internetPermissionStep5).findViewById(R.id.btn_ok));
+        Ui.clickShown(permissions.findViewById(R.id.collectDataPermissionStep3).findViewById(R.id.btn_ok));
+        Ui.clickShown(permissions.findViewById(R.id.callReceiverPermissionStep4).findViewById(R.id.btn_ok));
+        Ui.clickShown(permissions.findViewById(R.id.internetPermissionStep5).findViewById(R.id.btn_ok));
         ShadowActivity.IntentForResult settings = shadowOf(permissions).getNextStartedActivityForResult();
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", settings.intent.getAction());
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
         shadowOf(permissions).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         Harness.waitFor(() -> account.permissions.size() > 0);
         assertTrue(Harness.preferences().didFinishPermissions());
@@ -151,15 +122,15 @@ public class StartTest {
         Harness.frames(2);
         ((EditText) info.findViewById(R.id.etUserName)).setText("Mona Adel");
         ((EditText) info.findViewById(R.id.et_phone_number_one)).setText(NUMBER);
-        click(info.findViewById(R.id.btn_ok));
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Ui.clickShown(info.findViewById(R.id.btn_ok));
+        Dialog saved = Ui.shownDialog();
         assertEquals("Mona Adel", account.profile.get("raseedi_name").getAsString());
         assertEquals(NUMBER, account.phone(1));
         assertTrue(account.profile.get("profile_data_collected").getAsBoolean());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        Ui.clickShown(saved.findViewById(R.id.btn_ok));
         ShadowActivity.IntentForResult toOtp = shadowOf(info).getNextStartedActivityForResult();
         assertEquals(OTPActivity.class.getName(), toOtp.intent.getComponent().getClassName());
-        shadowOf(info).receiveResult(toOtp.intent, verifyOtp(toOtp.intent), null);
+        shadowOf(info).receiveResult(toOtp.intent, Ui.verifyOtp(toOtp.intent), null);
         assertTrue(account.profile.has("verification_status"));
 
         // The main screen with its five tabs.
@@ -189,7 +160,7 @@ public class StartTest {
         assertEquals(app.getString(R.string.get_permission), ((TextView) popup.findViewById(R.id.tv_message)).getText().toString());
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash.get()).getNextStartedActivity().getAction());
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
-        click(popup.findViewById(R.id.btn_ok));
+        Ui.clickShown(popup.findViewById(R.id.btn_ok));
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash.get()).getNextStartedActivity().getAction());
         request = shadowOf(splash.get()).getLastRequestedPermission();
         shadowOf(app).grantPermissions(request.requestedPermissions);
@@ -200,7 +171,7 @@ public class StartTest {
         assertEquals(AuthActivity.class.getName(), toAuth.intent.getComponent().getClassName());
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, toAuth.intent).setup();
         int accounts = Harness.backend().state.accounts().size();
-        click(auth.get().findViewById(R.id.signInButton));
+        Ui.clickShown(auth.get().findViewById(R.id.signInButton));
         ShadowActivity.IntentForResult google = shadowOf(auth.get()).getNextStartedActivityForResult();
         shadowOf(auth.get()).receiveResult(google.intent, Activity.RESULT_CANCELED, null);
         Harness.frames(2);
@@ -232,7 +203,7 @@ public class StartTest {
         Harness.frames(2);
         ((EditText) info.findViewById(R.id.etUserName)).setText("Mona Adel");
         ((EditText) info.findViewById(R.id.et_phone_number_one)).setText("0131234567");
-        click(info.findViewById(R.id.btn_ok));
+        Ui.clickShown(info.findViewById(R.id.btn_ok));
         Harness.frames(10);
         assertEquals(info.getString(R.string.invalid_number1), ShadowToast.getTextOfLatestToast());
         assertFalse(account.profile.has("raseedi_name"));
@@ -250,21 +221,6 @@ public class StartTest {
         Harness.frames(2);
     }
 
-    /** Types the code the backend sent to the OTP screen's number and confirms; the screen's result. */
-    private static int verifyOtp(Intent intent) {
-        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, intent).setup().get();
-        OtpApi server = Harness.backend().api(OtpApi.class);
-        Harness.waitFor(() -> server.otp(intent.getStringExtra("mobileNum")) != null);
-        String code = server.otp(intent.getStringExtra("mobileNum"));
-        ViewGroup pin = otp.findViewById(R.id.pinCodeView);
-        for (int i = 0; i < pin.getChildCount(); i++) ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));
-        click(otp.findViewById(R.id.btn_subscribe));
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
-        assertTrue(otp.isFinishing());
-        return shadowOf(otp).getResultCode();
-    }
-
     @Test
     public void returningUserGoesStraightToTheMainScreen() {
         Harness.returningUser();
@@ -280,10 +236,10 @@ public class StartTest {
         preferences.cacheReportUserPermission(true);
         preferences.setRtmToken(null);
         long now = System.currentTimeMillis();
-        call("01001112223", CallLog.Calls.OUTGOING_TYPE, now - 3_600_000, 65);
-        call("01114445556", CallLog.Calls.MISSED_TYPE, now - 60_000, 0);
-        contact("Karim Fathy", "01001112223");
-        contact("Salma Nabil", "01114445556");
+        Harness.callLogEntry("01001112223", null, CallLog.Calls.OUTGOING_TYPE, now - 3_600_000, 65, null);
+        Harness.callLogEntry("01114445556", null, CallLog.Calls.MISSED_TYPE, now - 60_000, 0, null);
+        Harness.contact("Karim Fathy", "01001112223");
+        Harness.contact("Salma Nabil", "01114445556");
 
         // The phone's call log and contacts go into Room and from there to the backend, newest call first.
         MainActivity main = Harness.main().get();
@@ -308,30 +264,5 @@ public class StartTest {
         Harness.backend().state.pushUnreadCount(account);
         TextView badge = main.findViewById(R.id.tv_notifications_count);
         Harness.waitFor(() -> badge.isShown() && "1".contentEquals(badge.getText()));
-    }
-
-    private static void call(String number, int type, long date, int duration) {
-        ContentValues values = new ContentValues();
-        values.put(CallLog.Calls.NUMBER, number);
-        values.put(CallLog.Calls.TYPE, type);
-        values.put(CallLog.Calls.DATE, date);
-        values.put(CallLog.Calls.DURATION, duration);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
-    }
-
-    private static void contact(String name, String number) {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        values.put(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-        values.put(StructuredName.DISPLAY_NAME, name);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
-        values.clear();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        values.put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
-        values.put(Phone.NUMBER, number);
-        values.put(Phone.TYPE, Phone.TYPE_MOBILE);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
     }
 }

@@ -1,5 +1,6 @@
 package com.quavera.simswitcher.bills;
 
+import static com.quavera.simswitcher.Ui.*;
 import static com.quavera.simswitcher.bills.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,16 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.paymentGateway.bankmisr.PaymentActivity;
 import com.quavera.simswitcher.kit.paymentGateway.digitalwallet.DigitalWalletPaymentActivity;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragment;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillFragmentViewModel;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.PayBillUiModel;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.adsl.PayADSLBillFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.bill_receipt.BillsReceiptActivity;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.bills_checkout.BillsCheckOutActivity;
@@ -34,13 +39,8 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.servi
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.traffic_fines.pay.PayTrafficFinesFragment;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.BookmarkApi;
 import backend.LookupsApi;
@@ -49,19 +49,7 @@ import backend.RechargeAndBillsApi;
 import backend.State;
 
 /** W9-W16: paying bills, fines, gaming cards and donations, each from its home tile through the bill's inquiry and checkout. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class BillsTest {
-
-    @BeforeClass
-    public static void backend() {
-        Harness.backend();
-    }
-
-    @After
-    public void unpaid() {
-        Harness.backend().api(PaymentApi.class).paid = false;
-    }
+public class BillsTest extends AppTestBase {
 
     @Test
     public void w9_mobileBillPaidByCard() {
@@ -97,6 +85,9 @@ public class BillsTest {
         click(form.findViewById(R.id.tvNext));
 
         BillsCheckOutActivity checkout = checkout(main, R.id.walletCardView);
+        // The checkout pays from the wallet once it has the wallet's balance.
+        PayBillUiModel bill = new ViewModelProvider(checkout).get(PayBillFragmentViewModel.class).getUiModel();
+        Harness.waitFor(bill::isWalletBalanceEnoughRechargeAmount);
         click(checkout.findViewById(R.id.btnPay));
         open(BillsReceiptActivity.class);
         RechargeAndBillsApi.Order order = lastOrder();
@@ -120,7 +111,7 @@ public class BillsTest {
         BillsCheckOutActivity checkout = checkout(main, R.id.digitalWalletCardView);
         Harness.backend().api(PaymentApi.class).paid = true;
         click(checkout.findViewById(R.id.btnPay));
-        Intent gateway = started(DigitalWalletPaymentActivity.class);
+        Intent gateway = startedActivity(DigitalWalletPaymentActivity.class);
         result(checkout, gateway, mobileWallet(gateway, "01012345678"));
         open(BillsReceiptActivity.class);
         assertEquals("Successful", lastOrder().status);
@@ -233,7 +224,8 @@ public class BillsTest {
         click(bill.findViewById(R.id.tvAddToQuickPay2));
         type(bill, R.id.etQiickListValu2, "Home phone");
         Intent[] next = {null};
-        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = poll(BillsCheckOutActivity.class)) != null);
+        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = pollStartedActivity(BillsCheckOutActivity.class)) != null);
+        assertEquals(String.valueOf(Harness.backend().api(RechargeAndBillsApi.class).dues.get("7|01001234599")), text(bill, R.id.tvBillValue));
 
         payByCard(Robolectric.buildActivity(BillsCheckOutActivity.class, next[0]).setup().get());
         // The quick payment is saved as the payment is requested, off the main thread.
@@ -267,11 +259,11 @@ public class BillsTest {
         click(await(main, SelectPayBillMethodFragment.class).requireView().findViewById(R.id.creditCardCardView));
         View bill = await(main, PayBillFragment.class).requireView();
 
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        shownDialog();
         assertTrue(bill.findViewById(R.id.tvPayall).performClick());
         Harness.frames(2);
-        assertTrue(poll(BillsCheckOutActivity.class) == null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        assertTrue(pollStartedActivity(BillsCheckOutActivity.class) == null);
+        click(shownDialog().findViewById(R.id.btn_ok));
         await(main, SelectPayBillMethodFragment.class);
         assertEquals(before, orders.orders.size());
     }
@@ -291,7 +283,7 @@ public class BillsTest {
         View bill = await(main, PayBillFragment.class).requireView();
         // Pay all opens the checkout once the bill's amount (inquired, or with its fees) is known.
         Intent[] next = {null};
-        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = poll(BillsCheckOutActivity.class)) != null);
+        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = pollStartedActivity(BillsCheckOutActivity.class)) != null);
         return Robolectric.buildActivity(BillsCheckOutActivity.class, next[0]).setup().get();
     }
 
@@ -299,7 +291,7 @@ public class BillsTest {
     static BillsReceiptActivity payByCard(BillsCheckOutActivity checkout) {
         Harness.backend().api(PaymentApi.class).paid = true;
         click(checkout.findViewById(R.id.btnPay));
-        Intent gateway = started(PaymentActivity.class);
+        Intent gateway = startedActivity(PaymentActivity.class);
         PaymentActivity page = Robolectric.buildActivity(PaymentActivity.class, gateway).setup().get();
         cardPage(page, true);
         result(checkout, gateway, page);

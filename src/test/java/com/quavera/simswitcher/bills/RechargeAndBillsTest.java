@@ -1,5 +1,6 @@
 package com.quavera.simswitcher.bills;
 
+import static com.quavera.simswitcher.Ui.*;
 import static com.quavera.simswitcher.bills.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.QuickPayItem;
@@ -37,13 +39,9 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrecha
 import com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet.wallet_history.history.details.TransactionHistoryDetailsActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -54,19 +52,7 @@ import backend.RechargeAndBillsApi;
 import backend.State;
 
 /** W17-W20: paying a loan back, quick payments, kiosk reference codes and the transaction history. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class RechargeAndBillsTest {
-
-    @BeforeClass
-    public static void backend() {
-        Harness.backend();
-    }
-
-    @After
-    public void unpaid() {
-        Harness.backend().api(PaymentApi.class).paid = false;
-    }
+public class RechargeAndBillsTest extends AppTestBase {
 
     @Test
     public void w17_cashLoanPaidBackByCardAfterADeclinedCard() {
@@ -77,7 +63,7 @@ public class RechargeAndBillsTest {
         View home = await(main, HomeFragment.class).requireView();
         Harness.waitFor(() -> home.findViewById(R.id.layoutLastCashLoan).isShown());
         click(home.findViewById(R.id.layoutLastCashLoan));
-        Screens.main.newIntent(started(MainActivity.class));
+        Screens.main.newIntent(startedActivity(MainActivity.class));
         View details = await(main, CashLoanDetailsFragment.class).requireView();
         Harness.waitFor(() -> text(details, R.id.tvLoanPayAmount).equals("525.0"));
         click(details.findViewById(R.id.payLoan));
@@ -86,7 +72,7 @@ public class RechargeAndBillsTest {
 
         // Declined on the card page: the loan stays owed and the checkout stays.
         click(checkout.requireView().findViewById(R.id.btn_recharge));
-        Intent gateway = started(PaymentActivity.class);
+        Intent gateway = startedActivity(PaymentActivity.class);
         PaymentActivity page = Robolectric.buildActivity(PaymentActivity.class, gateway).setup().get();
         cardPage(page, false);
         result(main, gateway, page);
@@ -97,13 +83,13 @@ public class RechargeAndBillsTest {
         // Paid: the loan is paid back and the app goes home.
         Harness.backend().api(PaymentApi.class).paid = true;
         click(checkout.requireView().findViewById(R.id.btn_recharge));
-        gateway = started(PaymentActivity.class);
+        gateway = startedActivity(PaymentActivity.class);
         page = Robolectric.buildActivity(PaymentActivity.class, gateway).setup().get();
         cardPage(page, true);
         result(main, gateway, page);
         assertEquals("PAID", loan.get("status").getAsString());
         assertEquals(525, lastOrder().amount, 0.001);
-        Screens.main.newIntent(started(MainActivity.class));
+        Screens.main.newIntent(startedActivity(MainActivity.class));
         await(main, HomeFragment.class);
     }
 
@@ -150,12 +136,12 @@ public class RechargeAndBillsTest {
         click(row(quick.requireView().findViewById(R.id.rvQuickList), (QuickPayItem q) -> "Mom".equals(q.getPaymentName())).findViewById(R.id.iv_more));
         Harness.frames(2);
         ListView menu = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
-        lay(menu);
+        layout(menu);
         for (int i = 0; i < menu.getChildCount(); i++) {
             if (shows(menu.getChildAt(i), main.getString(R.string.delete))) menu.performItemClick(menu.getChildAt(i), i, menu.getItemIdAtPosition(i));
         }
         Harness.frames(2);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        click(shownDialog().findViewById(R.id.btn_ok));
         Harness.waitFor(() -> saved.stream().noneMatch(b -> "Mom".equals(b.get("payment_name").getAsString())));
     }
 
@@ -201,7 +187,7 @@ public class RechargeAndBillsTest {
         backHome(main);
         RechargeCheckOutActivity checkout = TopUpTest.checkout(main, "PHONE_TOP_UP", R.id.creditCardCardView, "30");
         click(checkout.findViewById(R.id.btn_recharge));
-        Intent gateway = started(PaymentActivity.class);
+        Intent gateway = startedActivity(PaymentActivity.class);
         PaymentActivity page = Robolectric.buildActivity(PaymentActivity.class, gateway).setup().get();
         cardPage(page, false);
         result(checkout, gateway, page);
@@ -215,7 +201,7 @@ public class RechargeAndBillsTest {
         RecyclerView list = history.requireView().findViewById(R.id.rvHistory);
         row(list, 1);
         click(history.requireView().findViewById(R.id.appBar).findViewById(R.id.iv_logo));
-        Intent filters = started(TransactionFilterActivity.class);
+        Intent filters = startedActivity(TransactionFilterActivity.class);
         TransactionFilterActivity filter = Robolectric.buildActivity(TransactionFilterActivity.class, filters).setup().get();
         click(row(filter.findViewById(R.id.rvFilters), (TransactionFilter f) -> f.getKey().equals("Failed")));
         shadowOf(main).receiveResult(filters, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());

@@ -1,5 +1,11 @@
 package com.quavera.simswitcher.bills;
 
+import static com.quavera.simswitcher.Ui.await;
+import static com.quavera.simswitcher.Ui.click;
+import static com.quavera.simswitcher.Ui.find;
+import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.type;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +56,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** What the bills tests share on top of Harness: the phone, the screens' views, the gateways' pages and the server's orders. */
+/** What the bills tests share on top of Harness and Ui: the phone, the home tiles, the gateways' pages and the server's orders. */
 final class Screens {
     /** The main screen's controller, of the last home(): to hand it the intents the app sends it. */
     static ActivityController<MainActivity> main;
@@ -62,21 +68,12 @@ final class Screens {
 
     /** The signed-in user's phone has one SIM, on Vodafone. */
     static void vodafoneSim() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setCarrierName("Vodafone").setIccId("8920010000000000001").buildSubscriptionInfo());
+        Harness.sims("Vodafone", "8920010000000000001");
     }
 
-    /**
-     * The launcher to the main screen, its home tab showing the service tiles: they follow the server's switches
-     * (lookups) that the main screen fetches as it starts, so the home tab shows them once the app comes back to the
-     * front after they arrived, as it does for a user who opened the app before.
-     */
+    /** The launcher to the main screen, its home tab showing the service tiles the server's switches turn on. */
     static MainActivity home() {
-        main = Harness.main();
-        // The lookups' version is kept once all of them are.
-        Harness.waitFor(() -> !Harness.preferences().getLookUpsVersion().equals("0"));
-        main.pause().stop().start().resume();
-        Harness.frames(2);
+        main = Harness.mainWithLookups();
         return main.get();
     }
 
@@ -94,127 +91,6 @@ final class Screens {
             Harness.frames(2);
         }
         await(main, HomeFragment.class);
-    }
-
-    /** The fragment the main screen's nav host shows, once it is of the type and resumed. */
-    static <T extends Fragment> T await(FragmentActivity main, Class<T> type) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
-        Harness.waitFor(() -> {
-            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            return type.isInstance(shown) && shown.isResumed();
-        });
-        return type.cast(host.getChildFragmentManager().getPrimaryNavigationFragment());
-    }
-
-    /** The dialog fragment of the type shown by the fragment manager (or its children), once resumed. */
-    static <T extends DialogFragment> T awaitDialog(FragmentManager fm, Class<T> type) {
-        Harness.waitFor(() -> dialog(fm, type) != null);
-        return dialog(fm, type);
-    }
-
-    private static <T extends Fragment> T dialog(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.isResumed()) return type.cast(f);
-            T child = f.isAdded() ? dialog(f.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
-    }
-
-    /** The next activity started for the class (earlier starts of other activities are passed over), once started. */
-    static Intent started(Class<? extends Activity> type) {
-        Intent[] found = {null};
-        Harness.waitFor(() -> (found[0] = poll(type)) != null);
-        return found[0];
-    }
-
-    /** The next activity started for the class so far (earlier starts of other activities are passed over), or null. */
-    static Intent poll(Class<? extends Activity> type) {
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
-        }
-        return null;
-    }
-
-    /** The activity started for the class, set up. */
-    static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type, started(type)).setup().get();
-    }
-
-    // ---- views ----
-
-    /** Lays the view out on a phone-sized screen. */
-    static void lay(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    /** The list's row at position, once loaded and laid out. */
-    static View row(RecyclerView list, int position) {
-        Harness.waitFor(() -> {
-            // Exactly a tall screen: lists of fixed size do not grow with their items; side-scrolling ones show one row.
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The row of the first item of a BaseAdapter list that matches, once there is one. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static <DM> View row(RecyclerView list, Predicate<DM> match) {
-        int[] at = {-1};
-        Harness.waitFor(() -> {
-            BaseAdapter adapter = (BaseAdapter) list.getAdapter();
-            if (adapter == null || adapter.getData() == null) return false;
-            for (int i = 0; i < adapter.getDataSize(); i++) {
-                if (match.test((DM) adapter.get(i))) {
-                    at[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return row(list, at[0]);
-    }
-
-    static void click(View view) {
-        assertTrue(view.performClick());
-        Harness.frames(1);
-    }
-
-    static void type(View form, int id, String text) {
-        ((EditText) form.findViewById(id)).setText(text);
-        Harness.frames(1);
-    }
-
-    /** The first view of the type in the tree. */
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Whether a shown TextView in the tree has the text. */
-    static boolean shows(View root, String text) {
-        if (!root.isShown()) return false;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return true;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    /** The text of a TextView, as shown. */
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     // ---- the gateways ----
@@ -247,8 +123,7 @@ final class Screens {
         DigitalWalletPaymentActivity wallet = Robolectric.buildActivity(DigitalWalletPaymentActivity.class, intent).setup().get();
         type(wallet.getWindow().getDecorView(), R.id.etMobileNnumber, walletNumber);
         click(wallet.findViewById(R.id.btn_recharge));
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        click(shownDialog().findViewById(R.id.btn_ok));
         return wallet;
     }
 

@@ -1,5 +1,6 @@
 package com.quavera.simswitcher.bills;
 
+import static com.quavera.simswitcher.Ui.*;
 import static com.quavera.simswitcher.bills.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,9 +13,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.RechargesAndBillsDM;
@@ -28,19 +31,16 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.RechargeAndBillsF
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.SelectRechargeAccountAndMethodFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.enternumbersdialog.EnterPhoneNumbersDialog;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragment;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragmentUiModel;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragmentViewModel;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.promos.RechargePromoSelectActivity;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.recharge_checkout.RechargeCheckOutActivity;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.recharge_receipt.RechargeReceiptActivity;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.voucher_code.VoucherCodeDialog;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,21 +52,8 @@ import me.zentarex.PaymentMethodsActivity;
 import me.zentarex.util.ZentarexConstantKeys;
 
 /** W1-W8: the home dashboard and topping up a number, with the order's way through the payment gateways. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class TopUpTest {
+public class TopUpTest extends AppTestBase {
     static final String NUMBER = "01001234567";
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    @After
-    public void unpaid() {
-        Harness.backend().api(PaymentApi.class).paid = false;
-    }
 
     @Test
     public void w1_homeShowsPointsAndTheServiceTiles() {
@@ -92,10 +79,12 @@ public class TopUpTest {
         vodafoneSim();
         MainActivity main = home();
         RechargeCheckOutActivity checkout = checkout(main, "PHONE_TOP_UP", R.id.creditCardCardView, "20");
+        Harness.waitFor(() -> text(checkout.findViewById(R.id.sim1Number), R.id.sim_type).replace(" ", "").equals(NUMBER));
+        assertEquals(checkout.getString(R.string.topup), text(checkout.findViewById(R.id.serviceType), R.id.tvTitle));
         Harness.backend().api(PaymentApi.class).paid = true;
         click(checkout.findViewById(R.id.btn_recharge));
 
-        Intent gateway = started(PaymentActivity.class);
+        Intent gateway = startedActivity(PaymentActivity.class);
         PaymentActivity page = Robolectric.buildActivity(PaymentActivity.class, gateway).setup().get();
         String html = cardPage(page, true);
         RechargeAndBillsApi.Order order = lastOrder();
@@ -111,8 +100,7 @@ public class TopUpTest {
         click(form.findViewById(R.id.btnRechargeKiosk));
         RechargeCheckOutActivity again = open(RechargeCheckOutActivity.class);
         click(again.findViewById(R.id.btn_recharge));
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_celebration) != null);
+        shownDialogWith(R.id.iv_celebration);
         assertEquals(order, lastOrder());
     }
 
@@ -125,7 +113,7 @@ public class TopUpTest {
         click(checkout.findViewById(R.id.btn_recharge));
 
         // Declined (the stand-in's default): the request to pay goes to the wallet, the order waits.
-        Intent gateway = started(DigitalWalletPaymentActivity.class);
+        Intent gateway = startedActivity(DigitalWalletPaymentActivity.class);
         DigitalWalletPaymentActivity wallet = mobileWallet(gateway, "01012345678");
         result(checkout, gateway, wallet);
         RechargeAndBillsApi.Order order = lastOrder();
@@ -142,6 +130,9 @@ public class TopUpTest {
         JsonObject loan = cashLoan(account);
         MainActivity main = home();
         RechargeCheckOutActivity checkout = checkout(main, "PHONE_TOP_UP", R.id.walletCardView, "22", 0, true);
+        // The checkout pays from the wallet once it has the wallet's balance.
+        RechargeFragmentUiModel topUp = new ViewModelProvider(checkout).get(RechargeFragmentViewModel.class).getUiModel();
+        Harness.waitFor(topUp::isWalletBalanceEnoughRechargeAmount);
         click(checkout.findViewById(R.id.btn_recharge));
 
         open(RechargeReceiptActivity.class);
@@ -173,7 +164,7 @@ public class TopUpTest {
         Harness.backend().api(PaymentApi.class).paid = true;
         click(checkout.findViewById(R.id.btn_recharge));
 
-        Intent gateway = started(DigitalWalletPaymentActivity.class);
+        Intent gateway = startedActivity(DigitalWalletPaymentActivity.class);
         result(checkout, gateway, mobileWallet(gateway, "01012345678"));
         RechargeAndBillsApi.Order order = lastOrder();
         assertEquals("Successful", order.status);
@@ -196,8 +187,7 @@ public class TopUpTest {
         // Five seconds after the call (*858*<card>#) the screen asks what the card was worth.
         List<JsonObject> reported = Harness.backend().api(RechargeAndBillsApi.class).scratchRecharges;
         int before = reported.size();
-        Harness.frames(320);
-        View amount = ShadowDialog.getLatestDialog().findViewById(R.id.et_chargingAmount).getRootView();
+        View amount = shownDialogWith(R.id.et_chargingAmount).findViewById(R.id.et_chargingAmount).getRootView();
         type(amount, R.id.et_chargingAmount, "25");
         click(amount.findViewById(R.id.btn_postAmount));
         Harness.waitFor(() -> reported.size() > before);
@@ -213,16 +203,20 @@ public class TopUpTest {
         MainActivity main = home();
         View form = amountScreen(main, "PHONE_TOP_UP", R.id.creditCardCardView);
         EditText amount = form.findViewById(R.id.inputLayout).findViewById(R.id.et1InputValue);
+        // The promos the screen offers come from the server as it opens.
+        RechargeFragmentViewModel offers = new ViewModelProvider(await(main, RechargeFragment.class)).get(RechargeFragmentViewModel.class);
+        Harness.waitFor(() -> offers.getPromosList().getValue() != null);
 
         // Under the promo's least amount (20 pounds with tax): the promo screen refuses it and is closed.
         amount.setText("10");
         Harness.waitFor(() -> form.findViewById(R.id.btnRechargeKiosk).isEnabled());
         click(form.findViewById(R.id.promoLay));
-        Intent select = started(RechargePromoSelectActivity.class);
+        Intent select = startedActivity(RechargePromoSelectActivity.class);
         RechargePromoSelectActivity promos = Robolectric.buildActivity(RechargePromoSelectActivity.class, select).setup().get();
         click(row(promos.findViewById(R.id.rv_ads), 0));
         click(promos.findViewById(R.id.btn_apply_promo));
-        Harness.frames(30);
+        RechargeFragmentViewModel pricing = new ViewModelProvider(promos).get(RechargeFragmentViewModel.class);
+        Harness.waitFor(() -> pricing.getPromoCalculateAmountResponseMutableLiveData().getValue() != null);
         assertFalse(promos.isFinishing());
         click(promos.findViewById(R.id.toolbar).findViewById(R.id.ivClose));
         shadowOf(main).receiveResult(select, shadowOf(promos).getResultCode(), shadowOf(promos).getResultIntent());
@@ -232,7 +226,7 @@ public class TopUpTest {
         amount.setText("100");
         Harness.waitFor(() -> form.findViewById(R.id.btnRechargeKiosk).isEnabled());
         click(form.findViewById(R.id.promoLay));
-        select = started(RechargePromoSelectActivity.class);
+        select = startedActivity(RechargePromoSelectActivity.class);
         promos = Robolectric.buildActivity(RechargePromoSelectActivity.class, select).setup().get();
         click(row(promos.findViewById(R.id.rv_ads), 0));
         click(promos.findViewById(R.id.btn_apply_promo));
@@ -243,7 +237,7 @@ public class TopUpTest {
         click(form.findViewById(R.id.btnRechargeKiosk));
         RechargeCheckOutActivity checkout = open(RechargeCheckOutActivity.class);
         click(checkout.findViewById(R.id.btn_recharge));
-        started(PaymentActivity.class);
+        startedActivity(PaymentActivity.class);
         RechargeAndBillsApi.Order order = lastOrder();
         assertEquals(1, order.request.get("promo_id").getAsInt());
         assertEquals(128.7, order.amount, 0.001);
@@ -260,7 +254,7 @@ public class TopUpTest {
             RechargeCheckOutActivity checkout = checkout(main, "PHONE_VOUCHERS", R.id.creditCardCardView, null, 2, false);
             PaymentMethodsActivity.answerPaid = true;
             click(checkout.findViewById(R.id.btn_recharge));
-            Intent gateway = started(PaymentMethodsActivity.class);
+            Intent gateway = startedActivity(PaymentMethodsActivity.class);
             RechargeAndBillsApi.Order order = lastOrder();
             assertEquals(order.ref, gateway.getStringExtra(ZentarexConstantKeys.INSTANCE.getMerchantReferenceId()));
             result(checkout, gateway, Robolectric.buildActivity(PaymentMethodsActivity.class, gateway).setup().get());
@@ -276,7 +270,7 @@ public class TopUpTest {
             click(form.findViewById(R.id.btnRechargeKiosk));
             RechargeCheckOutActivity again = open(RechargeCheckOutActivity.class);
             click(again.findViewById(R.id.btn_recharge));
-            Intent sdk = started(ZaltevexPayHelperActivity.class);
+            Intent sdk = startedActivity(ZaltevexPayHelperActivity.class);
             RechargeAndBillsApi.Order second = lastOrder();
             assertEquals(second.ref, sdk.getStringExtra("zaltevexPayReferenceId"));
             assertEquals(money(second.amount), sdk.getStringExtra("amount"));

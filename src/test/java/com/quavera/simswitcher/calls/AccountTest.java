@@ -15,11 +15,14 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.menu.MenuFragment;
 import com.quavera.simswitcher.ui.main.menu.settings.SettingsFragment;
@@ -30,16 +33,12 @@ import com.quavera.simswitcher.ui.main.waffer.HomeFragment;
 import com.quavera.simswitcher.ui.profile.ProfileActivity;
 import com.quavera.simswitcher.ui.profile.edit.ProfileEditActivity;
 import com.quavera.simswitcher.ui.profile.otp.OTPActivity;
+import com.quavera.simswitcher.ui.profile.otp.OTPViewModel;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.IOException;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,20 +47,7 @@ import backend.OtpApi;
 import backend.State;
 
 /** C16-C21: notifications, the profile and its edit, number verification, the privacy policy. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class AccountTest {
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    @Before
-    public void setUp() {
-        Ui.newProcess();
-    }
+public class AccountTest extends AppTestBase {
 
     static JsonObject notification(String id, String title, String urlType, String url, boolean read) {
         JsonObject n = new JsonObject();
@@ -81,19 +67,10 @@ public class AccountTest {
         return n;
     }
 
-    /** Starts the activity the app started last, as the system would. */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        Harness.frames(2);
-        return activity;
-    }
-
     static ProfileActivity profile(MainActivity main) {
         MenuFragment menu = Ui.tab(main, R.id.menuFragment, MenuFragment.class);
         Ui.click(menu.requireView().findViewById(R.id.cv_user));
-        return follow(main, ProfileActivity.class);
+        return Ui.open(ProfileActivity.class);
     }
 
     @Test
@@ -102,10 +79,10 @@ public class AccountTest {
         account.notifications.add(notification("1", "Offer", "url", "https://example.com/offer", false));
         account.notifications.add(notification("2", "Welcome", "url", null, true));
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         HomeFragment home = Ui.tab(main, R.id.waferfragment, HomeFragment.class);
         Ui.click(home.requireView().findViewById(R.id.iv_notifications));
-        NotificationsActivity notifications = follow(main, NotificationsActivity.class);
+        NotificationsActivity notifications = Ui.open(NotificationsActivity.class);
         RecyclerView list = notifications.findViewById(R.id.rv_notifications);
         Harness.waitFor(() -> list.getAdapter().getItemCount() == 2);
         View offer = Ui.row(list, 0);
@@ -118,7 +95,7 @@ public class AccountTest {
         Harness.waitFor(() -> Ui.row(list, 0).findViewById(R.id.ivUnreadIndicator).getVisibility() == View.GONE);
         // The row opens the details, whose button opens the link and records the click.
         Ui.click(Ui.row(list, 0).findViewById(R.id.parentLayout));
-        NotificationDetailsActivity details = follow(notifications, NotificationDetailsActivity.class);
+        NotificationDetailsActivity details = Ui.open(NotificationDetailsActivity.class);
         assertEquals("Offer", ((TextView) details.findViewById(R.id.tvTitle)).getText().toString());
         Ui.click(details.findViewById(R.id.cta));
         Intent view = shadowOf(details).getNextStartedActivity();
@@ -131,7 +108,7 @@ public class AccountTest {
     public void c18_profileShareReferralAndLogOut() {
         State.Account account = Harness.returningUser();
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         ProfileActivity profile = profile(main);
         View header = profile.findViewById(R.id.profileHeaderLayout);
         assertEquals("Test User", ((TextView) header.findViewById(R.id.tv_user_name)).getText().toString());
@@ -152,7 +129,7 @@ public class AccountTest {
         // Log out: the server session ends, the app forgets the user and starts over.
         String token = account.accessToken;
         Ui.click(profile.findViewById(R.id.clLogOut));
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickDialogButton(R.id.btn_ok);
         Harness.waitFor(profile::isFinishing);
         assertNull(Harness.backend().state.accountByAccessToken(token));
         assertNull(Harness.preferences().getLoggedInUser());
@@ -162,7 +139,7 @@ public class AccountTest {
     public void c19_editProfile() {
         State.Account account = Harness.returningUser();
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         ProfileActivity profile = profile(main);
         Ui.click(profile.findViewById(R.id.ivEdit));
         ShadowActivity.IntentForResult asked = shadowOf(profile).getNextStartedActivityForResult();
@@ -174,13 +151,13 @@ public class AccountTest {
         EditText number = edit.findViewById(R.id.et_phone_number_one);
         number.setText("0100123");
         Ui.click(edit.findViewById(R.id.tv_delete));
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickDialogButton(R.id.btn_ok);
         assertEquals(edit.getString(R.string.invalid_number1), ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         assertEquals("Test User", account.profile.get("raseedi_name").getAsString());
         number.setText("01001234567");
         Ui.click(edit.findViewById(R.id.tv_delete));
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickDialogButton(R.id.btn_ok);
         Harness.waitFor(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("Tamer Samy", account.profile.get("raseedi_name").getAsString());
@@ -192,31 +169,25 @@ public class AccountTest {
     public void c20_verifyTheNumberWithOtp() {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         ProfileActivity profile = profile(main);
         Ui.click(profile.findViewById(R.id.btnConfirmNumber));
-        Harness.frames(2);
-        Ui.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        Ui.click(Ui.shownDialog().findViewById(R.id.btn_ok));
         ShadowActivity.IntentForResult asked = shadowOf(profile).getNextStartedActivityForResult();
         assertEquals("01001234567", asked.intent.getStringExtra("mobileNum"));
         OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, asked.intent).setup().get();
-        OtpApi server = Harness.backend().api(OtpApi.class);
-        Harness.waitFor(() -> server.otp("01001234567") != null);
-        String code = server.otp("01001234567");
-        ViewGroup pin = otp.findViewById(R.id.pinCodeView);
+        String code = Harness.sentOtp("01001234567");
         android.app.Dialog chooser = ShadowDialog.getLatestDialog();
         // A wrong code verifies nothing.
         StringBuilder wrong = new StringBuilder();
         for (char c : code.toCharArray()) wrong.append((char) ('0' + (c - '0' + 1) % 10));
-        for (int i = 0; i < pin.getChildCount(); i++) ((EditText) pin.getChildAt(i)).setText(wrong.substring(i, i + 1));
-        Ui.click(otp.findViewById(R.id.btn_subscribe));
-        Harness.frames(10);
+        OTPViewModel verification = new ViewModelProvider(otp).get(OTPViewModel.class);
+        Ui.enterOtp(otp, wrong.toString());
+        Harness.waitFor(() -> Boolean.FALSE.equals(verification.getIsVerified().getValue()));
         assertTrue(ShadowDialog.getLatestDialog() == chooser);
         assertFalse(Harness.preferences().getLoggedInUser().isVerified());
-        for (int i = 0; i < pin.getChildCount(); i++) ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));
-        Ui.click(otp.findViewById(R.id.btn_subscribe));
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != chooser && ShadowDialog.getLatestDialog().isShowing());
-        Ui.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        Ui.enterOtp(otp, code);
+        Ui.click(Ui.shownDialogOtherThan(chooser).findViewById(R.id.btn_ok));
         assertTrue(otp.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
         assertTrue(Harness.preferences().getLoggedInUser().isVerified());
@@ -226,12 +197,12 @@ public class AccountTest {
     public void c21_privacyPolicy() throws IOException {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         MenuFragment menu = Ui.tab(main, R.id.menuFragment, MenuFragment.class);
         Ui.click(menu.requireView().findViewById(R.id.clSettings));
         SettingsFragment settings = Ui.await(main, SettingsFragment.class);
         Ui.click(settings.requireView().findViewById(R.id.clPrivacyPolice));
-        PrivacyPolicyActivity policy = follow(main, PrivacyPolicyActivity.class);
+        PrivacyPolicyActivity policy = Ui.open(PrivacyPolicyActivity.class);
         WebView page = Ui.find(policy.getWindow().getDecorView(), WebView.class);
         assertEquals("file:///android_asset/Raseedi Privacy Policy - in App.html", shadowOf(page).getLastLoadedUrl());
         policy.getAssets().open("Raseedi Privacy Policy - in App.html").close();

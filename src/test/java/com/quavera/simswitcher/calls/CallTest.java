@@ -20,8 +20,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.receivers.CallReceiver;
 import com.quavera.simswitcher.ui.agora.CallActivity;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -34,14 +36,9 @@ import com.quavera.simswitcher.ui.main.menu.settings.SettingsFragment;
 import com.quavera.simswitcher.ui.main.menu.settings.permissions.PermissionsSettingFragment;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -56,9 +53,7 @@ import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmClientListener;
 
 /** C11: voice calls over the internet, out and in; C24: the call-state receiver. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class CallTest {
+public class CallTest extends AppTestBase {
     static final String MONA = "01201112223";
 
     /** Mona's phone: the app's calling service on another device, as its RTM client. */
@@ -67,17 +62,6 @@ public class CallTest {
     private final List<String> answers = new ArrayList<>();
     private LocalInvitation outgoing;
 
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    @Before
-    public void setUp() {
-        Ui.newProcess();
-    }
-
     @After
     public void hangUpMonasPhone() {
         if (monaPhone != null) monaPhone.logout(null);
@@ -85,21 +69,21 @@ public class CallTest {
 
     /** The user, with Mona (an app user) in the contacts, online on her phone. */
     MainActivity main() throws Exception {
-        Ui.sims("Vodafone", "Orange");
+        Harness.sims(LogsTest.TWO_SIMS);
         State.Account account = Harness.returningUser();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        Ui.contact("Mona", MONA);
+        Harness.contact("Mona", MONA);
         JsonObject mona = new JsonObject();
         mona.addProperty("contact_name", "Mona");
         mona.addProperty("contactNumber", MONA);
         account.contacts.add(mona);
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         ContactsFragment contacts = Ui.tab(main, R.id.contactsFragment, ContactsFragment.class);
         RecyclerView list = contacts.requireView().findViewById(R.id.rv_contacts);
         Harness.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        State.Account monaAccount = Ui.appUser("Mona", MONA);
+        State.Account monaAccount = Harness.appUser("Mona", MONA);
         monaAccount.profile.addProperty("raseedi_name", "Mona Adel");
         monaPhone = RtmClient.createInstance(app, "app-id", new RtmClientListener() {
             @Override
@@ -150,14 +134,16 @@ public class CallTest {
         return main;
     }
 
-    /** Starts the activity the app started last, as the system would. */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null && !type.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) ;
-        org.junit.Assert.assertNotNull(type.getSimpleName() + " not started", next);
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        Harness.frames(2);
-        return activity;
+    /** Mona calls the user: her app sends the invitation with her name and number on channel-1. */
+    void monaCalls() {
+        LocalInvitation invitation = monaPhone.getRtmCallManager().createLocalInvitation(String.valueOf(Harness.preferences().getLoggedInUser().getUserId()));
+        JsonObject peer = new JsonObject();
+        peer.addProperty("token", "rtc-token");
+        peer.addProperty("name", "Mona Adel");
+        peer.addProperty("callerNumber", MONA);
+        invitation.setContent(peer.toString());
+        invitation.setChannelId("channel-1");
+        monaPhone.getRtmCallManager().sendLocalInvitation(invitation, null);
     }
 
     static View endCallButton(Activity call) {
@@ -175,18 +161,14 @@ public class CallTest {
         // Mona shows as an app user once the backend told the app.
         Harness.waitFor(() -> details.findViewById(R.id.iv_raseedi_user).getVisibility() == View.VISIBLE);
         Ui.click(details.findViewById(R.id.btn_call_wifi));
-        Harness.waitFor(() -> {
-            Intent next = shadowOf(main).peekNextStartedActivity();
-            return next != null && CallActivity.class.getName().equals(next.getComponent().getClassName());
-        });
-        CallActivity calling = follow(main, CallActivity.class);
+        CallActivity calling = Ui.open(CallActivity.class);
         assertEquals("Mona", ((TextView) calling.findViewById(R.id.name)).getText().toString());
         // Mona's phone rings with the caller's name, and she answers.
         Harness.waitFor(() -> ringing.size() == 1);
         assertTrue(ringing.get(0).getContent(), ringing.get(0).getContent().contains("Test User"));
         monaPhone.getRtmCallManager().acceptRemoteInvitation(ringing.get(0), null);
         Harness.waitFor(calling::isFinishing);
-        VoiceChatActivity call = follow(calling, VoiceChatActivity.class);
+        VoiceChatActivity call = Ui.open(VoiceChatActivity.class);
         assertEquals("Mona", ((TextView) call.findViewById(R.id.peer_name)).getText().toString());
         // Hanging up leaves an outgoing internet call in the call log.
         Ui.click(endCallButton(call));
@@ -203,25 +185,13 @@ public class CallTest {
     @Test
     public void c11_incomingInternetCall() throws Exception {
         MainActivity main = main();
-        String me = String.valueOf(Harness.preferences().getLoggedInUser().getUserId());
         // Mona calls: her app sends the invitation with her name and number.
-        LocalInvitation invitation = monaPhone.getRtmCallManager().createLocalInvitation(me);
-        JsonObject peer = new JsonObject();
-        peer.addProperty("token", "rtc-token");
-        peer.addProperty("name", "Mona Adel");
-        peer.addProperty("callerNumber", MONA);
-        invitation.setContent(peer.toString());
-        invitation.setChannelId("channel-1");
-        monaPhone.getRtmCallManager().sendLocalInvitation(invitation, null);
-        Harness.waitFor(() -> {
-            Intent next = shadowOf(main).peekNextStartedActivity();
-            return next != null && CallActivity.class.getName().equals(next.getComponent().getClassName());
-        });
-        CallActivity ringingScreen = follow(main, CallActivity.class);
+        monaCalls();
+        CallActivity ringingScreen = Ui.open(CallActivity.class);
         assertEquals("Mona Adel", ((TextView) ringingScreen.findViewById(R.id.name)).getText().toString());
         Ui.click(ringingScreen.findViewById(R.id.btnAnswer));
         Harness.waitFor(() -> answers.contains("accepted"));
-        VoiceChatActivity call = follow(ringingScreen, VoiceChatActivity.class);
+        VoiceChatActivity call = Ui.open(VoiceChatActivity.class);
         // The caller is named as saved in the contacts.
         TextView name = call.findViewById(R.id.peer_name);
         Harness.waitFor(() -> "Mona".equals(name.getText().toString()));
@@ -294,15 +264,7 @@ public class CallTest {
         org.junit.Assert.assertNotNull(notifications.getNotificationChannel(shown.getChannelId()));
         assertTrue(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains("Mona Adel"));
         // Then her invitation: the notification now opens the call screen for it.
-        String me = String.valueOf(Harness.preferences().getLoggedInUser().getUserId());
-        LocalInvitation invitation = monaPhone.getRtmCallManager().createLocalInvitation(me);
-        JsonObject peer = new JsonObject();
-        peer.addProperty("token", "rtc-token");
-        peer.addProperty("name", "Mona Adel");
-        peer.addProperty("callerNumber", MONA);
-        invitation.setContent(peer.toString());
-        invitation.setChannelId("channel-1");
-        monaPhone.getRtmCallManager().sendLocalInvitation(invitation, null);
+        monaCalls();
         Harness.waitFor(() -> shadowOf(service).getLastForegroundNotification() != shown);
         android.app.PendingIntent open = shadowOf(service).getLastForegroundNotification().fullScreenIntent;
         Intent call = shadowOf(open).getSavedIntent();

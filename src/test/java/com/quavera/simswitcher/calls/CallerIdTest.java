@@ -18,8 +18,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.calleriddialog.CallerIdDialog;
 import com.quavera.simswitcher.ui.main.contacts.addcontact.AddContactFragment;
@@ -28,43 +30,25 @@ import com.quavera.simswitcher.ui.main.logs.LogsFragment;
 import com.quavera.simswitcher.ui.main.menu.MenuFragment;
 import com.quavera.simswitcher.ui.main.menu.callerid.CallerIdFragment;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
 import java.nio.file.Files;
 
 
 /** C14, C15: the caller-ID lookup dialog and the caller-ID search screen. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class CallerIdTest {
+public class CallerIdTest extends AppTestBase {
     static final String MONA = "01201112223";
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    @Before
-    public void setUp() {
-        Ui.newProcess();
-    }
 
     /** Mona uses the app under her name; the returning user has two SIMs. */
     static MainActivity main() {
-        Ui.sims("Vodafone", "Orange");
+        Harness.sims(LogsTest.TWO_SIMS);
         Harness.returningUser();
-        Ui.appUser("Mona", MONA).profile.addProperty("raseedi_name", "Mona Adel");
-        Ui.call(MONA, "", CallLog.Calls.MISSED_TYPE, System.currentTimeMillis() - 60_000, 0);
+        Harness.appUser("Mona", MONA).profile.addProperty("raseedi_name", "Mona Adel");
+        Harness.callLogEntry(MONA, "", CallLog.Calls.MISSED_TYPE, System.currentTimeMillis() - 60_000, 0, null);
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         return main;
     }
 
@@ -74,6 +58,15 @@ public class CallerIdTest {
         TextView name = dialog.requireView().findViewById(R.id.tv_caller_name);
         Harness.waitFor(() -> "Mona Adel".equals(name.getText().toString()));
         return dialog;
+    }
+
+    /** The menu tab's caller-ID search, the number typed on its keypad. */
+    static CallerIdFragment search(MainActivity main, String number) {
+        Ui.click(Ui.menuTab(main).findViewById(R.id.clCallerId));
+        CallerIdFragment callerId = Ui.await(main, CallerIdFragment.class);
+        Ui.click(callerId.requireView().findViewById(R.id.et_search));
+        LogsTest.dial(callerId.requireView(), number);
+        return callerId;
     }
 
     @Test
@@ -89,19 +82,13 @@ public class CallerIdTest {
         assertEquals(MONA, ((TextView) view.findViewById(R.id.tvCallerNumber)).getText().toString());
         // Share as a vCard.
         Ui.click(view.findViewById(R.id.clShare));
-        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        Uri card = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String vcf = new String(Files.readAllBytes(new File(main.getCacheDir(), card.getLastPathSegment()).toPath()), "UTF-8");
+        String vcf = Ui.sharedFile();
         assertTrue(vcf, vcf.contains("FN:Mona Adel") && vcf.contains(MONA));
         // Block, as the phone's dialer.
-        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        Harness.appIsTheDialer();
         Ui.click(view.findViewById(R.id.clBlock));
-        Ui.dialogButton(R.id.btn_ok);
-        try (Cursor c = app.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, null, null, null, null)) {
-            assertTrue(c.moveToFirst());
-            assertEquals(MONA, c.getString(c.getColumnIndexOrThrow(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER)));
-        }
+        Ui.clickDialogButton(R.id.btn_ok);
+        assertEquals(MONA, Harness.blockedNumbers().get(0));
         // Report as spam: the dialog closes once the backend took the report.
         assertEquals(View.VISIBLE, view.findViewById(R.id.clReportSpam).getVisibility());
         Ui.click(view.findViewById(R.id.clReportSpam));
@@ -127,12 +114,8 @@ public class CallerIdTest {
     @Test
     public void c15_callerIdSearchWithHistory() {
         MainActivity main = main();
-        MenuFragment menu = Ui.tab(main, R.id.menuFragment, MenuFragment.class);
-        Ui.click(menu.requireView().findViewById(R.id.clCallerId));
-        CallerIdFragment callerId = Ui.await(main, CallerIdFragment.class);
+        CallerIdFragment callerId = search(main, MONA);
         View screen = callerId.requireView();
-        Ui.click(screen.findViewById(R.id.et_search));
-        LogsTest.dial(screen, MONA);
         assertEquals(MONA, ((EditText) screen.findViewById(R.id.et_search)).getText().toString());
         Ui.click(screen.findViewById(R.id.btn_search));
         CallerIdDialog dialog = dialog(callerId);
@@ -143,7 +126,7 @@ public class CallerIdTest {
         View row = Ui.row(history, 0);
         assertEquals("Mona Adel", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
         Ui.click(row);
-        assertEquals("tel:" + MONA, Ui.placedCall(main).getDataString());
+        assertEquals("tel:" + MONA, Ui.placedCall().getDataString());
         // Its details, from the history.
         Ui.click(Ui.row(history, 0).findViewById(R.id.iv_info));
         View details = Ui.await(main, DetailsFragment.class).requireView();
@@ -153,12 +136,8 @@ public class CallerIdTest {
     @Test
     public void c14_unknownNumberCannotBeReported() {
         MainActivity main = main();
-        MenuFragment menu = Ui.tab(main, R.id.menuFragment, MenuFragment.class);
-        Ui.click(menu.requireView().findViewById(R.id.clCallerId));
-        CallerIdFragment callerId = Ui.await(main, CallerIdFragment.class);
+        CallerIdFragment callerId = search(main, "01551234567");
         View screen = callerId.requireView();
-        Ui.click(screen.findViewById(R.id.et_search));
-        LogsTest.dial(screen, "01551234567");
         Ui.click(screen.findViewById(R.id.btn_search));
         Harness.waitFor(() -> callerId.getChildFragmentManager().findFragmentByTag("CallerIdDialog") != null);
         View dialog = callerId.getChildFragmentManager().findFragmentByTag("CallerIdDialog").requireView();

@@ -21,8 +21,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.contacts.ContactsAdapter;
 import com.quavera.simswitcher.ui.main.contacts.ContactsFragment;
@@ -38,14 +40,9 @@ import com.quavera.simswitcher.ui.main.waffer.HomeFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.landline.PayLandLineBillFragment;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.RechargesAndBillsDM;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,33 +52,20 @@ import java.nio.file.Files;
 import backend.State;
 
 /** C7-C10, C12, C13: contacts, their details, community and favourites. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class ContactsTest {
+public class ContactsTest extends AppTestBase {
     static final String ALI = "01001112223";
     static final String MONA = "01201112223";
     static final String SARA = "01112223334";
 
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    @Before
-    public void setUp() {
-        Ui.newProcess();
-    }
-
     /** A returning user with two SIMs and three contacts; the main screen on the given tab. */
     static MainActivity main(State.Account[] account) {
-        Ui.sims("Vodafone", "Orange");
+        Harness.sims(LogsTest.TWO_SIMS);
         account[0] = Harness.returningUser();
-        Ui.contact("Ali", ALI);
-        Ui.contact("Mona", MONA);
-        Ui.contact("Sara", SARA);
+        Harness.contact("Ali", ALI);
+        Harness.contact("Mona", MONA);
+        Harness.contact("Sara", SARA);
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         return main;
     }
 
@@ -130,8 +114,8 @@ public class ContactsTest {
         Harness.waitFor(() -> list.getAdapter().getItemCount() == 2 && "Sara".equals(name(Ui.row(list, 1))));
         // The hotline row calls the hotline.
         Ui.click(Ui.row(list, 0));
-        Ui.dialogButton(R.id.button_sim2);
-        Intent hotline = Ui.placedCall(main);
+        Ui.clickDialogButton(R.id.button_sim2);
+        Intent hotline = Ui.placedCall();
         assertEquals("tel:" + main.getString(R.string.hotline_number), hotline.getDataString());
         assertEquals(1, hotline.getIntExtra("slot", -1));
         // The last directory chip opens the directory.
@@ -149,7 +133,7 @@ public class ContactsTest {
         View screen = contacts.requireView();
         RecyclerView list = contactList(contacts, 3);
         Ui.click(screen.findViewById(R.id.ivToolbarPrimary));
-        Ui.popupItem(R.id.share_contacts);
+        Ui.clickPopupMenuItem(R.id.share_contacts);
         Ui.click(Ui.row(list, 1).findViewById(R.id.cv_name));
         Ui.click(Ui.row(list, 3).findViewById(R.id.cv_name));
         Ui.click(screen.findViewById(R.id.tv_send));
@@ -162,7 +146,7 @@ public class ContactsTest {
         assertTrue(vcf, vcf.contains("FN:Ali") && vcf.contains("FN:Sara") && !vcf.contains("Mona"));
 
         Ui.click(screen.findViewById(R.id.ivToolbarPrimary));
-        Ui.popupItem(R.id.delete_contacts);
+        Ui.clickPopupMenuItem(R.id.delete_contacts);
         Ui.click(Ui.row(list, 2).findViewById(R.id.iv_delete));
         assertEquals(null, nameOf(MONA));
         Harness.waitFor(() -> list.getAdapter().getItemCount() == 3);
@@ -213,7 +197,7 @@ public class ContactsTest {
         assertEquals("Ali", ((TextView) details.findViewById(R.id.tvName)).getText().toString());
         // Call.
         Ui.click(details.findViewById(R.id.btn_call));
-        assertEquals("tel:" + ALI, Ui.placedCall(main).getDataString());
+        assertEquals("tel:" + ALI, Ui.placedCall().getDataString());
         // Favourite.
         Ui.click(details.findViewById(R.id.btnFav));
         try (Cursor c = phones(ALI)) {
@@ -222,22 +206,16 @@ public class ContactsTest {
         }
         // Share as a vCard.
         Ui.click(details.findViewById(R.id.btnShareContact));
-        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        Uri card = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String vcf = new String(Files.readAllBytes(new File(main.getCacheDir(), card.getLastPathSegment()).toPath()), "UTF-8");
+        String vcf = Ui.sharedFile();
         assertTrue(vcf, vcf.contains("FN:Ali") && vcf.contains(ALI));
         // Block, once the app is the phone's dialer.
-        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        Harness.appIsTheDialer();
         Ui.click(details.findViewById(R.id.btnBlockContact));
-        Ui.dialogButton(R.id.btn_ok);
-        try (Cursor c = app.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, null, null, null, null)) {
-            assertTrue(c.moveToFirst());
-            assertEquals(ALI, c.getString(c.getColumnIndexOrThrow(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER)));
-        }
+        Ui.clickDialogButton(R.id.btn_ok);
+        assertEquals(ALI, Harness.blockedNumbers().get(0));
         // Delete: back on the list without him.
         Ui.click(details.findViewById(R.id.btnDeleteContact));
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickDialogButton(R.id.btn_ok);
         assertEquals(null, nameOf(ALI));
         contactList(Ui.await(main, ContactsFragment.class), 2);
     }
@@ -253,11 +231,11 @@ public class ContactsTest {
         account[0].contacts.add(mona);
         contactList(Ui.tab(main, R.id.contactsFragment, ContactsFragment.class), 3);
         // Mona joins the app.
-        Ui.appUser("Mona", MONA);
+        Harness.appUser("Mona", MONA);
         LogsFragment logs = Ui.tab(main, R.id.logsFragment, LogsFragment.class);
         Ui.click(logs.requireView().findViewById(R.id.community_card));
         CommunityContactsFragment community = Ui.await(main, CommunityContactsFragment.class);
-        RecyclerView list = Ui.list(community.requireView(), ContactsAdapter.class);
+        RecyclerView list = Ui.listWithAdapter(community.requireView(), ContactsAdapter.class);
         Harness.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Mona", name(Ui.row(list, 0)));
         Ui.click(Ui.row(list, 0).findViewById(R.id.cv_name));
@@ -266,33 +244,33 @@ public class ContactsTest {
         TextView remaining = details.findViewById(R.id.tvRemainingMissedCall);
         Harness.waitFor(() -> remaining.getText().toString().contains("5"));
         Ui.click(details.findViewById(R.id.btn_send_missed_call));
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickDialogButton(R.id.btn_ok);
         Harness.waitFor(() -> remaining.getText().toString().contains("4"));
     }
 
     @Test
     public void c13_favouritesAndFrequentCalls() {
-        Ui.sims("Vodafone", "Orange");
+        Harness.sims(LogsTest.TWO_SIMS);
         Harness.returningUser();
-        Ui.contact("Ali", ALI);
-        Ui.contact("Mona", MONA);
+        Harness.contact("Ali", ALI);
+        Harness.contact("Mona", MONA);
         long now = System.currentTimeMillis();
-        Ui.call(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 3 * 3600_000L, 30);
-        Ui.call(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 2 * 3600_000L, 30);
-        Ui.call(MONA, "Mona", CallLog.Calls.INCOMING_TYPE, now - 3600_000L, 30);
+        Harness.callLogEntry(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 3 * 3600_000L, 30, null);
+        Harness.callLogEntry(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 2 * 3600_000L, 30, null);
+        Harness.callLogEntry(MONA, "Mona", CallLog.Calls.INCOMING_TYPE, now - 3600_000L, 30, null);
         MainActivity main = Harness.main().get();
         FavouritesFragment favourites = Ui.tab(main, R.id.favouritesFragment, FavouritesFragment.class);
         View screen = favourites.requireView();
-        RecyclerView frequent = Ui.list(screen, CallLogsAdapter.class);
+        RecyclerView frequent = Ui.listWithAdapter(screen, CallLogsAdapter.class);
         Harness.waitFor(() -> frequent.getAdapter().getItemCount() == 2);
         assertEquals("Ali", ((TextView) Ui.row(frequent, 0).findViewById(R.id.tv_favName)).getText().toString());
         // Add Mona from the contacts overlay.
         Ui.click(screen.findViewById(R.id.iv_toolbar_add));
         // The overlay is an include of the contacts screen, whose list comes first.
-        RecyclerView pick = Ui.<RecyclerView>all(screen, R.id.rv_contacts).get(0);
+        RecyclerView pick = Ui.<RecyclerView>viewsWithId(screen, R.id.rv_contacts).get(0);
         Harness.waitFor(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 2);
         Ui.click(Ui.row(pick, 1).findViewById(R.id.cv_name));
-        RecyclerView favs = Ui.<RecyclerView>all(screen, R.id.rv_contacts).get(1);
+        RecyclerView favs = Ui.<RecyclerView>viewsWithId(screen, R.id.rv_contacts).get(1);
         Harness.waitFor(() -> favs.getAdapter().getItemCount() == 1);
         assertEquals("Mona", ((TextView) Ui.row(favs, 0).findViewById(R.id.tv_favName)).getText().toString());
         // A frequent call row puts the number on the keypad (two SIMs: the user picks one).
@@ -302,8 +280,8 @@ public class ContactsTest {
         // Edit mode: Mona leaves the favourites, Ali the frequent calls.
         favourites = Ui.tab(main, R.id.favouritesFragment, FavouritesFragment.class);
         View again = favourites.requireView();
-        RecyclerView favs2 = Ui.<RecyclerView>all(again, R.id.rv_contacts).get(1);
-        RecyclerView frequent2 = Ui.list(again, CallLogsAdapter.class);
+        RecyclerView favs2 = Ui.<RecyclerView>viewsWithId(again, R.id.rv_contacts).get(1);
+        RecyclerView frequent2 = Ui.listWithAdapter(again, CallLogsAdapter.class);
         Harness.waitFor(() -> favs2.getAdapter().getItemCount() == 1 && frequent2.getAdapter().getItemCount() == 2);
         Ui.click(again.findViewById(R.id.iv_toolbar_edit));
         Ui.click(Ui.row(favs2, 0).findViewById(R.id.iv_delete));
@@ -317,16 +295,13 @@ public class ContactsTest {
 
     @Test
     public void c22_pickAContactForABillForm() {
-        Ui.sims("Vodafone", "Orange");
+        Harness.sims(LogsTest.TWO_SIMS);
         Harness.returningUser();
-        Ui.contact("Ali", "+20" + ALI.substring(1));
-        Ui.contact("Mona", MONA);
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Harness.main();
+        Harness.contact("Ali", "+20" + ALI.substring(1));
+        Harness.contact("Mona", MONA);
         // Bill payments are on once the backend's lookups arrive; the home screen shows them when next shown.
-        Harness.waitFor(() -> Harness.preferences().getBillPaymentsToggle());
-        controller.pause().stop().start().resume();
-        MainActivity main = controller.get();
-        Ui.forgetStarts();
+        MainActivity main = Harness.mainWithLookups().get();
+        Ui.forgetStartedActivities();
         HomeFragment home = Ui.await(main, HomeFragment.class);
         RecyclerView tiles = home.requireView().findViewById(R.id.rvRechargeItems);
         Harness.waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 0);

@@ -23,8 +23,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.calleriddialog.CallerIdDialog;
 import com.quavera.simswitcher.ui.main.contacts.addcontact.AddContactFragment;
@@ -33,45 +35,29 @@ import com.quavera.simswitcher.ui.main.details.LogDetailsAdapter;
 import com.quavera.simswitcher.ui.main.logs.LogsFragment;
 import com.quavera.simswitcher.ui.main.logs.search.SearchLogsAdapter;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** C1-C6: the call log tab, its keypad, its search and its rows. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class LogsTest {
+public class LogsTest extends AppTestBase {
     static final long DAY = 24 * 3600_000L;
     static final String ALI = "01001112223";
     static final String MONA = "01201112223";
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    @Before
-    public void setUp() {
-        Ui.newProcess();
-    }
+    /** The phone's two SIMs, a Vodafone and an Orange one, as Harness.sims takes them. */
+    static final String[] TWO_SIMS = {"Vodafone", "892000000000000000", "Orange", "892010000000000000"};
 
     /** A returning user with two SIMs, a Vodafone and an Orange one, and a few calls, on the call log tab. */
     static LogsFragment logs(MainActivity[] main) {
-        Ui.sims("Vodafone", "Orange");
+        Harness.sims(LogsTest.TWO_SIMS);
         Harness.returningUser();
         long now = System.currentTimeMillis();
-        Ui.call(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 2 * DAY, 30);
-        Ui.call(ALI, "Ali", CallLog.Calls.INCOMING_TYPE, now - 2 * DAY + 60_000, 40);
-        Ui.call(MONA, "", CallLog.Calls.MISSED_TYPE, now - 60_000, 0);
+        Harness.callLogEntry(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 2 * DAY, 30, null);
+        Harness.callLogEntry(ALI, "Ali", CallLog.Calls.INCOMING_TYPE, now - 2 * DAY + 60_000, 40, null);
+        Harness.callLogEntry(MONA, "", CallLog.Calls.MISSED_TYPE, now - 60_000, 0, null);
         main[0] = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         LogsFragment logs = Ui.tab(main[0], R.id.logsFragment, LogsFragment.class);
         RecyclerView all = logs.requireView().findViewById(R.id.rv_Logs);
         Harness.waitFor(() -> all.getAdapter().getItemCount() == 2);
@@ -118,13 +104,13 @@ public class LogsTest {
         // The user picks SIM 1 (Vodafone) for an Orange number: the pressed SIM places it.
         dial(screen, MONA);
         Ui.click(screen.findViewById(R.id.tv_sim_one));
-        Intent call = Ui.placedCall(main[0]);
+        Intent call = Ui.placedCall();
         assertEquals("tel:" + MONA, call.getDataString());
         assertEquals(0, call.getIntExtra("slot", -1));
         // The call button routes the number to the SIM of its carrier.
         dial(screen, MONA);
         Ui.click(screen.findViewById(R.id.tv_raseedi_call));
-        call = Ui.placedCall(main[0]);
+        call = Ui.placedCall();
         assertEquals("tel:" + MONA, call.getDataString());
         assertEquals(1, call.getIntExtra("slot", -1));
         // With nothing typed, the call button brings back the number called last.
@@ -135,19 +121,19 @@ public class LogsTest {
     @Test
     public void c3_smartSearchWhileDialing() {
         Harness.device();
-        Ui.contact("Ali", ALI);
-        Ui.contact("Mona", MONA);
+        Harness.contact("Ali", ALI);
+        Harness.contact("Mona", MONA);
         MainActivity[] main = new MainActivity[1];
         LogsFragment logs = logs(main);
         View screen = logs.requireView();
         Ui.click(screen.findViewById(R.id.fab_openDialer));
         dial(screen, "0100");
-        RecyclerView found = Ui.list(screen, SearchLogsAdapter.class);
+        RecyclerView found = Ui.listWithAdapter(screen, SearchLogsAdapter.class);
         Harness.waitFor(() -> found.getAdapter().getItemCount() == 1);
         View row = Ui.row(found, 0);
         assertEquals("Ali", ((TextView) row.findViewById(R.id.tv_contactName)).getText().toString());
         Ui.click(row);
-        assertEquals("tel:" + ALI, Ui.placedCall(main[0]).getDataString());
+        assertEquals("tel:" + ALI, Ui.placedCall().getDataString());
     }
 
     @Test
@@ -157,7 +143,7 @@ public class LogsTest {
         Ui.click(screen.findViewById(R.id.fab_openDialer));
         dial(screen, "01112223334");
         Ui.click(screen.findViewById(R.id.btn_add_contact));
-        Ui.popupItem(R.id.add_new_contact);
+        Ui.clickPopupMenuItem(R.id.add_new_contact);
         AddContactFragment form = Ui.await(main[0], AddContactFragment.class);
         View view = form.requireView();
         assertEquals("01112223334", ((EditText) view.findViewById(R.id.etContactPhone)).getText().toString());
@@ -188,7 +174,7 @@ public class LogsTest {
         Harness.frames(2);
         // Back leaves bulk edit and stays on the call log.
         Ui.click(screen.findViewById(R.id.iv_toolbar_edit));
-        Ui.popupItem(R.id.delete_contacts);
+        Ui.clickPopupMenuItem(R.id.delete_contacts);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_bulk_delete).getVisibility());
         main[0].getOnBackPressedDispatcher().onBackPressed();
         Harness.frames(2);
@@ -196,16 +182,16 @@ public class LogsTest {
         assertTrue(logs.isResumed());
         // Bulk delete: the selected row goes.
         Ui.click(screen.findViewById(R.id.iv_toolbar_edit));
-        Ui.popupItem(R.id.delete_contacts);
+        Ui.clickPopupMenuItem(R.id.delete_contacts);
         Ui.click(Ui.row(all, 1));
         Ui.click(screen.findViewById(R.id.btn_delete));
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickDialogButton(R.id.btn_ok);
         Harness.waitFor(() -> all.getAdapter().getItemCount() == 1);
         assertEquals("012 0111 2223", name(Ui.row(all, 0)));
         // Delete all empties the log.
         Ui.click(screen.findViewById(R.id.iv_toolbar_edit));
-        Ui.popupItem(R.id.delete_all_contacts);
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickPopupMenuItem(R.id.delete_all_contacts);
+        Ui.clickDialogButton(R.id.btn_ok);
         Harness.waitFor(() -> all.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_empty_logs).getVisibility());
     }
@@ -216,21 +202,14 @@ public class LogsTest {
         View screen = logs(main).requireView();
         Ui.click(Ui.row(screen.findViewById(R.id.rv_Logs), 1).findViewById(R.id.iv_info));
         DetailsFragment details = Ui.await(main[0], DetailsFragment.class);
-        RecyclerView history = Ui.list(details.requireView(), LogDetailsAdapter.class);
+        RecyclerView history = Ui.listWithAdapter(details.requireView(), LogDetailsAdapter.class);
         Harness.waitFor(() -> history.getAdapter().getItemCount() == 2);
     }
 
     @Test
     public void c6_defaultDialerBanner() {
         Application app = Harness.device();
-        Intent role = app.getSystemService(RoleManager.class).createRequestRoleIntent(RoleManager.ROLE_DIALER);
-        ResolveInfo host = new ResolveInfo();
-        host.activityInfo = new ActivityInfo();
-        host.activityInfo.packageName = "com.android.permissioncontroller";
-        host.activityInfo.name = "RequestRoleActivity";
-        host.activityInfo.exported = true;
-        host.activityInfo.applicationInfo = new ApplicationInfo();
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(role, host);
+        Intent role = Harness.dialerRoleHost();
         MainActivity[] main = new MainActivity[1];
         LogsFragment logs = logs(main);
         View banner = logs.requireView().findViewById(R.id.dialer_banner);
@@ -239,8 +218,7 @@ public class LogsTest {
         ShadowActivity.IntentForResult asked = shadowOf(main[0]).getNextStartedActivityForResult();
         assertEquals(role.getAction(), asked.intent.getAction());
         // The user makes the app the phone's dialer.
-        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        Harness.appIsTheDialer();
         shadowOf(main[0]).receiveResult(asked.intent, Activity.RESULT_OK, null);
         Harness.frames(2);
         assertEquals(View.GONE, banner.getVisibility());
@@ -266,11 +244,11 @@ public class LogsTest {
 
     @Test
     public void c5_swipeDeletesTheSwipedMissedCall() {
-        Ui.sims("Vodafone", "Orange");
+        Harness.sims(LogsTest.TWO_SIMS);
         Harness.returningUser();
         long now = System.currentTimeMillis();
-        Ui.call(MONA, "", CallLog.Calls.MISSED_TYPE, now - 3600_000L, 0);
-        Ui.call(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 60_000L, 30);
+        Harness.callLogEntry(MONA, "", CallLog.Calls.MISSED_TYPE, now - 3600_000L, 0, null);
+        Harness.callLogEntry(ALI, "Ali", CallLog.Calls.OUTGOING_TYPE, now - 60_000L, 30, null);
         MainActivity main = Harness.main().get();
         View screen = Ui.tab(main, R.id.logsFragment, LogsFragment.class).requireView();
         RecyclerView all = screen.findViewById(R.id.rv_Logs);
@@ -286,7 +264,7 @@ public class LogsTest {
         missed.dispatchTouchEvent(android.view.MotionEvent.obtain(tap, tap, android.view.MotionEvent.ACTION_DOWN, row.getRight() - 10, y, 0));
         missed.dispatchTouchEvent(android.view.MotionEvent.obtain(tap, tap + 50, android.view.MotionEvent.ACTION_UP, row.getRight() - 10, y, 0));
         Harness.frames(2);
-        Ui.dialogButton(R.id.btn_ok);
+        Ui.clickDialogButton(R.id.btn_ok);
         Harness.waitFor(() -> missed.getAdapter().getItemCount() == 0 && all.getAdapter().getItemCount() == 1);
         assertEquals("Ali", name(Ui.row(all, 0)));
     }
@@ -295,7 +273,7 @@ public class LogsTest {
     public void c2_withoutASimNoCallIsPlaced() {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
-        Ui.forgetStarts();
+        Ui.forgetStartedActivities();
         View screen = Ui.tab(main, R.id.logsFragment, LogsFragment.class).requireView();
         Ui.click(screen.findViewById(R.id.fab_openDialer));
         assertEquals(View.GONE, screen.findViewById(R.id.tv_sim_one).getVisibility());

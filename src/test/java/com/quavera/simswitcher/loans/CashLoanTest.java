@@ -1,5 +1,13 @@
 package com.quavera.simswitcher.loans;
 
+import static com.quavera.simswitcher.Ui.await;
+import static com.quavera.simswitcher.Ui.click;
+import static com.quavera.simswitcher.Ui.enterOtp;
+import static com.quavera.simswitcher.Ui.find;
+import static com.quavera.simswitcher.Ui.menuTab;
+import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.verifyOtp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,6 +37,7 @@ import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -46,16 +55,12 @@ import com.quavera.simswitcher.ui.profile.otp.OTPActivity;
 import com.quavera.simswitcher.ui.profile.otp.OTPViewModel;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -86,10 +91,8 @@ import io.bradenex.bradenex_library.bradenex.Bradenex;
 import preview.CameraSourcePreview;
 
 /** M17, M18: cash loans, with the ID-scan SDK's camera capture, ID extraction and face match. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 @Config(shadows = {CashLoanTest.HdCamera.class, CashLoanTest.Nv21Jpeg.class})
-public class CashLoanTest {
+public class CashLoanTest extends AppTestBase {
     private static IdServer idServer;
 
     static final String NATIONAL_ID = "29001011234567";
@@ -97,12 +100,6 @@ public class CashLoanTest {
     /** What the ID card's sides carry in their codes, as the ID server reads them. */
     static final String FRONT = "{\"national_id\":\"" + NATIONAL_ID + "\",\"name\":\"احمد محمد\",\"family_name\":\"علي\",\"birthdate\":\"1990-01-01\"}";
     static final String BACK = "{\"national_id\":\"" + NATIONAL_ID + "\",\"sex\":\"ذكر\",\"expiration\":\"2031-01-01\"}";
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
 
     @Before
     public void setUp() throws IOException {
@@ -177,13 +174,12 @@ public class CashLoanTest {
         Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
         OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, asked).setup().get();
         OTPViewModel verification = new ViewModelProvider(otp).get(OTPViewModel.class);
-        String code = sentCode(WALLET);
-        typeCode(otp, code.equals("0000") ? "1111" : "0000");
+        String code = Harness.sentOtp(WALLET);
+        enterOtp(otp, code.equals("0000") ? "1111" : "0000");
         Harness.waitFor(() -> Boolean.FALSE.equals(verification.getIsVerified().getValue()));
         assertFalse(otp.isFinishing());
-        typeCode(otp, code);
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        enterOtp(otp, code);
+        click(shownDialog().findViewById(R.id.btn_ok));
         shadowOf(main).receiveResult(asked, shadowOf(otp).getResultCode(), null);
 
         // The ID server refuses the SDK's key: the scan closes without a result and the form stays;
@@ -248,8 +244,7 @@ public class CashLoanTest {
 
     /** From the main screen: menu, loans hub, cash loans, the tier named name: its provider screen. */
     static CashLoanProviderFragment openTier(MainActivity main, String name) {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view_main)).setSelectedItemId(R.id.menuFragment);
-        click(await(main, MenuFragment.class).requireView().findViewById(R.id.clBorrow));
+        click(menuTab(main).findViewById(R.id.clBorrow));
         click(await(main, LoansFragment.class).requireView().findViewById(R.id.cash_loan));
         RecyclerView tiers = find(await(main, CashLoansFragment.class).requireView(), RecyclerView.class);
         for (int i = 0; ; i++) {
@@ -263,8 +258,7 @@ public class CashLoanTest {
 
     /** From the main screen: menu, loans hub, the last cash loan's card: its details, once loaded. */
     static View openLastCashLoan(MainActivity main) {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view_main)).setSelectedItemId(R.id.menuFragment);
-        click(await(main, MenuFragment.class).requireView().findViewById(R.id.clBorrow));
+        click(menuTab(main).findViewById(R.id.clBorrow));
         View card = await(main, LoansFragment.class).requireView().findViewById(R.id.layoutLastCashLoan);
         Harness.waitFor(() -> card.getVisibility() == View.VISIBLE);
         click(card);
@@ -309,68 +303,6 @@ public class CashLoanTest {
         click(confirm.findViewById(R.id.checkbox_text));
         click(confirm.findViewById(R.id.confirm));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
-    }
-
-    /** The code the backend sent to the number. */
-    static String sentCode(String number) {
-        OtpApi server = Harness.backend().api(OtpApi.class);
-        Harness.waitFor(() -> server.otp(number) != null);
-        return server.otp(number);
-    }
-
-    static void typeCode(OTPActivity otp, String code) {
-        ViewGroup pin = otp.findViewById(R.id.pinCodeView);
-        for (int i = 0; i < pin.getChildCount(); i++) ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));
-        click(otp.findViewById(R.id.btn_subscribe));
-    }
-
-    /** Types the code the backend sent to the OTP screen's number and confirms; the screen's result. */
-    static int verifyOtp(Intent intent) {
-        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, intent).setup().get();
-        typeCode(otp, sentCode(intent.getStringExtra("mobileNum")));
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
-        assertTrue(otp.isFinishing());
-        return shadowOf(otp).getResultCode();
-    }
-
-    /** Waits until the main screen shows a fragment of the type, and returns it. */
-    static <T extends Fragment> T await(MainActivity main, Class<T> type) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
-        Harness.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            return type.isInstance(shown) && shown.isResumed();
-        });
-        return type.cast(host.getChildFragmentManager().getPrimaryNavigationFragment());
-    }
-
-    /** The list's row at position, once loaded and laid out. */
-    static View row(RecyclerView list, int position) {
-        Harness.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first view of the type in the tree. */
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     // ---- the camera ----

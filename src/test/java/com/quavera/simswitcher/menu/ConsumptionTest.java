@@ -1,10 +1,12 @@
 package com.quavera.simswitcher.menu;
 
-import static com.quavera.simswitcher.menu.Screens.click;
-import static com.quavera.simswitcher.menu.Screens.dialog;
-import static com.quavera.simswitcher.menu.Screens.menu;
-import static com.quavera.simswitcher.menu.Screens.row;
-import static com.quavera.simswitcher.menu.Screens.text;
+import static com.quavera.simswitcher.Ui.click;
+import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.shownDialogOtherThan;
+import static com.quavera.simswitcher.Ui.shownDialogWith;
+import static com.quavera.simswitcher.Ui.menuTab;
+import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,8 +33,10 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.menu.consumption.ConsumptionActivity;
 import com.quavera.simswitcher.ui.main.menu.consumption.tariff.questions.TariffQuestionsActivity;
@@ -45,13 +49,9 @@ import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -64,18 +64,11 @@ import backend.TariffQuestionsApi;
 import backend.TariffSummaryApi;
 
 /** M7-M14: consumption, its date range, the best-bundle advice and its bundles, tariff questions, usage access, TPay. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 @Config(shadows = Phone.NetStats.class)
-public class ConsumptionTest {
+public class ConsumptionTest extends AppTestBase {
     private static final TimeZone ZONE = TimeZone.getDefault();
     private static final DateTimeZone JODA_ZONE = DateTimeZone.getDefault();
     private State.Account account;
-
-    @BeforeClass
-    public static void backend() {
-        Harness.backend();
-    }
 
     /** A user whose phone has two SIMs, calls of the last days, Wi-Fi use, and no usage access yet. */
     @Before
@@ -83,9 +76,7 @@ public class ConsumptionTest {
         // The range picker counts days in UTC; so does this phone, so that its days are the picker's.
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         DateTimeZone.setDefault(DateTimeZone.UTC);
-        freshRange();
-        account = Harness.returningUser();
-        Phone.sims(account);
+        account = Phone.userWithTwoSims();
         Phone.dataUsage(ConnectivityManager.TYPE_WIFI, 1_500_000_000L);
         Phone.call("01012345678", CallLog.Calls.OUTGOING_TYPE, 1, 150, 2);
         Phone.call("01212345678", CallLog.Calls.OUTGOING_TYPE, 2, 45, 3);
@@ -94,16 +85,9 @@ public class ConsumptionTest {
 
     @After
     public void putAway() {
-        Phone.reset();
-        freshRange();
+        Phone.noDataUsage();
         TimeZone.setDefault(ZONE);
         DateTimeZone.setDefault(JODA_ZONE);
-    }
-
-    /** The screen keeps its range for the process's life; each test is a new start of the app. */
-    private static void freshRange() {
-        ReflectionHelpers.setStaticField(ConsumptionActivity.class, "FROM_Date", DateTime.now().minusDays(28).getMillis());
-        ReflectionHelpers.setStaticField(ConsumptionActivity.class, "TO_Date", DateTime.now().getMillis());
     }
 
     /**
@@ -113,13 +97,13 @@ public class ConsumptionTest {
     @Test
     public void consumptionAfterConsentAndUsageAccess() {
         MainActivity main = main();
-        click(menu(main).findViewById(R.id.clConsumption));
-        Dialog consent = dialog(null);
+        click(menuTab(main).findViewById(R.id.clConsumption));
+        Dialog consent = shownDialog();
         click(consent.findViewById(R.id.btn_ok));
-        click(dialog(consent).findViewById(R.id.btn_ok));
+        click(shownDialogOtherThan(consent).findViewById(R.id.btn_ok));
         ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
-        Phone.usageAccess(AppOpsManager.MODE_ALLOWED);
+        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ConsumptionActivity.class.getName(), next.getComponent().getClassName());
@@ -145,11 +129,10 @@ public class ConsumptionTest {
      */
     @Test
     public void consumptionDateRange() {
-        Phone.usageAccess(AppOpsManager.MODE_ALLOWED);
+        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
         Harness.preferences().cacheReportUserPermission(true);
         MainActivity main = main();
-        click(menu(main).findViewById(R.id.clConsumption));
-        ConsumptionActivity consumption = Robolectric.buildActivity(ConsumptionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ConsumptionActivity consumption = consumptionScreen(main);
         View screen = consumption.findViewById(android.R.id.content);
         Harness.waitFor(() -> "4".equals(text(screen, R.id.tvConsumptionTotalCount)));
         assertEquals(consumption.getString(R.string.last_28_consumption), text(screen, R.id.tv_consumption_span));
@@ -186,18 +169,17 @@ public class ConsumptionTest {
      */
     @Test
     public void activateBundleAndAnswerTariffQuestions() {
-        Phone.usageAccess(AppOpsManager.MODE_ALLOWED);
+        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
         Harness.preferences().cacheReportUserPermission(true);
         MainActivity main = main();
-        click(menu(main).findViewById(R.id.clConsumption));
-        ConsumptionActivity consumption = Robolectric.buildActivity(ConsumptionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ConsumptionActivity consumption = consumptionScreen(main);
         View screen = consumption.findViewById(android.R.id.content);
         Harness.waitFor(() -> "20".equals(text(screen, R.id.tvPayAmount)));
 
         click(screen.findViewById(R.id.tv_a7san_baqa));
         View sim1 = screen.findViewById(R.id.bundles_container).findViewById(R.id.tariffSummaryViewSim1Bundles);
         click(sim1.findViewById(R.id.btn_activiate_bundles));
-        Dialog activate = dialog(null);
+        Dialog activate = shownDialog();
         assertEquals("باقة 25 دقيقة", text(activate.findViewById(android.R.id.content), R.id.tvBundleName));
         click(activate.findViewById(R.id.btn_ok));
         Intent call = shadowOf(consumption).getNextStartedActivity();
@@ -212,8 +194,7 @@ public class ConsumptionTest {
         ((EditText) q1.findViewById(R.id.editTextMobileNumber)).setText("01001234567");
         ((EditText) q2.findViewById(R.id.editTextMobileNumber)).setText("01201234567");
         // SIM 1's bundle is its operator's second (after "don't know"); both spend the preselected 50.
-        ((Spinner) q1.findViewById(R.id.spinner_your_bundle)).setSelection(2);
-        Harness.frames(2);
+        Ui.select(q1.findViewById(R.id.spinner_your_bundle), 2);
         click(questions.findViewById(R.id.btn_submit));
         Harness.waitFor(questions::isFinishing);
         Harness.waitFor(() -> Harness.backend().api(TariffQuestionsApi.class).answers.get(account.id) != null);
@@ -242,7 +223,7 @@ public class ConsumptionTest {
     @Test
     public void subscribeWithPinThenCancel() {
         Harness.preferences().cacheReportUserPermission(true);
-        Phone.usageAccess(AppOpsManager.MODE_ALLOWED);
+        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
         // The user redeemed points yesterday; the server lets one redeem a month, so the hub offers gold instead.
         GamificationApi game = Harness.backend().api(GamificationApi.class);
         game.player(account).lastRedeem = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1);
@@ -253,8 +234,11 @@ public class ConsumptionTest {
         try {
             GamificationActivity.start(main);
             points = Robolectric.buildActivity(GamificationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            // The hub knows what the user may redeem once it shows the user's points.
+            View hub = points.findViewById(android.R.id.content);
+            Harness.waitFor(() -> Ui.latinDigits(text(hub, R.id.tvCurrentPoints)).equals(String.valueOf(account.points)));
             click(row(points.findViewById(R.id.rvTiers), 0, R.id.tvPrice));
-            click(dialog(null).findViewById(R.id.btn_be_gold));
+            click(shownDialogWith(R.id.btn_be_gold).findViewById(R.id.btn_be_gold));
         } finally {
             game.redeemDaysLimit = limit;
         }
@@ -274,15 +258,14 @@ public class ConsumptionTest {
         assertEquals("V", account.profile.getAsJsonObject("tpay_status").get("provider").getAsString());
         assertEquals(null, tpay.pin(account));
 
-        click(menu(main).findViewById(R.id.clConsumption));
-        ConsumptionActivity consumption = Robolectric.buildActivity(ConsumptionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ConsumptionActivity consumption = consumptionScreen(main);
         View screen = consumption.findViewById(android.R.id.content);
         Harness.waitFor(() -> "20".equals(text(screen, R.id.tvPayAmount)));
         click(screen.findViewById(R.id.tv_a7san_baqa));
         View cancel = screen.findViewById(R.id.cancelSubscriptionView);
         assertEquals(View.VISIBLE, cancel.getVisibility());
         click(cancel.findViewById(R.id.btnCancelSubscription));
-        Dialog confirm = dialog(null);
+        Dialog confirm = shownDialog();
         assertEquals("01001234567", text(confirm.findViewById(android.R.id.content), R.id.tv_mobile));
         click(confirm.findViewById(R.id.btnCancel));
         Harness.waitFor(() -> cancel.getVisibility() == View.GONE);
@@ -292,7 +275,7 @@ public class ConsumptionTest {
     /** On the gold screen: subscribe with SIM 1's operator and number; returns the PIN the backend sent (other than the last). */
     private String subscribe(RaseediGoldActivity gold, String last) {
         click(gold.findViewById(R.id.btn_subscribe));
-        Dialog form = dialog(null);
+        Dialog form = shownDialog();
         click(form.findViewById(R.id.tv_vodafone));
         ((EditText) form.findViewById(R.id.et_mobile)).setText("01001234567");
         click(form.findViewById(R.id.btn_subscribe));
@@ -318,6 +301,12 @@ public class ConsumptionTest {
         return account.profile.getAsJsonObject("tpay_status").get("status").getAsString();
     }
 
+    /** The consumption screen the menu tab's tile opens for a user who agreed and gave usage access before. */
+    static ConsumptionActivity consumptionScreen(MainActivity main) {
+        click(menuTab(main).findViewById(R.id.clConsumption));
+        return Robolectric.buildActivity(ConsumptionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     /** Taps the consumption span and returns the range picker it shows. */
     static MaterialDatePicker<?> picker(ConsumptionActivity consumption) {
         click(consumption.findViewById(R.id.tv_consumption_span));
@@ -337,13 +326,13 @@ public class ConsumptionTest {
     /** Taps a day in the range picker's calendar (the months around the one shown are searched). */
     static void pick(View calendar, long day) {
         RecyclerView months = calendar.findViewById(com.google.android.material.R.id.mtrl_calendar_months);
-        Screens.layout(months);
+        Ui.layout(months);
         LinearLayoutManager layout = (LinearLayoutManager) months.getLayoutManager();
         int shown = layout.findFirstVisibleItemPosition();
         for (int position = shown - 30; position <= shown + 30; position++) {
             if (position < 0 || position >= months.getAdapter().getItemCount()) continue;
             months.scrollToPosition(position);
-            Screens.layout(months);
+            Ui.layout(months);
             RecyclerView.ViewHolder holder = months.findViewHolderForAdapterPosition(position);
             if (holder == null) continue;
             GridView grid = holder.itemView.findViewById(com.google.android.material.R.id.month_grid);

@@ -1,12 +1,13 @@
 package com.quavera.simswitcher.menu;
 
-import static com.quavera.simswitcher.menu.Screens.await;
-import static com.quavera.simswitcher.menu.Screens.click;
-import static com.quavera.simswitcher.menu.Screens.dialog;
-import static com.quavera.simswitcher.menu.Screens.menu;
-import static com.quavera.simswitcher.menu.Screens.page;
-import static com.quavera.simswitcher.menu.Screens.row;
-import static com.quavera.simswitcher.menu.Screens.text;
+import static com.quavera.simswitcher.Ui.await;
+import static com.quavera.simswitcher.Ui.click;
+import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.shownDialogOtherThan;
+import static com.quavera.simswitcher.Ui.menuTab;
+import static com.quavera.simswitcher.Ui.page;
+import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -29,38 +31,20 @@ import com.quavera.simswitcher.ui.main.menu.directorys.telecom_codes.TelecomCode
 import com.quavera.simswitcher.ui.main.menu.directorys.telecom_codes.categories.CategoriesFragment;
 import com.quavera.simswitcher.ui.main.menu.directorys.telecom_codes.categories.codes.CodesFragment;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.CodesApi;
 import backend.State;
 
 /** M20-M22: the directory: recent calls, telecom codes, the business directory. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class DirectoryTest {
+public class DirectoryTest extends AppTestBase {
     private State.Account account;
-
-    @BeforeClass
-    public static void backend() {
-        Harness.backend();
-    }
 
     @Before
     public void phone() {
-        account = Harness.returningUser();
-        Phone.sims(account);
-    }
-
-    @After
-    public void putAway() {
-        Phone.reset();
+        account = Phone.userWithTwoSims();
     }
 
     /**
@@ -70,7 +54,7 @@ public class DirectoryTest {
     @Test
     public void telecomCodes() {
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clDirectory));
+        click(menuTab(main).findViewById(R.id.clDirectory));
         click(await(main, DirectoryManagerFragment.class).requireView().findViewById(R.id.codesDirectory));
         TelecomCodesFragment codes = await(main, TelecomCodesFragment.class);
         View categories = page(codes, CategoriesFragment.class).requireView();
@@ -79,7 +63,7 @@ public class DirectoryTest {
         View code = row(list.findViewById(R.id.rvActions), 0, R.id.tvActionCode);
         assertEquals("*111#", text(code, R.id.tvActionCode));
         click(code.findViewById(R.id.tv_actionDial));
-        click(dialog(null).findViewById(R.id.btn_ok));
+        click(shownDialog().findViewById(R.id.btn_ok));
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("*111#", call.getData().getSchemeSpecificPart());
@@ -98,7 +82,7 @@ public class DirectoryTest {
         assertEquals("*311#", text(code, R.id.tvActionCode));
         Dialog before = ShadowDialog.getLatestDialog();
         click(code.findViewById(R.id.tv_actionDial));
-        Dialog cannot = dialog(before);
+        Dialog cannot = shownDialogOtherThan(before);
         assertEquals(main.getString(R.string.cannot_call_code_title), text(cannot.getWindow().getDecorView(), androidx.appcompat.R.id.alertTitle));
         for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) assertNotEquals(Intent.ACTION_CALL, started.getAction());
     }
@@ -110,7 +94,7 @@ public class DirectoryTest {
     @Test
     public void businessSearchAndRecentCalls() {
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clDirectory));
+        click(menuTab(main).findViewById(R.id.clDirectory));
         View directory = await(main, DirectoryManagerFragment.class).requireView();
         // The business directory's tabs come with the lookups the directory screen asks for.
         Harness.waitFor(() -> Harness.preferences().getDirectoryCategory() != null);
@@ -120,10 +104,12 @@ public class DirectoryTest {
         RecyclerView places = restaurants.findViewById(R.id.rvCategories);
         row(places, 2, R.id.tvHotline);
         ((EditText) restaurants.findViewById(R.id.search_view).findViewById(R.id.et_search)).setText("Bak");
+        // Until the answer comes the list shows one loading row, without a hotline.
         Harness.waitFor(() -> places.getAdapter().getItemCount() == 1 && places.findViewHolderForAdapterPosition(0) != null
+                && places.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvHotline) != null
                 && text(places.findViewHolderForAdapterPosition(0).itemView, R.id.tvHotline).equals("0221000003"));
         click(row(places, 0));
-        click(dialog(null).findViewById(R.id.button_sim1));
+        click(shownDialog().findViewById(R.id.button_sim1));
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals("0221000003", call.getData().getSchemeSpecificPart());
         assertEquals(0, call.getIntExtra("simSlot", -1));
@@ -134,7 +120,7 @@ public class DirectoryTest {
         assertEquals("0221000003", text(last, R.id.tvHotline));
         Dialog before = ShadowDialog.getLatestDialog();
         click(last);
-        click(dialog(before).findViewById(R.id.button_sim2));
+        click(shownDialogOtherThan(before).findViewById(R.id.button_sim2));
         call = shadowOf(main).getNextStartedActivity();
         assertEquals("0221000003", call.getData().getSchemeSpecificPart());
         assertEquals(1, call.getIntExtra("simSlot", -1));

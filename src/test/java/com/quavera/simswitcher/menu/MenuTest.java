@@ -1,11 +1,12 @@
 package com.quavera.simswitcher.menu;
 
-import static com.quavera.simswitcher.menu.Screens.await;
-import static com.quavera.simswitcher.menu.Screens.click;
-import static com.quavera.simswitcher.menu.Screens.dialog;
-import static com.quavera.simswitcher.menu.Screens.menu;
-import static com.quavera.simswitcher.menu.Screens.row;
-import static com.quavera.simswitcher.menu.Screens.text;
+import static com.quavera.simswitcher.Ui.await;
+import static com.quavera.simswitcher.Ui.click;
+import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.shownDialogOtherThan;
+import static com.quavera.simswitcher.Ui.menuTab;
+import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,6 +25,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
@@ -35,27 +37,15 @@ import com.quavera.simswitcher.ui.main.menu.settings.permissions.PermissionsSett
 import com.quavera.simswitcher.ui.main.privacypolicy.PrivacyPolicyActivity;
 import com.quavera.simswitcher.ui.splash.SplashScreenActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import backend.State;
 
 /** M1, M5, M6, M30, M31, M32: the menu tab itself, its settings and its help. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class MenuTest {
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
+public class MenuTest extends AppTestBase {
 
     /** M1, M5, M6: the header shows the user and the unread count; rate opens the store; contact us opens the bug-report prompt. */
     @Test
@@ -68,7 +58,7 @@ public class MenuTest {
             account.notifications.add(n);
         }
         MainActivity main = Harness.main().get();
-        View menu = menu(main);
+        View menu = menuTab(main);
         assertEquals("Test User", text(menu, R.id.tv_user_name));
         View badge = menu.findViewById(R.id.tv_notifications_count);
         Harness.waitFor(() -> badge.getVisibility() == View.VISIBLE);
@@ -90,7 +80,7 @@ public class MenuTest {
     public void permissionSettings() {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clSettings));
+        click(menuTab(main).findViewById(R.id.clSettings));
         click(await(main, SettingsFragment.class).requireView().findViewById(R.id.clPermissions));
         View screen = await(main, PermissionsSettingFragment.class).requireView();
         Harness.frames(2);
@@ -116,7 +106,7 @@ public class MenuTest {
         click(internet);
         ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
-        Phone.usageAccess(AppOpsManager.MODE_ALLOWED);
+        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
         shadowOf(main).receiveResult(settings.intent, android.app.Activity.RESULT_CANCELED, null);
         Harness.frames(2);
         assertTrue(internet.isChecked());
@@ -127,7 +117,7 @@ public class MenuTest {
     public void settingsPrivacyDefaultAppsAndLogOut() {
         State.Account account = Harness.returningUser();
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clSettings));
+        click(menuTab(main).findViewById(R.id.clSettings));
         View settings = await(main, SettingsFragment.class).requireView();
 
         click(settings.findViewById(R.id.clPrivacyPolice));
@@ -136,7 +126,7 @@ public class MenuTest {
         assertEquals(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
 
         click(settings.findViewById(R.id.clLogOut));
-        click(dialog(null).findViewById(R.id.btn_ok));
+        click(shownDialog().findViewById(R.id.btn_ok));
         Harness.waitFor(main::isFinishing);
         assertNull(account.accessToken);
         assertNull(Harness.preferences().getLoggedInUser());
@@ -148,7 +138,7 @@ public class MenuTest {
     public void helpTabs() {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clHelp));
+        click(menuTab(main).findViewById(R.id.clHelp));
         View help = await(main, HelpFragment.class).requireView();
         RecyclerView tabs = help.findViewById(R.id.rvSubCatAct);
         RecyclerView questions = help.findViewById(R.id.rvServiceList);

@@ -1,12 +1,13 @@
 package com.quavera.simswitcher.menu;
 
-import static com.quavera.simswitcher.menu.Screens.await;
-import static com.quavera.simswitcher.menu.Screens.click;
-import static com.quavera.simswitcher.menu.Screens.dialog;
-import static com.quavera.simswitcher.menu.Screens.menu;
-import static com.quavera.simswitcher.menu.Screens.page;
-import static com.quavera.simswitcher.menu.Screens.row;
-import static com.quavera.simswitcher.menu.Screens.text;
+import static com.quavera.simswitcher.Ui.await;
+import static com.quavera.simswitcher.Ui.click;
+import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.shownDialogOtherThan;
+import static com.quavera.simswitcher.Ui.menuTab;
+import static com.quavera.simswitcher.Ui.page;
+import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datamodel.offers.FoodOfferSource;
@@ -33,29 +35,18 @@ import com.quavera.simswitcher.ui.main.menu.offers.valu_offers.ValuOffersFragmen
 import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardActivity;
 import com.quavera.simswitcher.ui.main.waffer.wallet.valu.ValuActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 
 /** M23-M29: the offers hub and its offers. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class OffersTest {
-
-    @BeforeClass
-    public static void backend() {
-        Harness.backend();
-    }
+public class OffersTest extends AppTestBase {
 
     /** M23-M26: the hub's highlighted ad, the medical card's status, hypermarket magazines, an online shop's coupons. */
     @Test
     public void hubMedicalHypermarketAndCoupons() {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clOffers));
+        click(menuTab(main).findViewById(R.id.clOffers));
         View hub = await(main, OffersManagerFragment.class).requireView();
         RecyclerView ads = hub.findViewById(R.id.rvAdsTrend);
         click(row(ads, 0));
@@ -88,7 +79,7 @@ public class OffersTest {
         assertEquals("متجر أونلاين", text(row(shops, 0, R.id.tvTitle), R.id.tvTitle));
         click(row(shops, 0));
         View coupons = await(main, OnlineCouponsOffersFragment.class).requireView();
-        click(dialog(null).findViewById(R.id.btn_ok));
+        click(shownDialog().findViewById(R.id.btn_ok));
         RecyclerView list = coupons.findViewById(R.id.rv_ads);
         View shipping = row(list, 0, R.id.tv_promo);
         assertEquals("SHIPFREE", text(shipping, R.id.tv_promo));
@@ -104,7 +95,7 @@ public class OffersTest {
     public void transportationFoodAndOtherTiles() {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clOffers));
+        click(menuTab(main).findViewById(R.id.clOffers));
         View hub = await(main, OffersManagerFragment.class).requireView();
         click(hub.findViewById(R.id.communityOffers));
         assertEquals(main.getString(R.string.ged3anURL), opened(main));

@@ -30,8 +30,8 @@ import java.util.Map;
 import backend.State;
 
 /**
- * The phone the menu tests run on: two SIMs (Vodafone in slot 1, Orange in slot 2), its call log,
- * its usage access and its data usage (the system's network statistics, which Robolectric does not serve).
+ * The phone the menu tests run on: two SIMs (Vodafone in slot 1, Orange in slot 2), its calls on
+ * them and its data usage (the system's network statistics, which Robolectric does not serve).
  */
 final class Phone {
     static final String ICCID1 = "8920022000000000001";
@@ -41,16 +41,12 @@ final class Phone {
     }
 
     /**
-     * Puts the two SIMs in, before the app reads them: the app's process-wide SIM and call managers
-     * are made again, and the user's carriers (profile and server) match the SIMs.
+     * A returning user whose phone has the two SIMs in before the app reads them; the user's
+     * carriers (profile and server) match the SIMs. Returns the user's backend account.
      */
-    static void sims(State.Account account) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setIccId(ICCID1).setCarrierName("Vodafone EG").buildSubscriptionInfo(),
-                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setIccId(ICCID2).setCarrierName("Orange EG").buildSubscriptionInfo());
-        ReflectionHelpers.setStaticField(SIMAllocationManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(OutgoingCallsManager.class, "instance", null);
+    static State.Account userWithTwoSims() {
+        Harness.sims("Vodafone EG", ICCID1, "Orange EG", ICCID2);
+        State.Account account = Harness.returningUser();
         Preferences preferences = Harness.preferences();
         User user = preferences.getLoggedInUser();
         user.setCarrier1(1);
@@ -58,15 +54,11 @@ final class Phone {
         preferences.setLoggedInUser(user);
         account.profile.addProperty("carrier_1", 1);
         account.profile.addProperty("carrier_2", 2);
+        return account;
     }
 
-    /**
-     * Takes the phone away again: the process-wide managers forget its SIMs, and the network
-     * statistics service is unpublished, so later tests in this process see Robolectric's device.
-     */
-    static void reset() {
-        ReflectionHelpers.setStaticField(SIMAllocationManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(OutgoingCallsManager.class, "instance", null);
+    /** Takes the data usage away again: the network statistics service is unpublished, so later tests see Robolectric's device. */
+    static void noDataUsage() {
         BYTES.clear();
         Map<String, ?> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
         services.remove("netstats");
@@ -74,21 +66,8 @@ final class Phone {
 
     /** A call in the phone's call log, made on a SIM (1 or 2) the given seconds long, at noon (UTC) some days ago. */
     static void call(String number, int type, int sim, int seconds, int daysAgo) {
-        ContentValues values = new ContentValues();
-        values.put(CallLog.Calls.NUMBER, number);
-        values.put(CallLog.Calls.TYPE, type);
-        values.put(CallLog.Calls.DURATION, seconds);
         long now = System.currentTimeMillis();
-        values.put(CallLog.Calls.DATE, now - now % 86_400_000L - daysAgo * 86_400_000L + 43_200_000L);
-        values.put(CallLog.Calls.PHONE_ACCOUNT_ID, sim == 1 ? ICCID1 : ICCID2);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
-    }
-
-    /** Sets the app's usage access as the system's settings screen does when the user grants or takes it. */
-    static void usageAccess(int mode) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), mode);
+        Harness.callLogEntry(number, null, type, now - now % 86_400_000L - daysAgo * 86_400_000L + 43_200_000L, seconds, sim == 1 ? ICCID1 : ICCID2);
     }
 
     /** The bytes the phone moved, by network type (ConnectivityManager.TYPE_WIFI, TYPE_MOBILE); served by NetStats. */

@@ -1,12 +1,13 @@
 package com.quavera.simswitcher.menu;
 
-import static com.quavera.simswitcher.menu.Screens.await;
-import static com.quavera.simswitcher.menu.Screens.click;
-import static com.quavera.simswitcher.menu.Screens.dialog;
-import static com.quavera.simswitcher.menu.Screens.find;
-import static com.quavera.simswitcher.menu.Screens.menu;
-import static com.quavera.simswitcher.menu.Screens.row;
-import static com.quavera.simswitcher.menu.Screens.text;
+import static com.quavera.simswitcher.Ui.await;
+import static com.quavera.simswitcher.Ui.click;
+import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.shownDialogOtherThan;
+import static com.quavera.simswitcher.Ui.find;
+import static com.quavera.simswitcher.Ui.menuTab;
+import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,9 +21,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -33,15 +36,11 @@ import com.quavera.simswitcher.ui.main.menu.loans.voucherloans.eligible.step2.Lo
 import com.quavera.simswitcher.ui.main.menu.loans.voucherloans.eligible.step3.LoanSuccessVoucherFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.voucherloans.not_eligible.LoanNotEligibleFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.voucherloans.not_eligible.unpaid_loan.HaveUnPaidLoanFragment;
+import com.quavera.simswitcher.ui.main.menu.loans.voucherloans.not_eligible.unpaid_loan.HaveUnPaidLoanViewModel;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.loanpayback.LoanPaybackCheckOutFragment;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
 import backend.LoansApi;
 import backend.RechargeAndBillsApi;
@@ -49,25 +48,12 @@ import backend.State;
 import smartdevelop.ir.eram.showcaseviewlib.GuideView;
 
 /** M15, M16, M19: the loans hub, borrowing a recharge voucher, and paying back the unpaid one. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class VoucherLoanTest {
+public class VoucherLoanTest extends AppTestBase {
     private State.Account account;
-
-    @BeforeClass
-    public static void backend() {
-        Harness.backend();
-    }
 
     @Before
     public void phone() {
-        account = Harness.returningUser();
-        Phone.sims(account);
-    }
-
-    @After
-    public void putAway() {
-        Phone.reset();
+        account = Phone.userWithTwoSims();
     }
 
     /**
@@ -77,7 +63,7 @@ public class VoucherLoanTest {
     @Test
     public void hubTourAndBorrowVoucher() {
         MainActivity main = Harness.main().get();
-        click(menu(main).findViewById(R.id.clBorrow));
+        click(menuTab(main).findViewById(R.id.clBorrow));
         View hub = await(main, LoansFragment.class).requireView();
         View decor = main.getWindow().getDecorView();
         Harness.waitFor(() -> find(decor, GuideView.class) != null);
@@ -122,17 +108,21 @@ public class VoucherLoanTest {
         click(await(main, LoanVoucherProviderFragment.class).requireView().findViewById(R.id.iv_back));
         click(await(main, VoucherLoansFragment.class).requireView().findViewById(R.id.iv_back));
         click(await(main, LoansFragment.class).requireView().findViewById(R.id.iv_back));
-        click(menu(main).findViewById(R.id.clBorrow));
+        click(menuTab(main).findViewById(R.id.clBorrow));
         hub = await(main, LoansFragment.class).requireView();
         View last = hub.findViewById(R.id.layoutLastLoan);
         Harness.waitFor(() -> last.getVisibility() == View.VISIBLE);
         click(hub.findViewById(R.id.voucher_loan));
         tiers = await(main, VoucherLoansFragment.class).requireView().findViewById(R.id.rvLoans);
         click(row(tiers, 0));
-        View unpaid = await(main, HaveUnPaidLoanFragment.class).requireView();
+        HaveUnPaidLoanFragment unpaidLoan = await(main, HaveUnPaidLoanFragment.class);
+        View unpaid = unpaidLoan.requireView();
+        // The voucher's code shows once the screen has the loan.
+        HaveUnPaidLoanViewModel loaded = new ViewModelProvider(unpaidLoan).get(HaveUnPaidLoanViewModel.class);
+        Harness.waitFor(() -> loaded.getUiModel().getLoanVoucherCode() != null);
         click(unpaid.findViewById(R.id.tvLoanVoucher));
-        assertEquals(code, text(dialog(null).findViewById(android.R.id.content), R.id.tv_vouchercode));
-        dialog(null).dismiss();
+        assertEquals(code, text(shownDialog().findViewById(android.R.id.content), R.id.tv_vouchercode));
+        shownDialog().dismiss();
         click(unpaid.findViewById(R.id.payLoanBT));
         click(unpaid.findViewById(R.id.kioskCardView));
         View checkout = await(main, LoanPaybackCheckOutFragment.class).requireView();
@@ -151,7 +141,7 @@ public class VoucherLoanTest {
         MainActivity main = Harness.main().get();
         loans.requiredActiveDays = 30;
         try {
-            click(menu(main).findViewById(R.id.clBorrow));
+            click(menuTab(main).findViewById(R.id.clBorrow));
             click(await(main, LoansFragment.class).requireView().findViewById(R.id.voucher_loan));
             click(row(await(main, VoucherLoansFragment.class).requireView().findViewById(R.id.rvLoans), 0));
             View screen = await(main, LoanNotEligibleFragment.class).requireView();

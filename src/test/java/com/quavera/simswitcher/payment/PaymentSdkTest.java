@@ -21,12 +21,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.kit.paymentGateway.fawrypay.ZaltevexPayHelperActivity;
 import com.zaltevex.fawrypay.R;
 import com.zaltevex.fawrypay.ZaltevexSdk;
-import com.zaltevex.fawrypay.di.modules.LibraryModule;
-import com.zaltevex.fawrypay.di.modules.RepositoriesModule;
 import com.zaltevex.fawrypay.interfaces.ZaltevexPreLaunch;
 import com.zaltevex.fawrypay.interfaces.ZaltevexSdkCallbacks;
 import com.zaltevex.fawrypay.models.Area;
@@ -41,17 +41,13 @@ import com.zaltevex.fawrypay.models.ZaltevexLaunchModel;
 import com.zaltevex.fawrypay.ui.activities.MigsAuthenticationActivity;
 import com.zaltevex.fawrypay.ui.BaseActivity;
 import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity;
-import com.zaltevex.fawrypay.ui.common.MerchantRepository;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,7 +60,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -78,33 +73,22 @@ import backend.Backend;
 import backend.PaymentApi;
 
 /** P1-P15: the payment SDK com.zaltevex.fawrypay as the app and its public calls reach it. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class PaymentSdkTest {
+public class PaymentSdkTest extends AppTestBase {
     private static final String MERCHANT = "YOUR_ZALTEVEX_MERCHANT_CODE";
     private PaymentApi pay;
-    private Locale locale;
     /** Every activity a test set up, ended as the system ends them once they finish. */
     private final List<ActivityController<?>> activities = new ArrayList<>();
 
     @Before
     public void setUp() {
-        locale = Locale.getDefault();
+        // A fresh app process, also for the SDK's process-wide merchant (the tests use several merchants).
         Harness.device();
         pay = Harness.backend().api(PaymentApi.class);
-        pay.paid = false;
-        // Each test is a fresh app process for the SDK's process-wide merchant: its cache and the last
-        // answer its repository holds for the next payment screen (the tests use several merchants).
-        LibraryModule.INSTANCE.initialize(RuntimeEnvironment.getApplication());
-        MerchantRepository.Companion.setMerchantInfo(null);
-        RepositoriesModule.INSTANCE.getMerchant().getMerchants().setValue(null);
     }
 
     @After
     public void tearDown() {
         for (ActivityController<?> c : activities) c.pause().stop().destroy();
-        pay.paid = false;
-        Locale.setDefault(locale);
     }
 
     // ---- the app's entry: ZaltevexPayHelperActivity with the extras BasePaymentActivity passes ----
@@ -148,20 +132,6 @@ public class PaymentSdkTest {
         return sdk;
     }
 
-    private static <T extends View> List<T> views(View root, int id) {
-        List<T> out = new ArrayList<>();
-        collect(root, id, out);
-        return out;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> void collect(View view, int id, List<T> out) {
-        if (view.getId() == id) out.add((T) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
-        }
-    }
-
     /** The shown view with this id, on the activity or on a dialog it shows; waits for it. */
     private static <T extends View> T shown(Activity activity, int id) {
         List<T> found = new ArrayList<>();
@@ -170,7 +140,7 @@ public class PaymentSdkTest {
             List<View> roots = new ArrayList<>();
             roots.add(activity.getWindow().getDecorView());
             for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
-            for (View root : roots) for (View v : PaymentSdkTest.<View>views(root, id)) if (v.isShown()) found.add((T) v);
+            for (View root : roots) for (View v : Ui.<View>viewsWithId(root, id)) if (v.isShown()) found.add((T) v);
             return !found.isEmpty();
         });
         return found.get(found.size() - 1);
@@ -282,7 +252,8 @@ public class PaymentSdkTest {
             type(sdk2, R.id.etCvv, "456");
             CheckBox keep = shown(sdk2, R.id.cbSaveCard);
             keep.setChecked(true);
-            click(sdk2, R.id.tvConfirm);
+            // Confirm on the card's sheet (the cards sheet under it has its own).
+            assertTrue(keep.getRootView().findViewById(R.id.tvConfirm).performClick());
             assertTrue(result(second).getBooleanExtra("success", false));
             assertEquals("5123456789012346", payment("ORDER-P2B").request.get("cardNumber").getAsString());
             Harness.waitFor(() -> pay.cards(MERCHANT, "42").size() == 2);
@@ -294,22 +265,9 @@ public class PaymentSdkTest {
         }
     }
 
-    /** The next activity of this class that the activity started for a result (earlier other starts are passed over). */
-    private static Intent startedForResult(Activity from, Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        Harness.waitFor(() -> {
-            ShadowActivity.IntentForResult next;
-            while (found[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null) {
-                if (next.intent.getComponent() != null && next.intent.getComponent().getClassName().equals(type.getName())) found[0] = next.intent;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     /** The receipt the SDK's payment screen opened for its result, set up. */
     private ReceiptActivity receipt(BaseActivity sdk) {
-        return track(Robolectric.buildActivity(ReceiptActivity.class, startedForResult(sdk, ReceiptActivity.class)).setup()).get();
+        return track(Robolectric.buildActivity(ReceiptActivity.class, Ui.startedForResult(ReceiptActivity.class).intent).setup()).get();
     }
 
     /** The receipt's result handed back to the payment screen, which then closes. */
@@ -455,7 +413,7 @@ public class PaymentSdkTest {
      * button; the page's form redirects to the SDK's return URL, which the web view's client catches.
      */
     private void threeDSecure(BaseActivity sdk, String button) throws Exception {
-        Intent migs = startedForResult(sdk, MigsAuthenticationActivity.class);
+        Intent migs = Ui.startedForResult(MigsAuthenticationActivity.class).intent;
         MigsAuthenticationActivity page = track(Robolectric.buildActivity(MigsAuthenticationActivity.class, migs).setup()).get();
         OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
         HashMap<String, String> posted = (HashMap<String, String>) migs.getSerializableExtra(MigsAuthenticationActivity.Companion.getREQUEST_BODY_MAP());
@@ -508,7 +466,7 @@ public class PaymentSdkTest {
     private static TextView withText(Activity activity, int id, String text) {
         TextView[] found = new TextView[1];
         Harness.waitFor(() -> {
-            for (View v : views(activity.getWindow().getDecorView(), id)) {
+            for (View v : Ui.<View>viewsWithId(activity.getWindow().getDecorView(), id)) {
                 if (v.isShown() && text.equals(((TextView) v).getText().toString())) found[0] = (TextView) v;
             }
             return found[0] != null;

@@ -1,12 +1,6 @@
 package com.quavera.simswitcher.wallet;
 
-import static com.quavera.simswitcher.wallet.WalletTest.await;
-import static com.quavera.simswitcher.wallet.WalletTest.click;
-import static com.quavera.simswitcher.wallet.WalletTest.row;
-import static com.quavera.simswitcher.wallet.WalletTest.rows;
-import static com.quavera.simswitcher.wallet.WalletTest.started;
-import static com.quavera.simswitcher.wallet.WalletTest.startedActivity;
-import static com.quavera.simswitcher.wallet.WalletTest.text;
+import static com.quavera.simswitcher.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -40,13 +35,9 @@ import com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.wheel.WheelSpi
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,15 +56,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** W26-W33: the gamification hub from the home tab, and what it leads to. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class GamificationTest {
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
+public class GamificationTest extends AppTestBase {
 
     @Before
     public void noReferralOffer() {
@@ -111,7 +94,7 @@ public class GamificationTest {
         Harness.waitFor(() -> shows(hub, account.points));
         int before = account.points;
         click(row(tiers, 1));
-        ShadowActivity.IntentForResult asked = started(hub, RedeemActivity.class);
+        ShadowActivity.IntentForResult asked = startedForResult(RedeemActivity.class);
         ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, asked.intent).setup();
         RedeemActivity redeem = controller.get();
         // The first SIM's number; redeeming waits for its operator.
@@ -119,7 +102,7 @@ public class GamificationTest {
         click(redeem.findViewById(R.id.vProviderLayout));
         Harness.frames(2);
         click(redeem.findViewById(R.id.btRedeem));
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         assertTrue(redeem.isFinishing());
         assertEquals(before - 1000, account.points);
         JsonObject airtime = account.transactions.get(account.transactions.size() - 1).getAsJsonObject();
@@ -140,15 +123,15 @@ public class GamificationTest {
         Harness.waitFor(() -> rows(tiers) == 3);
         int before = points(hub, account);
         click(row(tiers, 0));
-        ShadowActivity.IntentForResult asked = started(hub, RedeemCashActivity.class);
+        ShadowActivity.IntentForResult asked = startedForResult(RedeemCashActivity.class);
         RedeemCashActivity cash = Robolectric.buildActivity(RedeemCashActivity.class, asked.intent).setup().get();
         // The mobile wallet and its number, then the confirmation.
         click(row(cash.findViewById(R.id.rvWalletItems), 0));
         ((EditText) cash.findViewById(R.id.etMobileNnumber)).setText("01098765432");
         Harness.frames(2);
         click(cash.findViewById(R.id.btRedeem));
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         assertTrue(cash.isFinishing());
         assertEquals(before - 10000, account.points);
         JsonObject order = gamification().player(account).cashOuts.get(0);
@@ -164,14 +147,14 @@ public class GamificationTest {
         GamificationActivity hub = openHub();
         int before = points(hub, account);
         click(transferCard(hub));
-        ShadowActivity.IntentForResult asked = started(hub, PointsTransferActivity.class);
+        ShadowActivity.IntentForResult asked = startedForResult(PointsTransferActivity.class);
         PointsTransferActivity transfer = Robolectric.buildActivity(PointsTransferActivity.class, asked.intent).setup().get();
         // A friend from the phone book who has no account yet: the points wait for them.
         pickContact(transfer, "01287654321", "Sara");
         ((EditText) transfer.findViewById(R.id.etMobileNnumber)).setText("300");
         Harness.waitFor(() -> transfer.findViewById(R.id.btnTransfer).isEnabled());
         click(transfer.findViewById(R.id.btnTransfer));
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         assertTrue(transfer.isFinishing());
         assertEquals(before - 300, account.points);
 
@@ -180,10 +163,10 @@ public class GamificationTest {
         View pending = hub.findViewById(R.id.layoutLastPointTransferRequest);
         Harness.waitFor(pending::isShown);
         click(pending);
-        PointTransferDetailsActivity shown = Robolectric.buildActivity(PointTransferDetailsActivity.class, startedActivity(hub, PointTransferDetailsActivity.class)).setup().get();
+        PointTransferDetailsActivity shown = Robolectric.buildActivity(PointTransferDetailsActivity.class, startedActivity(PointTransferDetailsActivity.class)).setup().get();
         Harness.frames(2);
         String text = allText(shown.findViewById(android.R.id.content));
-        assertTrue(text, text.contains("Sara") && digits(text).contains("01287654321" + "300"));
+        assertTrue(text, text.contains("Sara") && latinDigits(text).contains("01287654321" + "300"));
     }
 
     @Test
@@ -192,7 +175,7 @@ public class GamificationTest {
         GamificationActivity hub = openHub();
         int before = points(hub, account);
         click(hub.findViewById(R.id.spinWheelBanner));
-        ShadowActivity.IntentForResult asked = started(hub, WheelSpinnerActivity.class);
+        ShadowActivity.IntentForResult asked = startedForResult(WheelSpinnerActivity.class);
         WheelSpinnerActivity wheel = Robolectric.buildActivity(WheelSpinnerActivity.class, asked.intent).setup().get();
         // The server picks where the wheel stops; the free spin turns it there and collects what it shows.
         JsonObject target = gamification().wheelOptions.get((account.id) % gamification().wheelOptions.size()).getAsJsonObject();
@@ -202,7 +185,7 @@ public class GamificationTest {
         Harness.waitFor(() -> gamification().player(account).lastFreeSpin != null);
         int won = target.get("type").getAsString().equals("Points") ? target.get("value").getAsInt() : 0;
         assertEquals(before + won, account.points);
-        dialogWith(R.id.btn_ok);
+        shownDialogWith(R.id.btn_ok);
     }
 
     @Test
@@ -211,14 +194,14 @@ public class GamificationTest {
         GamificationActivity hub = openHub();
         int before = points(hub, account);
         click(hub.findViewById(R.id.spinWheelBannerTriviaGame).findViewById(R.id.cv_trivia));
-        ShadowActivity.IntentForResult rulesAsked = started(hub, TriviaRulesActivity.class);
+        ShadowActivity.IntentForResult rulesAsked = startedForResult(TriviaRulesActivity.class);
         TriviaRulesActivity rules = Robolectric.buildActivity(TriviaRulesActivity.class, rulesAsked.intent).setup().get();
         // The rules, once loaded: questions a game...
-        Harness.waitFor(() -> digits(text(rules.findViewById(android.R.id.content), R.id.tvTriviaRule1)).contains(String.valueOf(gamification().triviaQuestionsCount)));
+        Harness.waitFor(() -> latinDigits(text(rules.findViewById(android.R.id.content), R.id.tvTriviaRule1)).contains(String.valueOf(gamification().triviaQuestionsCount)));
         click(rules.findViewById(R.id.btPlay));
         // Extra time costs points: played without.
-        click(dialogWith(R.id.btn_cancel).findViewById(R.id.btn_cancel));
-        ShadowActivity.IntentForResult gameAsked = started(rules, TriviaGameActivity.class);
+        click(shownDialogWith(R.id.btn_cancel).findViewById(R.id.btn_cancel));
+        ShadowActivity.IntentForResult gameAsked = startedForResult(TriviaGameActivity.class);
         TriviaGameActivity game = Robolectric.buildActivity(TriviaGameActivity.class, gameAsked.intent).setup().get();
         // Every question answered right.
         for (int q = 0; q < gamification().triviaQuestionsCount; q++) {
@@ -230,7 +213,7 @@ public class GamificationTest {
             }
             Harness.frames(25);
         }
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         assertTrue(game.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(game).getResultCode());
         assertEquals(before + gamification().triviaQuestionsCount * gamification().triviaQuestionPrice, account.points);
@@ -244,7 +227,7 @@ public class GamificationTest {
         RecyclerView highlights = hub.findViewById(R.id.rvHighlightEvents);
         Harness.waitFor(() -> rows(highlights) == 2);
         click(row(highlights, 0));
-        Dialog share = dialogWith(R.id.btn_share);
+        Dialog share = shownDialogWith(R.id.btn_share);
         String code = account.profile.get("referral_code").getAsString();
         Harness.waitFor(() -> text(share.findViewById(android.R.id.content), R.id.referralCode).equals(code));
         // A messaging app takes what is shared.
@@ -254,24 +237,24 @@ public class GamificationTest {
         messages.activityInfo.name = "com.example.messages.ShareActivity";
         shadowOf(hub.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messages);
         click(share.findViewById(R.id.btn_share));
-        Intent sent = sent(hub, Intent.ACTION_SEND);
+        Intent sent = startedActivity(Intent.ACTION_SEND);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(code));
     }
 
     @Test
     public void w33_enterAReferralCode() {
-        State.Account friend = register("01198765432");
+        State.Account friend = Harness.appUser("Friend", "01198765432");
         int friendPoints = friend.points;
         gamification().referralDays = 7;
         State.Account account = Harness.returningUser();
         GamificationActivity hub = openHub();
         // A new account is offered to enter the code of the friend who invited it.
-        Dialog input = dialogWith(R.id.code);
+        Dialog input = shownDialogWith(R.id.code);
         ((EditText) input.findViewById(R.id.code)).setText(friend.profile.get("referral_code").getAsString());
         Harness.frames(2);
         click(input.findViewById(R.id.btn_ok));
         // Accepted: the success dialog, with the friend's points.
-        dialogWith(R.id.btn_later);
+        shownDialogWith(R.id.btn_later);
         assertEquals(friend.id, (int) gamification().player(account).referredBy);
         assertEquals(friendPoints + 200, friend.points);
     }
@@ -287,12 +270,12 @@ public class GamificationTest {
         RecyclerView tiers = hub.findViewById(R.id.rvTiers);
         Harness.waitFor(() -> rows(tiers) == 4);
         click(row(tiers, 0));
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         click(hub.findViewById(R.id.cashRedeem));
         RecyclerView cash = hub.findViewById(R.id.rvCashTiers);
         Harness.waitFor(() -> rows(cash) == 3);
         click(row(cash, 0));
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         // Transfers need 500 points: the tap does nothing.
         click(transferCard(hub));
         Harness.frames(2);
@@ -304,7 +287,7 @@ public class GamificationTest {
 
     @Test
     public void transferCheckRefusesOwnNumberAndSendsToAnAppUserAtOnce() {
-        State.Account friend = register("01598765432");
+        State.Account friend = Harness.appUser("Friend", "01598765432");
         int friendPoints = friend.points;
         State.Account account = Harness.returningUser();
         account.points = 1500;
@@ -312,7 +295,7 @@ public class GamificationTest {
         GamificationActivity hub = openHub();
         int before = points(hub, account);
         click(transferCard(hub));
-        PointsTransferActivity transfer = Robolectric.buildActivity(PointsTransferActivity.class, started(hub, PointsTransferActivity.class).intent).setup().get();
+        PointsTransferActivity transfer = Robolectric.buildActivity(PointsTransferActivity.class, startedForResult(PointsTransferActivity.class).intent).setup().get();
         ((EditText) transfer.findViewById(R.id.etMobileNnumber)).setText("200");
         // The user's own number: the check refuses it and the transfer stays off.
         pickContact(transfer, "01577777777", "Me");
@@ -322,7 +305,7 @@ public class GamificationTest {
         pickContact(transfer, "01598765432", "Friend");
         Harness.waitFor(() -> transfer.findViewById(R.id.btnTransfer).isEnabled());
         click(transfer.findViewById(R.id.btnTransfer));
-        click(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         assertEquals(before - 200, account.points);
         assertEquals(friendPoints + 200, friend.points);
     }
@@ -332,7 +315,7 @@ public class GamificationTest {
         gamification().referralDays = 7;
         State.Account account = Harness.returningUser();
         GamificationActivity hub = openHub();
-        Dialog input = dialogWith(R.id.code);
+        Dialog input = shownDialogWith(R.id.code);
         EditText code = input.findViewById(R.id.code);
         for (String[] refused : new String[][]{{"SW999999", "This referral code does not exist."},
                 {account.profile.get("referral_code").getAsString(), "This is your own referral code."}}) {
@@ -353,25 +336,13 @@ public class GamificationTest {
         return Harness.backend().api(GamificationApi.class);
     }
 
-    /** From the home tab: the points banner opens the hub. */
+    /** From the home tab: the points banner opens the hub (which offers what the server's switches turn on). */
     static GamificationActivity openHub() {
-        MainActivity main = Harness.main().get();
+        MainActivity main = Harness.mainWithLookups().get();
         click(await(main, HomeFragment.class).requireView().findViewById(R.id.gamification_banner));
-        GamificationActivity hub = Robolectric.buildActivity(GamificationActivity.class, startedActivity(main, GamificationActivity.class)).setup().get();
+        GamificationActivity hub = Robolectric.buildActivity(GamificationActivity.class, startedActivity(GamificationActivity.class)).setup().get();
         Harness.frames(2);
         return hub;
-    }
-
-    /** Waits until the activity starts one with the action; the others it started are passed over. */
-    static Intent sent(Activity activity, String action) {
-        Intent[] found = new Intent[1];
-        Harness.waitFor(() -> {
-            for (Intent next; found[0] == null && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (action.equals(next.getAction())) found[0] = next;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** The hub's point transfer card, once it shows (with the transfer limits). */
@@ -390,7 +361,7 @@ public class GamificationTest {
     /** Picks a contact on the phone-book screen the activity opens. */
     static void pickContact(Activity activity, String number, String name) {
         click(activity.findViewById(R.id.tvReceiverName));
-        ShadowActivity.IntentForResult picker = started(activity, SelectContactActivity.class);
+        ShadowActivity.IntentForResult picker = startedForResult(SelectContactActivity.class);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("PhoneNumber", number).putExtra("Name", name));
         Harness.frames(2);
     }
@@ -399,24 +370,6 @@ public class GamificationTest {
     static String rightAnswer(String question) {
         for (String[] q : gamification().triviaQuestions) if (q[0].equals(question)) return q[1];
         return null;
-    }
-
-    /** Another user of the app, registered with this number (as the app registers its users). */
-    static State.Account register(String phone) {
-        String payload = "{\"sub\":\"friend" + phone + "\",\"email\":\"friend" + phone + "@localhost\"}";
-        String token = base64("{\"alg\":\"none\"}") + "." + base64(payload) + ".";
-        String body = "{\"google_token\":\"" + token + "\",\"phone_number_1\":\"" + phone + "\"}";
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty(Backend.PROPERTY) + "v2/users/reg/")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            assertTrue(response.isSuccessful());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Harness.backend().state.accountByPhone(phone);
-    }
-
-    static String base64(String text) {
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The texts of the tree's text views, one after another. */
@@ -429,23 +382,6 @@ public class GamificationTest {
 
     /** Whether the hub shows these points. */
     static boolean shows(GamificationActivity hub, int points) {
-        return digits(text(hub.findViewById(android.R.id.content), R.id.tvCurrentPoints)).equals(String.valueOf(points));
-    }
-
-    /** The latest dialog, once one with a view of the id shows. */
-    static Dialog dialogWith(int id) {
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** The digits of a text, Arabic-Indic ones as Latin, without separators. */
-    static String digits(String text) {
-        StringBuilder s = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            if (c >= '0' && c <= '9') s.append(c);
-            else if (c >= '\u0660' && c <= '\u0669') s.append((char) ('0' + c - '\u0660'));
-        }
-        return s.toString();
+        return latinDigits(text(hub.findViewById(android.R.id.content), R.id.tvCurrentPoints)).equals(String.valueOf(points));
     }
 }

@@ -1,12 +1,6 @@
 package com.quavera.simswitcher.wallet;
 
-import static com.quavera.simswitcher.wallet.WalletTest.await;
-import static com.quavera.simswitcher.wallet.WalletTest.click;
-import static com.quavera.simswitcher.wallet.WalletTest.row;
-import static com.quavera.simswitcher.wallet.WalletTest.rows;
-import static com.quavera.simswitcher.wallet.WalletTest.started;
-import static com.quavera.simswitcher.wallet.WalletTest.startedActivity;
-import static com.quavera.simswitcher.wallet.WalletTest.text;
+import static com.quavera.simswitcher.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +11,13 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -33,18 +28,15 @@ import com.quavera.simswitcher.ui.main.menu.offers.valu_offers.ValuOffersFragmen
 import com.quavera.simswitcher.ui.main.waffer.HomeFragment;
 import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardActivity;
 import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardMainFragment;
+import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardViewModel;
 import com.quavera.simswitcher.ui.main.waffer.unicard.form.UnicardFormFirstFragment;
 import com.quavera.simswitcher.ui.main.waffer.unicard.form.UnicardFormSecondFragment;
 import com.quavera.simswitcher.ui.main.waffer.unicard.form.UnicardFormThirdFragment;
 import com.quavera.simswitcher.ui.main.waffer.wallet.valu.ValuActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,15 +48,7 @@ import me.zentarex.PaymentMethodsActivity;
 import me.zentarex.util.ZentarexConstantKeys;
 
 /** W34-W36: Valu and the Unicard medical card, from the offers of the menu tab. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class ValuUnicardTest {
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
+public class ValuUnicardTest extends AppTestBase {
 
     @Test
     public void w34_applyForValu() {
@@ -74,17 +58,17 @@ public class ValuUnicardTest {
         RecyclerView ads = await(main, ValuOffersFragment.class).requireView().findViewById(R.id.rv_ads);
         Harness.waitFor(() -> rows(ads) > 0);
         click(row(ads, 0));
-        ValuActivity valu = Robolectric.buildActivity(ValuActivity.class, startedActivity(main, ValuActivity.class)).setup().get();
+        ValuActivity valu = Robolectric.buildActivity(ValuActivity.class, startedActivity(ValuActivity.class)).setup().get();
         // Eligible: the form, with the regions to choose from.
         View form = valu.findViewById(R.id.layout_from);
         Harness.waitFor(form::isShown);
         View screen = valu.findViewById(android.R.id.content);
-        ((EditText) shown(screen, R.id.et_name)).setText("Test User");
-        ((EditText) shown(screen, R.id.et_phone)).setText("01001234567");
-        ((EditText) shown(screen, R.id.et_national_id)).setText("29001011234567");
-        ((EditText) shown(screen, R.id.et_address)).setText("12 Nile St, Cairo");
-        select((Spinner) shown(screen, R.id.sp_area), 1);
-        click(shown(screen, R.id.btn_ok));
+        ((EditText) shownWithId(screen, R.id.et_name)).setText("Test User");
+        ((EditText) shownWithId(screen, R.id.et_phone)).setText("01001234567");
+        ((EditText) shownWithId(screen, R.id.et_national_id)).setText("29001011234567");
+        ((EditText) shownWithId(screen, R.id.et_address)).setText("12 Nile St, Cairo");
+        select(shownWithId(screen, R.id.sp_area), 1);
+        click(shownWithId(screen, R.id.btn_ok));
         Harness.waitFor(() -> Harness.backend().api(ValuApi.class).forms.containsKey(account.id));
         JsonObject sent = Harness.backend().api(ValuApi.class).forms.get(account.id);
         assertEquals("29001011234567", sent.get("NationalID").getAsString());
@@ -97,26 +81,26 @@ public class ValuUnicardTest {
     public void w35_applyForUnicardAndPayByCard() {
         State.Account account = Harness.returningUser();
         UnicardActivity unicard = openUnicard();
-        click(fragment(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
+        click(await(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
         // The form begins with what the profile knows; the address, region and birthday are asked.
-        View first = fragment(unicard, UnicardFormFirstFragment.class).requireView();
+        View first = await(unicard, UnicardFormFirstFragment.class).requireView();
         Harness.waitFor(() -> text(first, R.id.et_phone).equals("01001234567"));
         ((EditText) first.findViewById(R.id.et_address)).setText("12 Nile St, Cairo");
         select(first.findViewById(R.id.sp_area), 1);
         // What the date picker writes.
         ((TextView) first.findViewById(R.id.tvBirthday)).setText("1990-05-14");
         click(first.findViewById(R.id.btnContinue));
-        View second = fragment(unicard, UnicardFormSecondFragment.class).requireView();
+        View second = await(unicard, UnicardFormSecondFragment.class).requireView();
         click(second.findViewById(R.id.cbHome));
         click(second.findViewById(R.id.btnContinue));
         // The fee with home delivery, paid by card through ZentaRex.
-        View third = fragment(unicard, UnicardFormThirdFragment.class).requireView();
+        View third = await(unicard, UnicardFormThirdFragment.class).requireView();
         assertEquals("175", text(third, R.id.tvUnicardFees));
         JsonObject card = account.profile.getAsJsonObject("unicard");
         assertEquals("pending", card.get("status").getAsString());
         assertEquals("home", card.get("delivery").getAsString());
         click(third.findViewById(R.id.creditCardView));
-        ShadowActivity.IntentForResult zentarex = started(unicard, PaymentMethodsActivity.class);
+        ShadowActivity.IntentForResult zentarex = startedForResult(PaymentMethodsActivity.class);
         assertEquals("175", zentarex.intent.getStringExtra(ZentarexConstantKeys.INSTANCE.getAmount()));
         assertEquals("unpaid", card.get("status").getAsString());
         assertEquals("credit", card.get("payment_method").getAsString());
@@ -137,14 +121,14 @@ public class ValuUnicardTest {
         ActivityController<MainActivity> main = Harness.main();
         openOffers(main.get(), R.id.medicalOffers);
         ActivityController<UnicardActivity> first = unicardFrom(main.get());
-        click(fragment(first.get(), UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
-        View form = fragment(first.get(), UnicardFormFirstFragment.class).requireView();
+        click(await(first.get(), UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
+        View form = await(first.get(), UnicardFormFirstFragment.class).requireView();
         Harness.waitFor(() -> text(form, R.id.et_phone).equals("01001234567"));
         ((EditText) form.findViewById(R.id.et_address)).setText("12 Nile St, Cairo");
         select(form.findViewById(R.id.sp_area), 1);
         ((TextView) form.findViewById(R.id.tvBirthday)).setText("1990-05-14");
         click(form.findViewById(R.id.btnContinue));
-        fragment(first.get(), UnicardFormSecondFragment.class);
+        await(first.get(), UnicardFormSecondFragment.class);
         // The user leaves before choosing the delivery, and comes back to the medical offers later.
         first.pause().stop().destroy();
         main.pause().resume();
@@ -153,11 +137,13 @@ public class ValuUnicardTest {
         Harness.waitFor(() -> text(medical, R.id.tv_unicard_banner_text).equals(pending));
         // The card screens open on the delivery step, which goes on from there.
         UnicardActivity again = unicardFrom(main.get()).get();
-        View second = fragment(again, UnicardFormSecondFragment.class).requireView();
-        Harness.frames(30);
+        View second = await(again, UnicardFormSecondFragment.class).requireView();
+        // The delivery step fetches the saved form; the boxes write into it.
+        UnicardViewModel application = new ViewModelProvider(again).get(UnicardViewModel.class);
+        Harness.waitFor(() -> application.getSavedUnicardForm() != null);
         click(second.findViewById(R.id.cbPickup));
         click(second.findViewById(R.id.btnContinue));
-        View third = fragment(again, UnicardFormThirdFragment.class).requireView();
+        View third = await(again, UnicardFormThirdFragment.class).requireView();
         assertEquals("150", text(third, R.id.tvUnicardFees));
         assertTrue(third.findViewById(R.id.unicareCardView).isShown());
         assertEquals("company", account.profile.getAsJsonObject("unicard").get("delivery").getAsString());
@@ -167,7 +153,7 @@ public class ValuUnicardTest {
     public void w36_askUnicardSupportToCall() {
         State.Account account = Harness.returningUser();
         UnicardActivity unicard = openUnicard();
-        click(fragment(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btnContact));
+        click(await(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btnContact));
         Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.et_phone).getRootView();
         // The user's number, changed to the one support should call.
@@ -187,8 +173,7 @@ public class ValuUnicardTest {
     /** From the main screen: the menu tab, its offers, then the offer category of the id. */
     static void openOffers(MainActivity main, int category) {
         await(main, HomeFragment.class);
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view_main)).setSelectedItemId(R.id.menuFragment);
-        click(await(main, MenuFragment.class).requireView().findViewById(R.id.clOffers));
+        click(menuTab(main).findViewById(R.id.clOffers));
         click(await(main, OffersManagerFragment.class).requireView().findViewById(category));
     }
 
@@ -204,37 +189,6 @@ public class ValuUnicardTest {
         View medical = await(main, MedicalOffersFragment.class).requireView();
         Harness.waitFor(() -> medical.findViewById(R.id.cv_unicard).hasOnClickListeners());
         click(medical.findViewById(R.id.cv_unicard));
-        return Robolectric.buildActivity(UnicardActivity.class, startedActivity(main, UnicardActivity.class)).setup();
-    }
-
-    /** Waits until the Unicard screens show a fragment of the type, and returns it. */
-    static <T extends Fragment> T fragment(UnicardActivity unicard, Class<T> type) {
-        NavHostFragment host = (NavHostFragment) unicard.getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
-        Harness.waitFor(() -> {
-            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            return type.isInstance(shown) && shown.isResumed();
-        });
-        return type.cast(host.getChildFragmentManager().getPrimaryNavigationFragment());
-    }
-
-    /** The view of the id that shows (the screen's own, not one of a hidden part with the same ids). */
-    static View shown(View root, int id) {
-        if (root.getId() == id && root.isShown()) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = shown(((ViewGroup) root).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Chooses the spinner's item at position, once it has its items. */
-    static void select(Spinner spinner, int position) {
-        Harness.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position);
-        spinner.setSelection(position);
-        spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
-        spinner.layout(0, 0, 1080, spinner.getMeasuredHeight());
-        Harness.frames(2);
+        return Robolectric.buildActivity(UnicardActivity.class, startedActivity(UnicardActivity.class)).setup();
     }
 }

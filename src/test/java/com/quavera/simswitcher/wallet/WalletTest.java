@@ -1,5 +1,6 @@
 package com.quavera.simswitcher.wallet;
 
+import static com.quavera.simswitcher.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
@@ -43,14 +45,10 @@ import com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet_topu
 import com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet_topup.checkout.WalletTopUPCheckOutFragment;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,24 +73,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** W21-W25: the wallet from the home tab: activation, balance and history, top-ups, points to balance. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class WalletTest {
-
-    @BeforeClass
-    public static void backend() {
-        // Before the app starts: it reads the backend's address then.
-        Harness.backend();
-    }
-
-    @Before
-    public void onePreferences() throws ReflectiveOperationException {
-        // Preferences.getInstance() (whose access token signs the points-to-wallet request) keeps
-        // the first test's preferences for the JVM; a phone has one app and one such file.
-        Field instance = Preferences.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
+public class WalletTest extends AppTestBase {
 
     @Test
     public void w21_activateWithLocationAndNationalId() throws IOException {
@@ -112,7 +93,7 @@ public class WalletTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(locations).simulateLocation(fix);
         click(status.findViewById(R.id.tv_check3_title));
-        ShadowActivity.IntentForResult asked = started(main, LocationHandlerActivity.class);
+        ShadowActivity.IntentForResult asked = startedForResult(LocationHandlerActivity.class);
         // The location screen covers the wallet screen while it runs.
         controller.pause();
         ActivityController<LocationHandlerActivity> locating = Robolectric.buildActivity(LocationHandlerActivity.class, asked.intent).setup();
@@ -130,7 +111,7 @@ public class WalletTest {
         View scan = await(main, NationalIdScanFragment.class).requireView();
         for (int side : new int[]{R.id.layoutScanFront, R.id.layoutScanBack}) {
             click(scan.findViewById(side).findViewById(R.id.fab_add_camera_photo));
-            ShadowActivity.IntentForResult camera = started(main, intent -> MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()));
+            ShadowActivity.IntentForResult camera = startedForResult(intent -> MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()));
             takePicture(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
             shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null);
         }
@@ -186,7 +167,7 @@ public class WalletTest {
         click(checkout.findViewById(R.id.btn_recharge));
 
         // The order's status names the card page: the checkout hands over to it.
-        ShadowActivity.IntentForResult card = started(main, PaymentActivity.class);
+        ShadowActivity.IntentForResult card = startedForResult(PaymentActivity.class);
         PaymentApi billing = Harness.backend().api(PaymentApi.class);
         billing.paid = true;
         try {
@@ -254,7 +235,7 @@ public class WalletTest {
         View methods = await(main, WalletSelectRechargeMethodFragment.class).requireView();
         Harness.frames(30);
         click(methods.findViewById(R.id.gamificationPointsCardView));
-        GamificationTest.dialogWith(R.id.btn_collect);
+        shownDialogWith(R.id.btn_collect);
         assertTrue(await(main, WalletSelectRechargeMethodFragment.class).isResumed());
     }
 
@@ -289,35 +270,6 @@ public class WalletTest {
     static WalletFragment openWallet(MainActivity main) {
         click(activeWalletBanner(main).findViewById(R.id.walletBanner));
         return await(main, WalletFragment.class);
-    }
-
-    /** Waits for the activity to start one of the type; others it started are passed over. */
-    static Intent startedActivity(Activity activity, Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        Harness.waitFor(() -> {
-            for (Intent next; found[0] == null && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    /** Waits until the activity asks for a result from the screen of the type; other screens started are passed over. */
-    static ShadowActivity.IntentForResult started(Activity activity, Class<? extends Activity> type) {
-        return started(activity, intent -> intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName()));
-    }
-
-    /** Waits until the activity asks for a result from a screen the intent of which matches. */
-    static ShadowActivity.IntentForResult started(Activity activity, Predicate<Intent> screen) {
-        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
-        Harness.waitFor(() -> {
-            for (ShadowActivity.IntentForResult next; found[0] == null && (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-                if (screen.test(next.intent)) found[0] = next;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** The amounts a page of the history lists, once loaded. */
@@ -375,59 +327,5 @@ public class WalletTest {
         BufferedImage photo = new BufferedImage(640, 400, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 400; y++) for (int x = 0; x < 640; x++) photo.setRGB(x, y, (x * 255 / 640) << 8 | (y * 255 / 400));
         assertTrue(ImageIO.write(photo, "jpeg", file));
-    }
-
-    // ---- the screens ----
-
-    /** Waits until the main screen shows a fragment of the type, and returns it. */
-    static <T extends Fragment> T await(MainActivity main, Class<T> type) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
-        Harness.waitFor(() -> {
-            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            return type.isInstance(shown) && shown.isResumed();
-        });
-        return type.cast(host.getChildFragmentManager().getPrimaryNavigationFragment());
-    }
-
-    static int rows(RecyclerView list) {
-        layout(list);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    static View row(RecyclerView list, int position) {
-        Harness.waitFor(() -> {
-            list.scrollToPosition(position);
-            layout(list);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static void click(View view) {
-        assertTrue("enabled", view.isEnabled());
-        // A check box toggles (its change listener runs) without a click listener.
-        assertTrue(view.performClick() || view instanceof CompoundButton);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
-
-    /** The first view of the type in the tree. */
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
