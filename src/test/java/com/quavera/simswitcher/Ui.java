@@ -264,11 +264,17 @@ public final class Ui {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** The dialog on top, once one with a view of the id shows. */
+    /** The dialog, once one with a view of the id shows (the latest such, whatever other dialog shows over it). */
     public static Dialog shownDialogWith(int id) {
-        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
+        Dialog[] found = {null};
+        Harness.waitFor(() -> {
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            for (int i = dialogs.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) found[0] = dialogs.get(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Clicks the button of the id on the dialog on top, which must be showing. */

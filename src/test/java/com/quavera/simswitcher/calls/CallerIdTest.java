@@ -2,14 +2,9 @@ package com.quavera.simswitcher.calls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.role.RoleManager;
-import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
-import android.provider.BlockedNumberContract;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -27,15 +22,10 @@ import com.quavera.simswitcher.ui.main.calleriddialog.CallerIdDialog;
 import com.quavera.simswitcher.ui.main.contacts.addcontact.AddContactFragment;
 import com.quavera.simswitcher.ui.main.details.DetailsFragment;
 import com.quavera.simswitcher.ui.main.logs.LogsFragment;
-import com.quavera.simswitcher.ui.main.menu.MenuFragment;
 import com.quavera.simswitcher.ui.main.menu.callerid.CallerIdFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.nio.file.Files;
-
 
 /** C14, C15: the caller-ID lookup dialog and the caller-ID search screen. */
 public class CallerIdTest extends AppTestBase {

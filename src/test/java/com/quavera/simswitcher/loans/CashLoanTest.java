@@ -28,10 +28,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.zxing.BarcodeFormat;
@@ -41,7 +39,6 @@ import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.ui.main.MainActivity;
-import com.quavera.simswitcher.ui.main.menu.MenuFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.LoansFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.cashloans.CashLoansFragment;
 import com.quavera.simswitcher.ui.main.menu.loans.cashloans.eligible.step1.BradenexActivity;
@@ -83,7 +80,6 @@ import javax.imageio.stream.ImageOutputStream;
 
 import backend.IdServer;
 import backend.LoansApi;
-import backend.OtpApi;
 import backend.RechargeAndBillsApi;
 import backend.State;
 import fragment.CaptureFragment;

@@ -23,9 +23,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,9 +43,9 @@ import com.quavera.simswitcher.ui.main.menu.consumption.tariff.questions.TariffQ
 import com.quavera.simswitcher.ui.main.menu.consumption.tariff.summary.RaseediGoldActivity;
 import com.quavera.simswitcher.ui.main.menu.consumption.tariff.summary.verify_subscription.TPayPincodeDialog;
 import com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.GamificationActivity;
+import com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.GamificationViewModel;
 import com.quavera.simswitcher.utils.DateTimeUtil;
 
-import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +53,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -234,9 +233,9 @@ public class ConsumptionTest extends AppTestBase {
         try {
             GamificationActivity.start(main);
             points = Robolectric.buildActivity(GamificationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-            // The hub knows what the user may redeem once it shows the user's points.
-            View hub = points.findViewById(android.R.id.content);
-            Harness.waitFor(() -> Ui.latinDigits(text(hub, R.id.tvCurrentPoints)).equals(String.valueOf(account.points)));
+            // The hub knows what the user may redeem once the server answered it.
+            GamificationViewModel hub = new ViewModelProvider(points).get(GamificationViewModel.class);
+            Harness.waitFor(() -> hub.getGamificationListTypeOnceObservable().getValue() != null);
             click(row(points.findViewById(R.id.rvTiers), 0, R.id.tvPrice));
             click(shownDialogWith(R.id.btn_be_gold).findViewById(R.id.btn_be_gold));
         } finally {

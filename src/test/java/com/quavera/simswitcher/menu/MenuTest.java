@@ -3,7 +3,6 @@ package com.quavera.simswitcher.menu;
 import static com.quavera.simswitcher.Ui.await;
 import static com.quavera.simswitcher.Ui.click;
 import static com.quavera.simswitcher.Ui.shownDialog;
-import static com.quavera.simswitcher.Ui.shownDialogOtherThan;
 import static com.quavera.simswitcher.Ui.menuTab;
 import static com.quavera.simswitcher.Ui.row;
 import static com.quavera.simswitcher.Ui.text;

@@ -1,27 +1,16 @@
 package com.quavera.simswitcher.menu;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AppOpsManager;
-import android.app.Application;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
-import android.content.ContentValues;
 import android.net.INetworkStatsService;
-import android.provider.CallLog;
-import android.telephony.SubscriptionManager;
 
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.kit.data.datamodel.user.User;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
-import com.quavera.simswitcher.managers.OutgoingCallsManager;
-import com.quavera.simswitcher.managers.SIMAllocationManager;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;

@@ -3,7 +3,6 @@ package com.quavera.simswitcher.menu;
 import static com.quavera.simswitcher.Ui.await;
 import static com.quavera.simswitcher.Ui.click;
 import static com.quavera.simswitcher.Ui.shownDialog;
-import static com.quavera.simswitcher.Ui.shownDialogOtherThan;
 import static com.quavera.simswitcher.Ui.find;
 import static com.quavera.simswitcher.Ui.menuTab;
 import static com.quavera.simswitcher.Ui.row;
@@ -13,7 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;

@@ -12,16 +12,12 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
-import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.location.LocationHandlerActivity;
 import com.quavera.simswitcher.kit.paymentGateway.bankmisr.PaymentActivity;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -44,7 +39,6 @@ import com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet.wall
 import com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet_topup.WalletTopUpFragment;
 import com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet_topup.checkout.WalletTopUPCheckOutFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,9 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
