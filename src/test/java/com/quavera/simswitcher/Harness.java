@@ -202,6 +202,17 @@ public final class Harness {
         // The process's threads end with it: Rx work still running or waiting (the app's socket
         // streams, its syncs) stops, and the backend sees the sockets the app kept open close.
         Schedulers.shutdown();
+        // What a task still running on them hands to the main thread (a value, a binding's frame)
+        // lands before the process's looper is cleared, not in the next process.
+        long deadline = System.currentTimeMillis() + 5000;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!thread.getName().startsWith("Rx")) continue;
+            try {
+                thread.join(Math.max(1, deadline - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         Schedulers.start();
         synchronized (backend().state) {
             for (State.Account account : backend.state.accounts()) {

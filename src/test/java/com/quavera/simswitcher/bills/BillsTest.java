@@ -163,7 +163,7 @@ public class BillsTest extends AppTestBase {
         type(form, R.id.etMobileNumber, "01001234567");
         click(form.findViewById(R.id.tvNext));
 
-        payByCard(checkout(main, R.id.creditCardCardView));
+        payByCard(checkout(main, R.id.creditCardCardView, "101.0"));
         RechargeAndBillsApi.Order order = lastOrder();
         assertEquals(101, order.amount, 0.001); // the card and the service's fees
         assertEquals("كارت ألعاب 100", order.transaction.get("voucher_name_1").getAsString());
@@ -182,7 +182,7 @@ public class BillsTest extends AppTestBase {
         type(form, R.id.etAmount, "50");
         click(form.findViewById(R.id.tvNext));
 
-        payByCard(checkout(main, R.id.creditCardCardView));
+        payByCard(checkout(main, R.id.creditCardCardView, "51.0"));
         RechargeAndBillsApi.Order order = lastOrder();
         assertEquals(14, order.service);
         assertEquals(51, order.amount, 0.001); // the gift and the service's fees
@@ -278,8 +278,14 @@ public class BillsTest extends AppTestBase {
 
     /** The payment method, the inquired bill paid in full: the checkout screen. */
     static BillsCheckOutActivity checkout(MainActivity main, int method) {
+        return checkout(main, method, null);
+    }
+
+    /** The same, once the bill screen shows total before its service fees when total is not null (an amount with the fees it asks for). */
+    static BillsCheckOutActivity checkout(MainActivity main, int method, String total) {
         click(await(main, SelectPayBillMethodFragment.class).requireView().findViewById(method));
         View bill = await(main, PayBillFragment.class).requireView();
+        if (total != null) Harness.waitFor(() -> total.equals(text(bill, R.id.tvTotalRechargeBefore)));
         // Pay all opens the checkout once the bill's amount (inquired, or with its fees) is known.
         Intent[] next = {null};
         Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = pollStartedActivity(BillsCheckOutActivity.class)) != null);

@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.GamificationApi;
 import backend.PaymentApi;
 import backend.RechargeAndBillsApi;
 import backend.State;
@@ -66,6 +67,9 @@ public class TopUpTest extends AppTestBase {
         for (Object d : ((BaseAdapter<?, ?>) tiles.getAdapter()).getData()) types.add(((RechargesAndBillsDM) d).getType());
         assertTrue(types.toString(), types.containsAll(List.of("ALL_PAYMENT", "QUICK_PAY", "PHONE_TOP_UP", "PHONE_VOUCHERS", "PHONE_BILL",
                 "ELECTRICITY_BILL", "LAND_LINE_BILL", "ADSL_BILL", "DONATIONS_PAY", "GAMING_PAY")));
+        // The app reports its download as it starts; the home shows what that earned once it comes to the front after.
+        Harness.waitFor(() -> Harness.backend().api(GamificationApi.class).player(account).events.containsKey(1));
+        Screens.main.pause().resume();
         Harness.waitFor(() -> text(home.requireView(), R.id.tv_points_count).equals(String.valueOf(account.points)));
 
         click(row(tiles, (RechargesAndBillsDM d) -> d.getType().equals("ALL_PAYMENT")));

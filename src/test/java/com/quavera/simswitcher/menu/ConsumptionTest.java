@@ -260,9 +260,13 @@ public class ConsumptionTest extends AppTestBase {
         ConsumptionActivity consumption = consumptionScreen(main);
         View screen = consumption.findViewById(android.R.id.content);
         Harness.waitFor(() -> "20".equals(text(screen, R.id.tvPayAmount)));
-        click(screen.findViewById(R.id.tv_a7san_baqa));
         View cancel = screen.findViewById(R.id.cancelSubscriptionView);
-        assertEquals(View.VISIBLE, cancel.getVisibility());
+        // Each tariff summary the screen gets redraws it without the offer; the advice, opened after the summary
+        // with the active subscription, offers to cancel it (the user opens it again until it does).
+        Harness.waitFor(() -> {
+            if (cancel.getVisibility() != View.VISIBLE) click(screen.findViewById(R.id.tv_a7san_baqa));
+            return cancel.getVisibility() == View.VISIBLE;
+        });
         click(cancel.findViewById(R.id.btnCancelSubscription));
         Dialog confirm = shownDialog();
         assertEquals("01001234567", text(confirm.findViewById(android.R.id.content), R.id.tv_mobile));

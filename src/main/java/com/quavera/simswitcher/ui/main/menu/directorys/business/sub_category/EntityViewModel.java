@@ -97,11 +97,12 @@ public class EntityViewModel extends BaseViewModel {
     }
 
     /**
-     * Page 1 is requested next. The posted null tells observers the list is empty.
+     * Page 1 is requested next. The null, set on the main thread before the request goes out,
+     * tells observers the list is empty.
      */
     public void resetPage() {
         this.page = 1;
-        entityList.postValue(null);
+        entityList.setValue(null);
     }
 
     /**
