@@ -93,7 +93,8 @@ public class QuickPaymentsViewModel extends BaseViewModel {
      */
     public void resetPage() {
         page= 1;
-        quickPayList.postValue(null);
+        // Set on the main thread, so the null comes before the answer to the request that follows.
+        quickPayList.setValue(null);
     }
 
     public QuickPaymentsModel getUiModel() {

@@ -119,7 +119,7 @@ public class TransactionHistoryFragment extends BaseVmFragment<WalletHistoryFrag
         checkExtra();
         observeData();
         setRecycle();
-        // true sets the page back to 1 and posts a null list, which clears the adapter before the
+        // true sets the page back to 1 and sets a null list, which clears the adapter before the
         // first page arrives.
         requestData(true);
     }

@@ -154,7 +154,8 @@ public class TransactionHistoryViewModel extends BaseViewModel {
 
     public void resetPage() {
         page = 1;
-        // A null list tells the fragment to replace the adapter data instead of appending to it.
-        transactionList.postValue(null);
+        // A null list tells the fragment to replace the adapter data instead of appending to it. It is
+        // set on the main thread, so it comes before the answer to the request that follows.
+        transactionList.setValue(null);
     }
 }
