@@ -117,7 +117,7 @@ public final class UserApi extends Api {
 
     /**
      * agoraTokenRequest in, agoraToken out. Without second_party_id: the caller's RTM token. With
-     * it: RTC tokens for both parties on a new channel, and the second party's number.
+     * it: RTC tokens for both parties on a new channel, and the caller's own number.
      */
     private MockResponse agoraTokens(Call call) {
         State.Account account = call.account;
@@ -134,7 +134,7 @@ public final class UserApi extends Api {
         json.addProperty("second_party_rtm_token", other.rtmToken);
         json.addProperty("rtc_token_first_party", State.newToken());
         json.addProperty("second_party_rtc_token", State.newToken());
-        json.addProperty("phone_number", other.phone(1));
+        json.addProperty("phone_number", account.phone(1));
         json.addProperty("channelName", account.id + "_" + other.id + "_" + System.currentTimeMillis());
         return call.ok(json);
     }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
@@ -166,6 +167,8 @@ public class CallTest extends AppTestBase {
         // Mona's phone rings with the caller's name, and she answers.
         Harness.waitFor(() -> ringing.size() == 1);
         assertTrue(ringing.get(0).getContent(), ringing.get(0).getContent().contains("Test User"));
+        // The invitation carries the caller's own number, which her phone shows and logs.
+        assertEquals("01001234567", JsonParser.parseString(ringing.get(0).getContent()).getAsJsonObject().get("callerNumber").getAsString());
         monaPhone.getRtmCallManager().acceptRemoteInvitation(ringing.get(0), null);
         Harness.waitFor(calling::isFinishing);
         VoiceChatActivity call = Ui.open(VoiceChatActivity.class);
