@@ -9,8 +9,8 @@
 // is published on the PubNub channel "order_<id>" (PubNubServer): a card order names the card gateway (cardProvider), a
 // mobile-wallet order the wallet gateway (walletProvider), a kiosk order its reference code. The gateway settles it: the
 // card page here and the mobile-wallet request-to-pay (DigitalWalletApi) ask the billing service (PaymentApi.paid), the
-// payment SDK's payments (ZaltevexPay) are read back from PaymentApi, ZentaRex (whose SDK stand-in answers the app
-// alone) and kiosk codes are settled by the server's staff (settle, payKiosk). An order paid from the wallet balance is
+// payment SDK's payments (ZaltevexPay) are read back from PaymentApi, ZentaRex's server tells of a paid charge
+// (zentaRexPaid), and kiosk codes are settled by the server's staff (settle, payKiosk). An order paid from the wallet balance is
 // paid at once; when the balance is short the balance is taken and the rest goes to the card gateway. A paid order
 // recharges, pays the bills (their dues drop), pays loans back (LoansApi.payBack), pays for the Unicard
 // (UnicardApi.setStatus), tops the wallet up, uses its promo (PromosApi), earns points (GamificationApi.award) and, with
@@ -192,6 +192,7 @@ public final class RechargeAndBillsApi extends Api {
         openRoute("GET", "v2/order/pay/{ref}/", this::cardPage);
         openRoute("POST", "v2/order/pay/{ref}/", this::cardSubmit);
         openRoute("GET", "v2/order/pay/{ref}/done/", this::cardDone);
+        openRoute("POST", "v2/order/zentarex/paid/", this::zentaRexPaid);
     }
 
     /** A service (ServiceProvider JSON) of a category, paid by paymentId after an inquiry by inquiryId (0: none). */
@@ -1017,6 +1018,13 @@ public final class RechargeAndBillsApi extends Api {
         String text = order.status.equals("Successful") ? "Paid" : order.status.equals("Failed") ? "Declined" : "Not paid yet";
         return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<!DOCTYPE html><html><head><title>" + text + "</title></head><body><h1>" + text + "</h1></body></html>");
+    }
+
+    /** ZentaRex's server tells of a paid charge (merchantReferenceId in): the ZentaRex order of that reference is paid. */
+    private MockResponse zentaRexPaid(Call call) {
+        Order order = orderByRef(call.bodyString("merchantReferenceId"));
+        if (order == null || !"ZentaRex".equals(order.provider)) return call.error(404, "No such order.");
+        return call.data(settle(order.ref, true), "Noted.");
     }
 
     // ---- helpers ----

@@ -261,7 +261,6 @@ public class TopUpTest extends AppTestBase {
             RechargeAndBillsApi.Order order = lastOrder();
             assertEquals(order.ref, gateway.getStringExtra(ZentarexConstantKeys.INSTANCE.getMerchantReferenceId()));
             result(checkout, gateway, Robolectric.buildActivity(PaymentMethodsActivity.class, gateway).setup().get());
-            orders.settle(order.ref, true);
             VoucherCodeDialog codes = awaitDialog(checkout.getSupportFragmentManager(), VoucherCodeDialog.class);
             Harness.waitFor(() -> text(codes.requireView(), R.id.tvVouchercodeSim1).equals(order.transaction.get("voucher_code_1").getAsString()));
 

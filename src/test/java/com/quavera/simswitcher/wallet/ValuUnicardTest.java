@@ -22,6 +22,7 @@ import com.quavera.simswitcher.ui.main.menu.offers.medical_offers.MedicalOffersF
 import com.quavera.simswitcher.ui.main.menu.offers.valu_offers.ValuOffersFragment;
 import com.quavera.simswitcher.ui.main.waffer.HomeFragment;
 import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardActivity;
+import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardDeliveryFragment;
 import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardMainFragment;
 import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardViewModel;
 import com.quavera.simswitcher.ui.main.waffer.unicard.form.UnicardFormFirstFragment;
@@ -75,7 +76,9 @@ public class ValuUnicardTest extends AppTestBase {
     @Test
     public void w35_applyForUnicardAndPayByCard() {
         State.Account account = Harness.returningUser();
-        UnicardActivity unicard = openUnicard();
+        ActivityController<MainActivity> main = Harness.main();
+        openOffers(main.get(), R.id.medicalOffers);
+        UnicardActivity unicard = unicardFrom(main.get()).get();
         click(await(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
         // The form begins with what the profile knows; the address, region and birthday are asked.
         View first = await(unicard, UnicardFormFirstFragment.class).requireView();
@@ -106,8 +109,14 @@ public class ValuUnicardTest extends AppTestBase {
         } finally {
             PaymentMethodsActivity.answerPaid = false;
         }
-        // Paid: the card screens close.
+        // Paid: the card screens close; the card shows as paid, and reopened it is on its way home.
         assertTrue(unicard.isFinishing());
+        main.pause().resume();
+        View medical = await(main.get(), MedicalOffersFragment.class).requireView();
+        String paid = main.get().getString(R.string.unicard_banner_text_paid);
+        Harness.waitFor(() -> text(medical, R.id.tv_unicard_banner_text).equals(paid));
+        View delivery = await(unicardFrom(main.get()).get(), UnicardDeliveryFragment.class).requireView();
+        assertEquals(main.get().getString(R.string.unicard_card_delivering), text(delivery, R.id.tvTitle));
     }
 
     @Test
