@@ -17,6 +17,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -93,23 +95,32 @@ public final class PaymentApi extends Api {
         public final JsonArray vouchers = new JsonArray();
     }
 
-    /** One charge: the request as posted and its status, UNPAID, PAID or FAILED. */
+    /**
+     * One charge: the request as posted and its status, UNPAID, PAID or FAILED. Its total is worked out from the request
+     * as the SDK's price breakdown does: the amount and the method's fees, plus the delivery type's shipping fees and
+     * tax, less the coupon's discount and the redeemed loyalty points' worth.
+     */
     public static final class Payment {
         public final String referenceNumber;
         public final JsonObject request;
         public final String method;
         public final double amount;
         public final double fees;
+        public final double total;
         public final long time = System.currentTimeMillis();
         public String status = "UNPAID";
         String returnUrl;
 
-        Payment(String referenceNumber, JsonObject request, String method, double fees) {
+        Payment(String referenceNumber, JsonObject request, String method, JsonObject paymentMethod, double discount) {
             this.referenceNumber = referenceNumber;
             this.request = request;
             this.method = method;
             this.amount = number(request, "amount");
-            this.fees = fees;
+            double fees = fees(paymentMethod, amount);
+            this.fees = round(fees);
+            JsonElement d = request.get("selectedDeliveryType");
+            JsonObject delivery = d != null && d.isJsonObject() ? d.getAsJsonObject() : null;
+            this.total = round(amount + fees + number(delivery, "shippingFees") - discount - number(request, "loyaltyPointsMonetary") + number(delivery, "tax"));
         }
     }
 
@@ -286,7 +297,9 @@ public final class PaymentApi extends Api {
         }
         String code = method.equals("CARD") ? "PayUsingCC" : method;
         JsonObject pm = find(merchant.info.getAsJsonArray("paymentMethods"), "code", code);
-        Payment payment = new Payment(String.valueOf(++lastReference), body, code, pm == null ? 0 : number(pm, "fixedFees"));
+        JsonElement couponRequest = body.get("couponValidationRequest");
+        JsonObject coupon = couponRequest != null && couponRequest.isJsonObject() ? merchant.coupons.get(str(couponRequest.getAsJsonObject(), "coupon")) : null;
+        Payment payment = new Payment(String.valueOf(++lastReference), body, code, pm, number(coupon, "discountAmount"));
         payments.put(payment.referenceNumber, payment);
         switch (method) {
             case "CARD":
@@ -369,7 +382,7 @@ public final class PaymentApi extends Api {
         reply.add("customerProfileId", request.get("customerProfileId"));
         reply.addProperty("orderAmount", payment.amount);
         reply.addProperty("zaltevexFees", payment.fees);
-        reply.addProperty("paymentAmount", payment.amount + payment.fees);
+        reply.addProperty("paymentAmount", payment.total);
         reply.addProperty("paymentMethod", payment.method);
         reply.addProperty("paymentTime", payment.time);
         reply.addProperty("orderStatus", payment.status);
@@ -724,6 +737,34 @@ public final class PaymentApi extends Api {
             if (item.isJsonObject() && value != null && value.equals(str(item.getAsJsonObject(), name))) return item.getAsJsonObject();
         }
         return null;
+    }
+
+    /**
+     * A payment method's fees (PaymentMethod JSON) on an amount, as the SDK works them out: the extra-fees tier whose
+     * bounds hold the amount wins over the method's own fees (its fixed fee falling back to the method's); the
+     * percentage part is kept between the min and max percentage fees where set (a max of 0 is none).
+     */
+    static double fees(JsonObject method, double amount) {
+        if (method == null) return 0;
+        JsonObject fees = method;
+        JsonElement tiers = method.get("paymentMethodExtraFees");
+        for (JsonElement t : tiers != null && tiers.isJsonArray() ? tiers.getAsJsonArray() : new JsonArray()) {
+            JsonObject tier = t.getAsJsonObject();
+            if ((str(tier, "minTierAmount") == null || amount >= number(tier, "minTierAmount"))
+                    && (str(tier, "maxTierAmount") == null || amount <= number(tier, "maxTierAmount"))) {
+                fees = tier;
+                break;
+            }
+        }
+        double percentage = amount * number(fees, "percentageFees") / 100;
+        if (str(fees, "minPercentageFees") != null) percentage = Math.max(percentage, number(fees, "minPercentageFees"));
+        if (number(fees, "maxPercentageFees") > 0) percentage = Math.min(percentage, number(fees, "maxPercentageFees"));
+        return number(str(fees, "fixedFees") != null ? fees : method, "fixedFees") + percentage;
+    }
+
+    /** Two decimals, rounded away from zero as the SDK rounds its amounts. */
+    private static double round(double value) {
+        return new BigDecimal(Double.toString(value)).setScale(2, RoundingMode.UP).doubleValue();
     }
 
     static String str(JsonObject json, String name) {

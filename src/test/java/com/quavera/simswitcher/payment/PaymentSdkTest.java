@@ -528,7 +528,7 @@ public class PaymentSdkTest extends AppTestBase {
     /**
      * P6, P9 and the fees rule: a coupon is applied, "pay at outlet" is chosen, the breakdown shows the
      * method's fees (fixed 5 + 1 %) less the discount; Confirm creates a reference number, which the
-     * receipt shows with its due time; Done hands it to the host.
+     * receipt shows with the same total and its due time; Done hands it to the host.
      */
     @Test
     public void p6p9OutletReferenceWithCouponAndFees() {
@@ -558,6 +558,8 @@ public class PaymentSdkTest extends AppTestBase {
         assertEquals("PayAtZaltevex", payment.method);
         assertEquals("SAVE10", payment.request.getAsJsonObject("couponValidationRequest").get("coupon").getAsString());
         assertEquals(payment.referenceNumber, ((TextView) receipt.findViewById(R.id.tvOrderNumber)).getText().toString());
+        // The receipt's total is the breakdown's: the fees, fixed and percentage, less the coupon.
+        assertEquals("146.5 EGP", ((TextView) receipt.findViewById(R.id.tvTotal)).getText().toString());
         assertTrue(((TextView) receipt.findViewById(R.id.tvPayBefore)).getText().toString()
                 .startsWith(receipt.getString(R.string.pay_your_order_using_zaltevex_order_number_before)));
         click(receipt, R.id.btnDone);
@@ -731,6 +733,7 @@ public class PaymentSdkTest extends AppTestBase {
      * P11: a delivery order with the customer's address: the merchant ships, so the courier for the
      * address's governorate is fetched; the header shows address, courier and delivery type, the
      * breakdown adds its shipping fees and tax; paying on delivery sends the address and delivery type.
+     * Without a service type, the header shows the address as well.
      */
     @Test
     public void p11DeliveryCourierAndShippingFees() {
@@ -767,6 +770,14 @@ public class PaymentSdkTest extends AppTestBase {
         assertEquals("CashOnDelivery", request.get("paymentMethod").getAsString());
         assertEquals("CAI", request.getAsJsonObject("selectedShippingAddress").get("governorate").getAsString());
         assertEquals("EXPRESS", request.getAsJsonObject("selectedDeliveryType").get("code").getAsString());
-        assertEquals(25.0, JsonParser.parseString((String) callbacks.last("success:success")).getAsJsonObject().get("shippingFees").getAsDouble(), 0.001);
+        JsonObject result = JsonParser.parseString((String) callbacks.last("success:success")).getAsJsonObject();
+        assertEquals(25.0, result.get("shippingFees").getAsDouble(), 0.001);
+        // The amount to pay is the breakdown's total, shipping fees and tax included.
+        assertEquals(177.0, result.get("paymentAmount").getAsDouble(), 0.001);
+
+        // The same merchant's order without a service type (the default) shows the address header too.
+        BaseActivity plain = launch(model("SHOP-P11", "ORDER-P11-PLAIN", customer("11"), ZaltevexSdk.PaymentMethods.ALL, false, address, null,
+                true, true, false, false), new Callbacks());
+        assertTrue(((TextView) shown(plain, R.id.tvAddress)).getText().toString().startsWith("12 Abbas El Akkad St"));
     }
 }

@@ -74,8 +74,7 @@ class ShippingAddressHeaderFragment : Fragment() {
                 // change button and the courier row stay visible. The match is case-sensitive, and
                 // a null value counts as not delivery.
                 val isDelivery =
-                    requireArguments().getString("serviceTypeCode")
-                        .equals("DELIVERY")
+                    requireArguments().getString("serviceTypeCode") == "DELIVERY"
                 // Delivery hides only the change button; other services also hide the courier row
                 (if (isDelivery) shippingAddressHeaderFragment.findViewById<TextView>(R.id.tvChange)
                 else shippingAddressHeaderFragment.findViewById<TextView>(R.id.tvChange)
