@@ -177,8 +177,8 @@ public class TopUpTest extends AppTestBase {
 
     @Test
     public void w7_scratchCardCallIsFollowedByItsAmountReport() {
-        Harness.returningUser();
         vodafoneSim();
+        Harness.returningUser();
         MainActivity main = home();
         tile(main, "PHONE_TOP_UP");
         SelectRechargeAccountAndMethodFragment methods = await(main, SelectRechargeAccountAndMethodFragment.class);
@@ -186,6 +186,7 @@ public class TopUpTest extends AppTestBase {
         Harness.waitFor(() -> text(card, R.id.tv_firstOPPrefix).equals("*858*"));
         ((EditText) card.findViewById(R.id.et_firstOPNumber)).setText("1234567890123456");
         click(card.findViewById(R.id.tv_firstOPCharge));
+        assertEquals("*858*1234567890123456#", startedActivity(Intent.ACTION_CALL).getData().getSchemeSpecificPart());
 
         // Five seconds after the call (*858*<card>#) the screen asks what the card was worth.
         List<JsonObject> reported = Harness.backend().api(RechargeAndBillsApi.class).scratchRecharges;

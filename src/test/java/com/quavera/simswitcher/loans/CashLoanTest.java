@@ -31,8 +31,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.quavera.simswitcher.AppTestBase;
@@ -71,6 +73,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Map;
 
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
@@ -128,7 +131,8 @@ public class CashLoanTest extends AppTestBase {
         capture(scan, 2, frame(FRONT, 660, 500));
         capture(scan, 4, frame(BACK, 660, 500));
         capture(scan, 6, frame(NATIONAL_ID, 400, 360));
-        finishScan(main, scan);
+        // The card's Arabic name as the ID server read it.
+        assertEquals("احمد محمد", JsonParser.parseString(finishScan(main, scan).getStringExtra("front_id")).getAsJsonObject().get("name").getAsString());
 
         // The confirm screen sends the application with the card's data and the scan's outcome.
         confirm(main);
@@ -338,7 +342,7 @@ public class CashLoanTest extends AppTestBase {
         int side = Math.min(w, h) - 40;
         BitMatrix code;
         try {
-            code = text == null ? new BitMatrix(side) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+            code = text == null ? new BitMatrix(side) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
