@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -75,6 +76,7 @@ public class GamificationTest extends AppTestBase {
 
     @Test
     public void w27_redeemPointsForAirtime() {
+        Harness.sims("Vodafone", "892000000000000000", "Orange", "892010000000000000");
         State.Account account = Harness.returningUser();
         account.points = 1200;
         GamificationActivity hub = openHub();
@@ -90,12 +92,19 @@ public class GamificationTest extends AppTestBase {
         assertTrue(!redeem.findViewById(R.id.btRedeem).isEnabled());
         click(redeem.findViewById(R.id.vProviderLayout));
         Harness.frames(2);
+        // A phone with two SIMs: a tap on a row checks its radio; then another number, typed.
+        assertTrue(((CompoundButton) redeem.findViewById(R.id.radio_sim1)).isChecked());
+        clickShown(redeem.findViewById(R.id.tv_sim_two));
+        assertTrue(((CompoundButton) redeem.findViewById(R.id.radio_sim2)).isChecked());
+        clickShown(redeem.findViewById(R.id.radio_sim_other));
+        assertTrue(redeem.findViewById(R.id.et_other).hasFocus());
+        type(redeem.findViewById(android.R.id.content), R.id.et_other, "01009876543");
         click(redeem.findViewById(R.id.btRedeem));
         click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         assertTrue(redeem.isFinishing());
         assertEquals(before - 1000, account.points);
         JsonObject airtime = account.transactions.get(account.transactions.size() - 1).getAsJsonObject();
-        assertEquals("01001234567", airtime.get("phone_number").getAsString());
+        assertEquals("01009876543", airtime.get("phone_number").getAsString());
         assertEquals("top_up", airtime.get("redemption_type").getAsString());
         // Back on the hub, which reloads the points.
         shadowOf(hub).receiveResult(asked.intent, shadowOf(redeem).getResultCode(), null);
