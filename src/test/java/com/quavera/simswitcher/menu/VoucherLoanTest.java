@@ -8,6 +8,7 @@ import static com.quavera.simswitcher.Ui.menuTab;
 import static com.quavera.simswitcher.Ui.row;
 import static com.quavera.simswitcher.Ui.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,6 +86,8 @@ public class VoucherLoanTest extends AppTestBase {
         Harness.frames(2);
         click(provider.findViewById(R.id.getCodeBT));
         View confirm = await(main, LoanConfirmFragment.class).requireView();
+        // The terms unticked, the loan can't be confirmed.
+        assertFalse(confirm.findViewById(R.id.confirm).isEnabled());
         click(confirm.findViewById(R.id.checkbox));
         click(confirm.findViewById(R.id.confirm));
 
