@@ -119,6 +119,9 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding {
             mDirtyFlags = 0;
         }
         com.quavera.simswitcher.ui.main.menu.help.HelpViewModel viewModel = this.mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.appBar.setTitle(getRoot().getResources().getString(R.string.app_help));
+        }
         executeBindingsOn(appBar);
     }
     // dirty flag

@@ -103,6 +103,9 @@ public class TelecomCodesFragmentBindingImpl extends TelecomCodesFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.appBar.setTitle(getRoot().getResources().getString(R.string.telecom_directory));
+        }
         executeBindingsOn(appBar);
     }
     // dirty flag
