@@ -376,7 +376,7 @@ public final class Harness {
     /** Signs in on AuthActivity: the Google sign-in screen answers, the backend registers the user. */
     public static void signIn() {
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
-        auth.get().findViewById(R.id.signInButton).performClick();
+        Ui.click(auth.get().findViewById(R.id.signInButton));
         ShadowActivity.IntentForResult google = shadowOf(auth.get()).getNextStartedActivityForResult();
         shadowOf(auth.get()).receiveResult(google.intent, Activity.RESULT_OK, google.intent);
         waitFor(() -> auth.get().isFinishing());

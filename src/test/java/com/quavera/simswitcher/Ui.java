@@ -55,10 +55,19 @@ public final class Ui {
 
     // ---- views ----
 
-    /** A tap on the view (a check box or switch toggles without a click listener). */
+    /** A tap on the view (a check box or switch toggles without a click listener), which must be enabled. */
     public static void click(View view) {
+        assertEnabled(view);
         assertTrue("clicked", view.performClick() || view instanceof CompoundButton);
         Harness.frames(2);
+    }
+
+    /**
+     * Fails unless the view is enabled: a user cannot tap a disabled one (performClick can). A disabled
+     * parent (a SwipeRefreshLayout off, say) does not keep taps from its children, as on a phone.
+     */
+    public static void assertEnabled(View view) {
+        assertTrue("tapped a disabled view: " + view, view.isEnabled());
     }
 
     /** A tap on the view, which must be shown on the screen. */
@@ -306,6 +315,7 @@ public final class Ui {
         ListView list = find(popup.getContentView(), ListView.class);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (((MenuItem) list.getAdapter().getItem(i)).getItemId() == id) {
+                assertTrue("tapped a disabled menu item", list.getAdapter().isEnabled(i));
                 list.performItemClick(null, i, list.getAdapter().getItemId(i));
                 Harness.frames(2);
                 return;
@@ -395,6 +405,8 @@ public final class Ui {
     public static void enterOtp(OTPActivity otp, String code) {
         ViewGroup pin = otp.findViewById(R.id.pinCodeView);
         for (int i = 0; i < pin.getChildCount(); i++) ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));
+        // The screen enables confirm once the boxes are full, on its next frame.
+        Harness.frames(1);
         click(otp.findViewById(R.id.btn_subscribe));
     }
 

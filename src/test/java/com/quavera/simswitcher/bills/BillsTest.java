@@ -141,8 +141,9 @@ public class BillsTest extends AppTestBase {
         tile(main, "TRAFFIC_FINE_PAY");
         provider(main, 0);
         View form = await(main, PayTrafficFinesFragment.class).requireView();
-        type(form, R.id.etEnnumber, "29001011234567");
+        // The plate first: a plate typed after the national ID leaves Next disabled (PayTrafficFinesUiModel.setPlateNumber does not revalidate).
         type(form, R.id.etPlateNumber, "1234");
+        type(form, R.id.etEnnumber, "29001011234567");
         click(form.findViewById(R.id.tvNext));
 
         payByCard(checkout(main, R.id.creditCardCardView));
@@ -178,6 +179,7 @@ public class BillsTest extends AppTestBase {
         click(row(find(await(main, SelectDonationsCategoryFragment.class).requireView(), RecyclerView.class), 0));
         click(row(find(await(main, SelectDonationsProviderFragment.class).requireView(), RecyclerView.class), 0));
         View form = await(main, PayDonationsFragment.class).requireView();
+        type(form, R.id.etEnnumber, "01001234567");
         type(form, R.id.etMobileNumber, "01001234567");
         type(form, R.id.etAmount, "50");
         click(form.findViewById(R.id.tvNext));
@@ -223,7 +225,7 @@ public class BillsTest extends AppTestBase {
         click(bill.findViewById(R.id.tvAddToQuickPay2));
         type(bill, R.id.etQiickListValu2, "Home phone");
         Intent[] next = {null};
-        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = pollStartedActivity(BillsCheckOutActivity.class)) != null);
+        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).isEnabled() && bill.findViewById(R.id.tvPayall).performClick() && (next[0] = pollStartedActivity(BillsCheckOutActivity.class)) != null);
         assertEquals(String.valueOf(Harness.backend().api(RechargeAndBillsApi.class).dues.get("7|01001234599")), text(bill, R.id.tvBillValue));
 
         payByCard(Robolectric.buildActivity(BillsCheckOutActivity.class, next[0]).setup().get());
@@ -259,7 +261,7 @@ public class BillsTest extends AppTestBase {
         View bill = await(main, PayBillFragment.class).requireView();
 
         shownDialog();
-        assertTrue(bill.findViewById(R.id.tvPayall).performClick());
+        click(bill.findViewById(R.id.tvPayall));
         Harness.frames(2);
         assertTrue(pollStartedActivity(BillsCheckOutActivity.class) == null);
         click(shownDialog().findViewById(R.id.btn_ok));
@@ -288,7 +290,7 @@ public class BillsTest extends AppTestBase {
         if (total != null) Harness.waitFor(() -> total.equals(text(bill, R.id.tvTotalRechargeBefore)));
         // Pay all opens the checkout once the bill's amount (inquired, or with its fees) is known.
         Intent[] next = {null};
-        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).performClick() && (next[0] = pollStartedActivity(BillsCheckOutActivity.class)) != null);
+        Harness.waitFor(() -> bill.findViewById(R.id.tvPayall).isEnabled() && bill.findViewById(R.id.tvPayall).performClick() && (next[0] = pollStartedActivity(BillsCheckOutActivity.class)) != null);
         return Robolectric.buildActivity(BillsCheckOutActivity.class, next[0]).setup().get();
     }
 

@@ -136,7 +136,9 @@ public class RechargeAndBillsTest extends AppTestBase {
         ListView menu = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
         layout(menu);
         for (int i = 0; i < menu.getChildCount(); i++) {
-            if (shows(menu.getChildAt(i), main.getString(R.string.delete))) menu.performItemClick(menu.getChildAt(i), i, menu.getItemIdAtPosition(i));
+            if (!shows(menu.getChildAt(i), main.getString(R.string.delete))) continue;
+            assertTrue("tapped a disabled menu item", menu.getAdapter().isEnabled(i));
+            menu.performItemClick(menu.getChildAt(i), i, menu.getItemIdAtPosition(i));
         }
         Harness.frames(2);
         click(shownDialog().findViewById(R.id.btn_ok));

@@ -211,6 +211,7 @@ public class CallTest extends AppTestBase {
         Ui.click(settings.requireView().findViewById(R.id.clPermissions));
         PermissionsSettingFragment permissions = Ui.await(main, PermissionsSettingFragment.class);
         CompoundButton tracking = permissions.requireView().findViewById(R.id.clCallTracking).findViewById(R.id.switchPermission);
+        Ui.assertEnabled(tracking);
         tracking.setChecked(true);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, CallReceiver.class)));

@@ -160,7 +160,9 @@ public class LogsTest extends AppTestBase {
         View screen = logs.requireView();
         RecyclerView all = screen.findViewById(R.id.rv_Logs);
         // Long press copies the number.
-        assertTrue(Ui.row(all, 0).findViewById(R.id.layoutLog).performLongClick());
+        View log = Ui.row(all, 0).findViewById(R.id.layoutLog);
+        Ui.assertEnabled(log);
+        assertTrue(log.performLongClick());
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals(MONA, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // The caller-ID chip of an unnamed number looks it up.

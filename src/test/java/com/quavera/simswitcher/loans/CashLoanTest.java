@@ -6,7 +6,9 @@ import static com.quavera.simswitcher.Ui.enterOtp;
 import static com.quavera.simswitcher.Ui.find;
 import static com.quavera.simswitcher.Ui.menuTab;
 import static com.quavera.simswitcher.Ui.row;
+import static com.quavera.simswitcher.Ui.select;
 import static com.quavera.simswitcher.Ui.shownDialog;
+import static com.quavera.simswitcher.Ui.type;
 import static com.quavera.simswitcher.Ui.verifyOtp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +25,6 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +97,7 @@ public class CashLoanTest extends AppTestBase {
 
     static final String NATIONAL_ID = "29001011234567";
     static final String WALLET = "01012345678";
+    static final String GUARANTOR = "01198765432";
     /** What the ID card's sides carry in their codes, as the ID server reads them. */
     static final String FRONT = "{\"national_id\":\"" + NATIONAL_ID + "\",\"name\":\"احمد محمد\",\"family_name\":\"علي\",\"birthdate\":\"1990-01-01\"}";
     static final String BACK = "{\"national_id\":\"" + NATIONAL_ID + "\",\"sex\":\"ذكر\",\"expiration\":\"2031-01-01\"}";
@@ -140,6 +142,8 @@ public class CashLoanTest extends AppTestBase {
         JsonObject loan = Harness.backend().api(LoansApi.class).borrower(account).cashLoans.get(0);
         assertEquals(NATIONAL_ID, loan.get("national_id_number").getAsString());
         assertEquals(WALLET, loan.get("wallet_phone_number").getAsString());
+        assertEquals(GUARANTOR, loan.get("guarantor_phone_number").getAsString());
+        assertEquals(2, loan.get("purpose").getAsInt());
         assertEquals("PENDING", loan.get("loan_verification_status").getAsString());
     }
 
@@ -268,13 +272,15 @@ public class CashLoanTest extends AppTestBase {
         return details;
     }
 
-    /** Picks the first wallet and fills the borrower's data on the provider screen, then Continue. */
+    /** Picks the first wallet, fills the borrower's data, a purpose and the guarantor's number on the provider screen, then Continue. */
     static View fillAndContinue(CashLoanProviderFragment provider) {
         View form = provider.requireView();
         click(row(form.findViewById(R.id.rvWalletItems), 0));
-        ((EditText) form.findViewById(R.id.etMobileNumber)).setText(WALLET);
-        ((EditText) form.findViewById(R.id.et_name)).setText("احمد محمد علي");
-        ((EditText) form.findViewById(R.id.et_national_id)).setText(NATIONAL_ID);
+        type(form, R.id.etMobileNumber, WALLET);
+        type(form, R.id.et_name, "احمد محمد علي");
+        type(form, R.id.et_national_id, NATIONAL_ID);
+        select(form.findViewById(R.id.sp_purposes), 1);
+        type(form, R.id.etGuarantorMobileNumber, GUARANTOR);
         click(form.findViewById(R.id.getCodeBT));
         return form;
     }

@@ -341,6 +341,7 @@ public class ConsumptionTest extends AppTestBase {
             GridView grid = holder.itemView.findViewById(com.google.android.material.R.id.month_grid);
             for (int i = 0; i < grid.getAdapter().getCount(); i++) {
                 if (Long.valueOf(day).equals(grid.getAdapter().getItem(i))) {
+                    assertTrue("tapped a disabled day", grid.getAdapter().isEnabled(i));
                     grid.performItemClick(null, i, grid.getAdapter().getItemId(i));
                     Harness.frames(1);
                     months.scrollToPosition(shown);

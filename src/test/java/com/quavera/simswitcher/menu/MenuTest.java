@@ -1,5 +1,6 @@
 package com.quavera.simswitcher.menu;
 
+import static com.quavera.simswitcher.Ui.assertEnabled;
 import static com.quavera.simswitcher.Ui.await;
 import static com.quavera.simswitcher.Ui.click;
 import static com.quavera.simswitcher.Ui.shownDialog;
@@ -92,6 +93,8 @@ public class MenuTest extends AppTestBase {
         Preferences preferences = Harness.preferences();
         Application app = RuntimeEnvironment.getApplication();
         ComponentName receiver = new ComponentName(app, CallReceiver.class);
+        assertEnabled(consent);
+        assertEnabled(calls);
         consent.setChecked(true);
         calls.setChecked(true);
         assertTrue(preferences.getCachedReportUserPermission(false));

@@ -160,11 +160,12 @@ public class PaymentSdkTest extends AppTestBase {
     private static void tap(View view) {
         View v = view;
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        Ui.assertEnabled(v);
         assertTrue(v.performClick());
     }
 
     private static void click(Activity activity, int id) {
-        assertTrue(shown(activity, id).performClick());
+        tap(shown(activity, id));
     }
 
     private Intent result(ActivityController<ZaltevexPayHelperActivity> helper) {
@@ -187,7 +188,7 @@ public class PaymentSdkTest extends AppTestBase {
         expiry.setText("1230");
         assertEquals("12/30", expiry.getText().toString());
         ((EditText) shown(sdk, R.id.etCvv)).setText("123");
-        sdk.findViewById(R.id.btnConfirm).performClick();
+        tap(sdk.findViewById(R.id.btnConfirm));
 
         Intent result = result(helper);
         assertTrue(result.getBooleanExtra("success", false));
@@ -249,9 +250,10 @@ public class PaymentSdkTest extends AppTestBase {
             type(sdk2, R.id.etExpiryDate, "0731");
             type(sdk2, R.id.etCvv, "456");
             CheckBox keep = shown(sdk2, R.id.cbSaveCard);
+            Ui.assertEnabled(keep);
             keep.setChecked(true);
             // Confirm on the card's sheet (the cards sheet under it has its own).
-            assertTrue(keep.getRootView().findViewById(R.id.tvConfirm).performClick());
+            tap(keep.getRootView().findViewById(R.id.tvConfirm));
             assertTrue(result(second).getBooleanExtra("success", false));
             assertEquals("5123456789012346", payment("ORDER-P2B").request.get("cardNumber").getAsString());
             Harness.waitFor(() -> pay.cards(MERCHANT, "42").size() == 2);
