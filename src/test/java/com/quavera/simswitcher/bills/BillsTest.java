@@ -141,9 +141,8 @@ public class BillsTest extends AppTestBase {
         tile(main, "TRAFFIC_FINE_PAY");
         provider(main, 0);
         View form = await(main, PayTrafficFinesFragment.class).requireView();
-        // The plate first: a plate typed after the national ID leaves Next disabled (PayTrafficFinesUiModel.setPlateNumber does not revalidate).
-        type(form, R.id.etPlateNumber, "1234");
         type(form, R.id.etEnnumber, "29001011234567");
+        type(form, R.id.etPlateNumber, "1234");
         click(form.findViewById(R.id.tvNext));
 
         payByCard(checkout(main, R.id.creditCardCardView));

@@ -56,7 +56,7 @@ public class PayTrafficFinesUiModel extends BaseObservable {
     public void setPlateNumber(String plateNumber) {
         this.plateNumber = plateNumber;
         notifyPropertyChanged(196);
-
+        validaData();
     }
 
     @Bindable
@@ -88,7 +88,7 @@ public class PayTrafficFinesUiModel extends BaseObservable {
     }
 
     /**
-     * Reads serviceProvider, so it must be set before a national or mobile number arrives. When
+     * Reads serviceProvider, so it must be set before a national, plate or mobile number arrives. When
      * the provider hides the default phone, the mobile number is not required; otherwise it must
      * also be a valid phone number.
      */
