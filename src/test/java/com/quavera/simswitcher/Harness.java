@@ -58,6 +58,7 @@ import com.zaltevex.fawrypay.ui.common.FinancialTrxRepository;
 import com.zaltevex.fawrypay.ui.common.MerchantRepository;
 import com.zaltevex.fawrypay.ui.common.ShippingRepository;
 import com.zaltevex.fawrypay.ui.common.UserRepository;
+import com.zaltevex.fawrypay.utils.ZaltevexUtils;
 
 import org.joda.time.DateTime;
 import org.robolectric.Robolectric;
@@ -187,6 +188,8 @@ public final class Harness {
         forget(ShippingRepository.class, "shippingResponse", "governorateList", "selectedDeliveryDataModel");
         Lazy<?> merchantRepository = ReflectionHelpers.getStaticField(RepositoriesModule.class, "merchant$delegate");
         if (merchantRepository.isInitialized()) RepositoriesModule.INSTANCE.getMerchant().getMerchants().setValue(null);
+        // Its one loader dialog goes with the screen that showed it.
+        ZaltevexUtils.INSTANCE.dismissLoader();
         // The stand-ins' SDK singletons: Firebase, Agora's one engine per process (with the listener
         // of the Application that made it) and its logged-in clients, ZentaRex's answer.
         forget(FirebaseApp.class, "instance");

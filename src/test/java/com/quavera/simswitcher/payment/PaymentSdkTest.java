@@ -40,6 +40,7 @@ import com.zaltevex.fawrypay.models.ZaltevexLaunchModel;
 import com.zaltevex.fawrypay.ui.activities.MigsAuthenticationActivity;
 import com.zaltevex.fawrypay.ui.BaseActivity;
 import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity;
+import com.zaltevex.fawrypay.utils.ZaltevexUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,8 +157,12 @@ public class PaymentSdkTest extends AppTestBase {
         field.setText(text);
     }
 
-    /** Taps a view as a finger would: the nearest view from it up that listens for clicks. */
+    /**
+     * Taps a view as a finger would: once the SDK's modal loader is gone, the nearest view from it
+     * up that listens for clicks.
+     */
     private static void tap(View view) {
+        Harness.waitFor(() -> !ZaltevexUtils.INSTANCE.isLoadingShowing());
         View v = view;
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         Ui.assertEnabled(v);
