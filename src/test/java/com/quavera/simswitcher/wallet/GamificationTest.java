@@ -82,8 +82,7 @@ public class GamificationTest extends AppTestBase {
         GamificationActivity hub = openHub();
         RecyclerView tiers = hub.findViewById(R.id.rvTiers);
         Harness.waitFor(() -> rows(tiers) == 4);
-        Harness.waitFor(() -> shows(hub, account.points));
-        int before = account.points;
+        int before = points(hub, account);
         click(row(tiers, 1));
         ShadowActivity.IntentForResult asked = startedForResult(RedeemActivity.class);
         ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, asked.intent).setup();
@@ -350,9 +349,9 @@ public class GamificationTest extends AppTestBase {
         return card;
     }
 
-    /** The points the hub shows, once they are the account's. */
+    /** The points the hub shows, once they are the account's with the app's download report (from the home tab or the hub) counted. */
     static int points(GamificationActivity hub, State.Account account) {
-        Harness.waitFor(() -> shows(hub, account.points));
+        Harness.waitFor(() -> gamification().player(account).events.containsKey(1) && shows(hub, account.points));
         return account.points;
     }
 
