@@ -27,7 +27,7 @@ public final class DirectoryApi extends Api {
     /** The entities (EntityItem JSON), each in a category and one of its subcategories. */
     public final JsonArray entities = new JsonArray();
     /** Each account's searches (HistoryEntityItem JSON), oldest first, by account id. */
-    private final Map<Integer, List<JsonObject>> searches = new HashMap<>();
+    public final Map<Integer, List<JsonObject>> searches = new HashMap<>();
     private int nextSearchId = 1;
 
     public DirectoryApi(State state, LookupsApi lookupsApi) {

@@ -43,12 +43,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import backend.State;
+import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.LocalInvitation;
 import io.agora.rtm.RemoteInvitation;
+import io.agora.rtm.ResultCallback;
 import io.agora.rtm.RtmCallEventListener;
 import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmClientListener;
@@ -137,7 +140,21 @@ public class CallTest extends AppTestBase {
 
     /** Mona calls the user: her app sends the invitation with her name and number on channel-1. */
     void monaCalls() {
-        LocalInvitation invitation = monaPhone.getRtmCallManager().createLocalInvitation(String.valueOf(Harness.preferences().getLoggedInUser().getUserId()));
+        String user = String.valueOf(Harness.preferences().getLoggedInUser().getUserId());
+        // The user's app logs in to the calling service once the backend gave it a token; she calls once her phone sees that.
+        boolean[] online = {false};
+        Harness.waitFor(() -> {
+            monaPhone.queryPeersOnlineStatus(Collections.singleton(user), new ResultCallback<Map<String, Boolean>>() {
+                public void onSuccess(Map<String, Boolean> status) {
+                    online[0] = status.get(user);
+                }
+
+                public void onFailure(ErrorInfo error) {
+                }
+            });
+            return online[0];
+        });
+        LocalInvitation invitation = monaPhone.getRtmCallManager().createLocalInvitation(user);
         JsonObject peer = new JsonObject();
         peer.addProperty("token", "rtc-token");
         peer.addProperty("name", "Mona Adel");

@@ -106,8 +106,11 @@ public class ConsumptionTest extends AppTestBase {
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ConsumptionActivity.class.getName(), next.getComponent().getClassName());
-        JsonElement granted = account.permissions.get("is_granted");
-        assertTrue(granted != null && granted.getAsBoolean());
+        // The consent reaches the backend while the screen opens.
+        Harness.waitFor(() -> {
+            JsonElement granted = account.permissions.get("is_granted");
+            return granted != null && granted.getAsBoolean();
+        });
 
         ConsumptionActivity consumption = Robolectric.buildActivity(ConsumptionActivity.class, next).setup().get();
         View screen = consumption.findViewById(android.R.id.content);
@@ -271,14 +274,15 @@ public class ConsumptionTest extends AppTestBase {
         Dialog confirm = shownDialog();
         assertEquals("01001234567", text(confirm.findViewById(android.R.id.content), R.id.tv_mobile));
         click(confirm.findViewById(R.id.btnCancel));
-        Harness.waitFor(() -> cancel.getVisibility() == View.GONE);
-        assertEquals("Canceled", status());
+        // A late summary hides the offer too, so the wait is for the backend's cancel as well.
+        Harness.waitFor(() -> cancel.getVisibility() == View.GONE && "Canceled".equals(status()));
     }
 
     /** On the gold screen: subscribe with SIM 1's operator and number; returns the PIN the backend sent (other than the last). */
     private String subscribe(RaseediGoldActivity gold, String last) {
         click(gold.findViewById(R.id.btn_subscribe));
-        Dialog form = shownDialog();
+        // The hub's loader may still show behind the gold screen; the form is the dialog with the operators.
+        Dialog form = shownDialogWith(R.id.tv_vodafone);
         click(form.findViewById(R.id.tv_vodafone));
         ((EditText) form.findViewById(R.id.et_mobile)).setText("01001234567");
         click(form.findViewById(R.id.btn_subscribe));

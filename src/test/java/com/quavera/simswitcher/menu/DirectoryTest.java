@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.CodesApi;
+import backend.DirectoryApi;
 import backend.State;
 
 /** M20-M22: the directory: recent calls, telecom codes, the business directory. */
@@ -113,6 +114,14 @@ public class DirectoryTest extends AppTestBase {
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals("0221000003", call.getData().getSchemeSpecificPart());
         assertEquals(0, call.getIntExtra("simSlot", -1));
+        // Back from the call, once the app told the backend which place the search ended in.
+        DirectoryApi directoryApi = Harness.backend().api(DirectoryApi.class);
+        Harness.waitFor(() -> {
+            synchronized (Harness.backend().state) {
+                return directoryApi.searches.containsKey(account.id)
+                        && directoryApi.searches.get(account.id).stream().anyMatch(search -> !search.get("entity").isJsonNull());
+            }
+        });
 
         click(business.requireView().findViewById(R.id.iv_back));
         RecyclerView recent = await(main, DirectoryManagerFragment.class).requireView().findViewById(R.id.rvCategories);
