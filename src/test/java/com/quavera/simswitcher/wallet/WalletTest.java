@@ -197,6 +197,8 @@ public class WalletTest extends AppTestBase {
         // The points card offers the dearest tier the points buy: 1000 points for 10 pounds.
         View card = await(main, WalletSelectRechargeMethodFragment.class).requireView().findViewById(R.id.gamificationPointsCardView);
         Harness.waitFor(() -> text(card, R.id.tvCreditAmount).equals("10.0"));
+        // The points before, with the app's download report counted.
+        Harness.waitFor(() -> GamificationTest.gamification().player(account).events.containsKey(1));
         int before = account.points;
         click(card);
         View points = await(main, WalletRechargeFromPointsFragment.class).requireView();
