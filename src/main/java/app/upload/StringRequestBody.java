@@ -22,7 +22,7 @@ public final class StringRequestBody extends RequestBody {
         this.progress = progress;
         // The total is registered at construction, before any write, so the percentage already has
         // its denominator once bytes start flowing.
-        this.progress.addTotal(content.length());
+        this.progress.addTotal(content.getBytes().length);
     }
 
     @Override
@@ -49,6 +49,8 @@ public final class StringRequestBody extends RequestBody {
                 pos += read;
                 sink.write(buf, 0, read);
             }
+            // The offset after the last chunk, so the last report covers every byte.
+            progress.updateProgress(pos);
         }
     }
 }
