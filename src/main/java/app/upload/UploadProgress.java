@@ -30,16 +30,19 @@ public final class UploadProgress {
     {
         @Override
         public final void run() {
-            if ( percent != lastPercent )
+            int current;
+            synchronized (UploadProgress.this) {
+                notifyScheduled = false;
+                current = percent;
+            }
+            if ( current != lastPercent )
             {
-                lastPercent = percent;
+                lastPercent = current;
                 callback.onUploadProgress(requestId,lastPercent);
 
                 if ( lastPercent == 100 )
                     callback.onUploadingDone(requestId);
             }
-
-            notifyScheduled = false;
         }
     }
 
@@ -59,7 +62,7 @@ public final class UploadProgress {
         totalBytes += bytes;
     }
 
-    public final void updateProgress(long lastPosition) {
+    public final synchronized void updateProgress(long lastPosition) {
         // Only forward movement counts. A smaller offset just resets the baseline, so
         // transferredBytes never decreases.
         if (lastPosition > this.lastPosition)
