@@ -142,6 +142,7 @@ public final class CaptureManager implements CaptureCallback {
         } else {
             // Without camera permission the fragment is never shown and the monitor gets ES202 at
             // once.
+            timeoutTimer.cancel();
             monitor.onFailed(new BradenexError("ES202"),captureType);
         }
     }
@@ -175,6 +176,7 @@ public final class CaptureManager implements CaptureCallback {
 
             fragmentManager.beginTransaction().replace(containerId, activeFragment).commit();
         } else {
+            timeoutTimer.cancel();
             listener.onFailed(new BradenexError("ES202"),captureType);
         }
     }
