@@ -60,7 +60,9 @@ public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.adsViewHolder> {
                     .placeholder(R.drawable.loading_placeholder)
                     .error(R.drawable.error_placeholder).into(holder.ivAdImage);
         } catch (Exception ignored) {
-            // Image loading failures are ignored.
+            // The row's old request is dropped and the error image shown instead.
+            Picasso.get().cancelRequest(holder.ivAdImage);
+            holder.ivAdImage.setImageResource(R.drawable.error_placeholder);
         }
     }
 
