@@ -1,6 +1,7 @@
 package com.quavera.simswitcher.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -130,6 +131,11 @@ public class CallLogsAdapter extends RecyclerView.Adapter<CallLogsAdapter.callLo
      * Uses the same defaults for the label. Missed calls also turn all of the row's text red.
      */
     private void setCallDirectionText(CallLogsModel currentModel, callLogsViewHolder holder) {
+        holder.tvContactName.setTextColor(holder.defaultColors[0]);
+        holder.tvPhone.setTextColor(holder.defaultColors[1]);
+        holder.tvDuration.setTextColor(holder.defaultColors[2]);
+        holder.tvDate.setTextColor(holder.defaultColors[3]);
+        holder.tvCallType.setTextColor(holder.defaultColors[4]);
         if (currentModel.getCallType() != null) {
             switch (currentModel.getCallType()) {
                 case "OUTGOING":
@@ -238,6 +244,8 @@ public class CallLogsAdapter extends RecyclerView.Adapter<CallLogsAdapter.callLo
         CallLogsModel currentModel = callLogsModelList.get(position);
         // Listeners are reattached on each bind so clicks report the model now at this position.
         holder.bindClickListeners(callLogsModelList.get(position), listener);
+        holder.infoExpanded = false;
+        holder.infoLayout.setVisibility(View.GONE);
         setContactName(currentModel, holder);
         setCallLogImage(currentModel, holder);
         setDate(holder, currentModel);
@@ -288,9 +296,14 @@ public class CallLogsAdapter extends RecyclerView.Adapter<CallLogsAdapter.callLo
          */
         boolean infoExpanded;
 
+        ColorStateList[] defaultColors;
+
         callLogsViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultColors = new ColorStateList[]{tvContactName.getTextColors(),
+                    tvPhone.getTextColors(), tvDuration.getTextColors(),
+                    tvDate.getTextColors(), tvCallType.getTextColors()};
             // New holders start with the info panel hidden, matching the flag.
             infoExpanded = false;
             infoLayout.setVisibility(View.GONE);
