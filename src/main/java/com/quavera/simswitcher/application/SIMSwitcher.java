@@ -191,7 +191,7 @@ public class SIMSwitcher extends Application implements LifecycleObserver, HasAn
         // Sends otherwise unhandled RxJava errors to Crashlytics as log messages instead of the
         // thread's uncaught-exception handler.
         RxJavaPlugins.setErrorHandler(throwable ->
-                FirebaseCrashlytics.getInstance().log(Objects.requireNonNull(throwable.getMessage())));
+                FirebaseCrashlytics.getInstance().log(String.valueOf(throwable)));
     }
 
     private void initFireBaseRemoteConfig() {
