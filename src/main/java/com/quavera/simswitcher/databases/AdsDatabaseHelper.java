@@ -26,11 +26,13 @@ public class AdsDatabaseHelper {
     }
 
     /**
-     * Each call opens the database and stores the handle in a static field shared by every caller.
+     * Opens the database when no open handle exists and stores the handle in a static field shared
+     * by every caller; later calls reuse it.
      * All instance methods use that handle, so this must run before any of them.
      */
     public static AdsDatabaseHelper getInstance(Context context) {
-        bestOffersDatabase = context.openOrCreateDatabase("ads", Context.MODE_PRIVATE, null);
+        if (bestOffersDatabase == null || !bestOffersDatabase.isOpen())
+            bestOffersDatabase = context.openOrCreateDatabase("ads", Context.MODE_PRIVATE, null);
         return instance;
     }
 
