@@ -636,8 +636,8 @@ public class ConsumptionActivityBindingImpl extends ConsumptionActivityBinding {
                         if (uiModel != null) {
                             uiModelTotalCount = uiModel.getTotalCount();
                         }
-                        totalCountNotZero = uiModelTotalCount == null | uiModelTotalCount != "0";
-                        totalCountIsZero = uiModelTotalCount != null & uiModelTotalCount == "0";
+                        totalCountNotZero = !"0".equals(uiModelTotalCount);
+                        totalCountIsZero = "0".equals(uiModelTotalCount);
                 }
                 if ((dirtyFlags & 0x82000202L) != 0) {
                         if (uiModel != null) {
