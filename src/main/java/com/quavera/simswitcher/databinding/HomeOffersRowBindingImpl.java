@@ -147,11 +147,11 @@ public class HomeOffersRowBindingImpl extends HomeOffersRowBinding  {
 
 
                     // read (dataModel.getType()) == ("ALL_OFFERS")
-                    dataModelTypeALL_OFFERSDataModelType = (dataModelType) == ("ALL_OFFERS");
+                    dataModelTypeALL_OFFERSDataModelType = ("ALL_OFFERS").equals(dataModelType);
 
 
                     // read (dataModel.getType()) == ("ALL_OFFERS") ? false : true
-                    dataModelTypeALL_OFFERSDataModelTypeJavaLangObjectNull = ((dataModelType) == ("ALL_OFFERS")) ? (false) : (true);
+                    dataModelTypeALL_OFFERSDataModelTypeJavaLangObjectNull = (("ALL_OFFERS").equals(dataModelType)) ? (false) : (true);
 
 
                     // read safeUnbox(dataModel.getTitleRes())
