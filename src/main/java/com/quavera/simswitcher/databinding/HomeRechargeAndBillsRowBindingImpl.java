@@ -165,7 +165,7 @@ public class HomeRechargeAndBillsRowBindingImpl extends HomeRechargeAndBillsRowB
                     // read (dataModel.getTitle()) != (null)
                     dataModelTitleJavaLangObjectNull = (dataModelTitle) != (null);
                     // read (dataModel.getType()) == ("ALL_PAYMENT")
-                    dataModelTypeALL_PAYMENT = (dataModelType) == ("ALL_PAYMENT");
+                    dataModelTypeALL_PAYMENT = ("ALL_PAYMENT").equals(dataModelType);
                     // read (dataModel.getType()) == ("ALL_PAYMENT") ? false : true
                     dataModelTypeALL_PAYMENTInt2 = (dataModelTypeALL_PAYMENT) ? (false) : (true);
                 // 0x20: icon from the URL, 0x10: icon from the resource
