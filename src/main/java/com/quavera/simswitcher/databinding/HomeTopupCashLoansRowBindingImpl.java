@@ -142,11 +142,11 @@ public class HomeTopupCashLoansRowBindingImpl extends HomeTopupCashLoansRowBindi
 
 
                     // read (dataModel.getType()) == ("ALL_LOANS")
-                    dataModelTypeALL_LOANSDataModelType = (dataModelType) == ("ALL_LOANS");
+                    dataModelTypeALL_LOANSDataModelType = ("ALL_LOANS").equals(dataModelType);
 
 
                     // read (dataModel.getType()) == ("ALL_LOANS") ? false : true
-                    dataModelTypeALL_LOANSDataModelTypeJavaLangObjectNull = ((dataModelType) == ("ALL_LOANS")) ? (false) : (true);
+                    dataModelTypeALL_LOANSDataModelTypeJavaLangObjectNull = (("ALL_LOANS").equals(dataModelType)) ? (false) : (true);
 
 
                     // read safeUnbox(dataModel.getTitleRes())
