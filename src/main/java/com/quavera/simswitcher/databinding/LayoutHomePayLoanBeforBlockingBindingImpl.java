@@ -116,10 +116,10 @@ public class LayoutHomePayLoanBeforBlockingBindingImpl extends LayoutHomePayLoan
         Integer days = this.days;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // Mask 0x3 means days changed or a full rebind is pending. A null days is passed
-                // to String.format as is, and the resource comes from the text view's current
+                // Mask 0x3 means days changed or a full rebind is pending. A null days is unboxed
+                // to 0 before String.format, and the resource comes from the text view's current
                 // configuration.
-                androidxDatabindingViewDataBindingSafeUnboxDays = String.format(tvReferenceNumberValue.getResources().getString(R.string.pay_befor_block), days);
+                androidxDatabindingViewDataBindingSafeUnboxDays = String.format(tvReferenceNumberValue.getResources().getString(R.string.pay_befor_block), ViewDataBinding.safeUnbox(days));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvReferenceNumberValue, androidxDatabindingViewDataBindingSafeUnboxDays);
