@@ -198,9 +198,8 @@ public class QuickPayRowBindingImpl extends QuickPayRowBinding  {
             dataModelServiceId = safeUnbox(dataModelServiceIdBoxed);
             float dataModelAmountValue = safeUnbox(dataModelAmount);
             boolean dataModelIsBillAmountRefreshedNot = !dataModelIsBillAmountRefreshed;
-            // Visible when either number is set, even though only one of the two is chosen as the
-            // text below.
-            tvNumberVisible = dataModelElecNumberNotNull | dataModelPhonenumberNotNull;
+            // Visible when the number chosen as the text below is set.
+            tvNumberVisible = (dataModelIsUtilitybillOrLandlinebill | dataModelIsADSL) ? dataModelElecNumberNotNull : dataModelPhonenumberNotNull;
             boolean dataModelReminderDayGt0 = dataModelReminderDayValue > 0;
             boolean dataModelIsADSLOrLandlinebillOrPhonebill = dataModelIsADSLOrLandlinebill | dataModelIsPhonebill;
             boolean dataModelIsUtilitybillOrLandlinebillOrADSL = dataModelIsUtilitybillOrLandlinebill | dataModelIsADSL;
