@@ -157,7 +157,7 @@ public class ViewRechargeCreditCardHeaderBindingImpl extends ViewRechargeCreditC
       // setImageTintList exists only from API 21. Older devices keep the arrow untinted.
       if (getBuildSdkInt() >= 21) {
             // api target 21
-            this.ivArrow.setImageTintList(Converters.convertColorToColorStateList(TitleTextColor));
+            this.ivArrow.setImageTintList(Converters.convertColorToColorStateList(TitleTextColorValueInt));
         }
       this.tvTitle.setTextColor(TitleTextColorValueInt);
     }
