@@ -117,7 +117,7 @@ public class BestOffersFragment extends Fragment {
         // Each ASCII digit of the year is replaced with its Arabic-Indic digit, so "24" becomes
         // "٢٤". The order of the replacements doesn't matter, because none of them produces an
         // ASCII digit.
-        return dateString + " ٢." + year.replace("0", "٠").replace("1", "١").replace("2", "٢").replace("3", "٣").replace("4", "٤").replace("5", "٥").replace("6", "٦").replace("7", "٧").replace("8", "٨").replace("9", "٩");
+        return dateString + " ٢٠" + year.replace("0", "٠").replace("1", "١").replace("2", "٢").replace("3", "٣").replace("4", "٤").replace("5", "٥").replace("6", "٦").replace("7", "٧").replace("8", "٨").replace("9", "٩");
     }
 
     private void hideAdPlaceHolders() {
