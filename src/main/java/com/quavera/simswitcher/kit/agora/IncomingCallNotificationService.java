@@ -418,8 +418,8 @@ public class IncomingCallNotificationService extends Service implements IEventLi
     }
 
     /**
-     * The full-screen intent is set only when a remote invitation exists; model-only notifications
-     * just use the default tap behavior.
+     * The full-screen intent is set only when a remote invitation exists; every notification
+     * opens the pending intent when tapped.
      */
     @TargetApi(Build.VERSION_CODES.O)
     private Notification buildNotification(String text, PendingIntent pendingIntent, Bundle callInviteBundle, RemoteInvitation remoteInvitation, int incomingCallNotificationId, String notificationChannelId) {
@@ -435,6 +435,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
                 .setPriority(Notification.PRIORITY_MAX)
                 .setSound(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.ringing_tone));
 
+        notificationBuilder.setContentIntent(pendingIntent);
         if(remoteInvitation!=null)
         notificationBuilder.setFullScreenIntent(pendingIntent, true);
 
