@@ -201,7 +201,7 @@ public class OkHttpClientModule {
                     if (response.code() == 429) {
                         errorMessage = "حصل خطأ حاول مرة ثانية";
                     } else {
-                        errorMessage = new Gson().fromJson(response.body().string(), com.quavera.simswitcher.kit.data.datamodel.Response.class).getMessage();
+                        errorMessage = new Gson().fromJson(response.peekBody(Long.MAX_VALUE).string(), com.quavera.simswitcher.kit.data.datamodel.Response.class).getMessage();
                     }
 
                     OkHttpClientModule.backgroundThreadShortToast(context, errorMessage);
