@@ -92,7 +92,7 @@ public class Tier implements Parcelable {
     }
 
     public boolean getAvailable() {
-        return available;
+        return Boolean.TRUE.equals(available);
     }
 
     public TierOperator getAvailableTopUpList() {
