@@ -132,12 +132,12 @@ public class CashLoan implements Serializable {
     }
 
     /**
-     * Reads the raw field case-sensitively. It sees uppercase only after getStatus() has
-     * normalized the field. A null status gives false.
+     * Reads the raw field case-insensitively, whether or not getStatus() has normalized the
+     * field. A null status gives false.
      */
     public boolean getIsUnPaid() {
         if (this.status == null) return false;
-        return (this.status.equals("UNPAID") || this.status.equals("LATE") || this.status.equals("DEFAULT"));
+        return (this.status.equalsIgnoreCase("UNPAID") || this.status.equalsIgnoreCase("LATE") || this.status.equalsIgnoreCase("DEFAULT"));
     }
 
     public Float getLoanAmount() {
@@ -178,7 +178,7 @@ public class CashLoan implements Serializable {
     }
 
     public String getStatus() {
-        // Same in-place upper-casing as getLoanVerificationStatus, which getIsUnPaid depends on.
+        // Same in-place upper-casing as getLoanVerificationStatus.
         if (status != null) {
             this.status = status.toUpperCase();
         }
