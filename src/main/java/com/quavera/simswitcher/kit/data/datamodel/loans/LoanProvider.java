@@ -43,7 +43,7 @@ public class LoanProvider implements Serializable {
         if (!(obj instanceof LoanProvider)) return false;
 
         LoanProvider that = (LoanProvider) obj;
-        return this.getProvider().startsWith(that.getProvider());
+        return Objects.equals(this.getProvider(), that.getProvider());
     }
 
     public Integer getCcServiceId() {
