@@ -62,7 +62,7 @@ public class RechargeRequest {
     }
 
     public boolean getZentarexStatus() {
-        return zentarexStatus;
+        return Boolean.TRUE.equals(zentarexStatus);
     }
 
     public Long getPromo_id() {
