@@ -126,7 +126,7 @@ public class ContactsPhoneDataSource {
                                         // Only adjacent rows are compared. With rows (Ann, 555),
                                         // (Ann, 555), (Ann, 777), two contacts are kept. A number
                                         // repeated further apart is kept again.
-                                        if (mostUpdatedContact == null || !mostUpdatedContact.getNumber().getNumber().equals(number)) {
+                                        if (mostUpdatedContact == null || !mostUpdatedContact.getNumber().getNumber().equals(number4.getNumber())) {
                                             contacts.add(contact);
                                         }
                                         // Updated even for skipped rows, so the next row is
