@@ -4,6 +4,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import java.util.Objects;
+
 /**
  * One row per call log entry, in the "logs_new" table. Room builds rows through the first
  * constructor, so its parameter names must keep matching the field names. The final fields have no
@@ -190,5 +192,10 @@ public class CallLogLocal {
         CallLogLocal other = (CallLogLocal) obj;
 
         return this.logNumber.equals(other.getLogNumber());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(logNumber);
     }
 }
