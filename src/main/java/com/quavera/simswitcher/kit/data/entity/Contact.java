@@ -110,6 +110,8 @@ public class Contact implements DataItem, Parcelable {
         this.isFav = in.readInt();
         this.photo = in.readString();
         this.raseediUserInfoItem = in.readParcelable(RaseediUserInfoItem.class.getClassLoader());
+        this.blocked = in.readInt() != 0;
+        this.isRaseediuser = in.readInt();
     }
 
     public static final Creator<Contact> CREATOR = new Creator<Contact>() {
@@ -285,6 +287,11 @@ public class Contact implements DataItem, Parcelable {
                 name.equals(other.name);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, number, name);
+    }
+
     /**
      * Items are matched by id, and their contents are compared through equals. Edits to fields
      * outside id, number and name therefore do not count as a content change.
@@ -316,6 +323,8 @@ public class Contact implements DataItem, Parcelable {
         dest.writeInt(this.isFav);
         dest.writeString(this.photo);
         dest.writeParcelable(this.raseediUserInfoItem, flags);
+        dest.writeInt(this.blocked ? 1 : 0);
+        dest.writeInt(this.isRaseediuser);
     }
 
     /**
