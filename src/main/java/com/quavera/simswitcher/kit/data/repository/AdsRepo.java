@@ -42,9 +42,13 @@ public class AdsRepo {
 
 
     private Observable<List<GenericAdModel>> getAdsFromNetwork(int pageNumber) {
-        // The page cache is replaced on every successful response, before the data reaches
-        // subscribers.
-        return adsRemoteDataSource.getAds(pageNumber).doOnSuccess(response -> saveAdsIntoDB(response.getData(), pageNumber))
+        // The page cache is replaced on every successful response that carries data, before the
+        // data reaches subscribers.
+        return adsRemoteDataSource.getAds(pageNumber).doOnSuccess(response -> {
+                    if (response.getData() != null) {
+                        saveAdsIntoDB(response.getData(), pageNumber);
+                    }
+                })
                 .flatMapObservable(response -> {
                     if (response.getData() != null) {
                         return Observable.just(response.getData());
