@@ -69,16 +69,16 @@ public class BundlesRepo {
                     .publish(bundleModels ->
                             Observable.merge(bundleModels, Observable.just(Objects.requireNonNull(bundlesList.get(telecomCode)))
                                     .takeUntil(bundleModels)))
-                    // On error switch to a source that emits nothing and never terminates
-                    .onErrorResumeNext(observer -> { });
+                    // On error pass the failure on to the subscriber
+                    .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
         } else {
             bundlesObservable = getBundlesFromNetwork(telecomCode)
                     .publish(bundleModels ->
                             Observable.merge(bundleModels, getBundlesFromDB(telecomCode)
                                     .toObservable()
                                     .takeUntil(bundleModels)))
-                    // On error switch to a source that emits nothing and never terminates
-                    .onErrorResumeNext(observer -> { });
+                    // On error pass the failure on to the subscriber
+                    .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
         }
 
         return bundlesObservable;
