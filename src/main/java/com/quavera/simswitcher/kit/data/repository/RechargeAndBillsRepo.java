@@ -451,8 +451,8 @@ public class RechargeAndBillsRepo {
             mMaryItem.setService(adslProvider);
             rechargeItemList.add(mMaryItem);
 
-            // The int cast drops the fraction, so a creditAmount of 99.9 gives a total of 99.
-            rechargeRequest.setTotalAmount((int) creditAmount);
+            // The total keeps the fraction, so a creditAmount of 99.9 gives a total of 99.9.
+            rechargeRequest.setTotalAmount(creditAmount);
         }
         rechargeRequest.setRechargeType(rechargeType);
         rechargeRequest.setRechargeItemList(rechargeItemList);
