@@ -189,7 +189,7 @@ public class WalletRepo {
             rechargeItem.setCcService(provider);
             rechargeItem.setService(service);
             rechargeItemList.add(rechargeItem);
-            rechargeRequest.setTotalAmount((int) totalAmount);
+            rechargeRequest.setTotalAmount(totalAmount);
         }
 
         rechargeRequest.setRechargeType(rechargeType);
