@@ -428,7 +428,7 @@ public class BindingUtil {
             default:
                 view.setText("undefined");
                 payProvider = null;
-                break;
+                return;
         }
 
         payProvider = String.format(view.getContext().getString(R.string.provider_consumption), payProvider);
@@ -921,7 +921,7 @@ public class BindingUtil {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                newTextAttrChanged.onChange();
+                if (newTextAttrChanged != null) newTextAttrChanged.onChange();
 
                 // Child 0 of a Spinner is the collapsed view that shows the current selection. It
                 // is tinted white only when showText is false.
@@ -958,7 +958,7 @@ public class BindingUtil {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                newTextAttrChanged.onChange();
+                if (newTextAttrChanged != null) newTextAttrChanged.onChange();
 
                 TextView selectedText = (TextView) parent.getChildAt(0);
                 if (selectedText != null && !showText) {
@@ -1351,7 +1351,7 @@ public class BindingUtil {
     public static void setHorizontalGridLayoutManager(RecyclerView view, int spanCount)
     {
         if ((spanCount > 0)) {
-            view.setLayoutManager(new GridLayoutManager(view.getContext(), spanCount, RecyclerView.VERTICAL, false));
+            view.setLayoutManager(new GridLayoutManager(view.getContext(), spanCount, RecyclerView.HORIZONTAL, false));
         }
     }
 
