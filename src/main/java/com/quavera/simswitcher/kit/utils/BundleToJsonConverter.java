@@ -11,6 +11,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Lets Gson write a Bundle as a JSON object of its keys and values (nested bundles as nested
@@ -63,7 +64,20 @@ public class BundleToJsonConverter implements TypeAdapterFactory {
                             bundle.putBoolean(key, in.nextBoolean());
                             break;
                         case NUMBER:
-                            bundle.putDouble(key, in.nextDouble());
+                            String number = in.nextString();
+                            try {
+                                long whole = Long.parseLong(number);
+                                if ((int) whole == whole) {
+                                    bundle.putInt(key, (int) whole);
+                                } else {
+                                    bundle.putLong(key, whole);
+                                }
+                            } catch (NumberFormatException e) {
+                                bundle.putDouble(key, Double.parseDouble(number));
+                            }
+                            break;
+                        case BEGIN_ARRAY:
+                            bundle.putSerializable(key, (ArrayList<?>) gson.fromJson(in, ArrayList.class));
                             break;
                         case BEGIN_OBJECT:
                             bundle.putBundle(key, read(in));
