@@ -94,8 +94,8 @@ public class FragmentMangerUtil {
 
         Fragment existedFragment = getFragmentByTag(fragment, getSupportFragmentManager(activity, fragment));
 
-        // When a fragment with this tag exists, it is reused and the passed instance is discarded.
-        if (existedFragment != null) {
+        // When an added fragment with this tag exists, it is reused and the passed instance is discarded.
+        if (existedFragment != null && existedFragment.isAdded()) {
             show(existedFragment, getSupportFragmentManager(activity, fragment), addToBackStack);
         } else {
             replace(fragment, id, getSupportFragmentManager(activity, fragment), addTag, addToBackStack);
@@ -106,7 +106,7 @@ public class FragmentMangerUtil {
 
         Fragment existedFragment = getFragmentByTag(fragment, parentFragment.getChildFragmentManager());
 
-        if (existedFragment != null) {
+        if (existedFragment != null && existedFragment.isAdded()) {
             show(existedFragment, parentFragment.getChildFragmentManager(), addToBackStack);
         } else {
             replace(fragment, id, parentFragment.getChildFragmentManager(), addTag, addToBackStack);
