@@ -94,9 +94,6 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback {
             recoverSwipedItem();
         }
         swipedPosition = position;
-        if (recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().notifyItemChanged(position);
-        }
     }
 
     @Override
