@@ -40,17 +40,21 @@ public class InternetConsumptionManager {
                 stats = networkStatsManager.queryDetailsForUid(networkType, "", startTime, endTime, uid);
             }
 
-            long byte_data = 0;
-            NetworkStats.Bucket bucket;
-            do {
-                // A fresh bucket per read; only buckets whose uid matches count toward the total.
-                bucket = new NetworkStats.Bucket();
-                stats.getNextBucket(bucket);
-                if (bucket.getUid() == uid) {
-                    byte_data += bucket.getRxBytes() + bucket.getTxBytes();
-                }
-            } while (stats.hasNextBucket());
-            return byte_data;
+            try {
+                long byte_data = 0;
+                NetworkStats.Bucket bucket;
+                do {
+                    // A fresh bucket per read; only buckets whose uid matches count toward the total.
+                    bucket = new NetworkStats.Bucket();
+                    stats.getNextBucket(bucket);
+                    if (bucket.getUid() == uid) {
+                        byte_data += bucket.getRxBytes() + bucket.getTxBytes();
+                    }
+                } while (stats.hasNextBucket());
+                return byte_data;
+            } finally {
+                stats.close();
+            }
         } catch (Exception ignored) {
 
         }
