@@ -242,21 +242,21 @@ public class SIMAllocationManager {
                 List<SubscriptionInfo> simsList = sManager.getActiveSubscriptionInfoList();
                 // A null or empty list leaves both SIMs at "NOT" with a count of 0. For each
                 // entry, the name used comes from the entry at that entry's slot index, if the
-                // index is inside the list and its name is not null. Otherwise the entry's own
+                // index is inside the list and its name is neither null nor empty. Otherwise the entry's own
                 // name is used. Example: entry 0 is in slot 1 with a name starting "V", and entry
                 // 1 is in slot 0 with a name starting "O"; Sim1 becomes "O". A null name becomes
                 // the text "null" and so maps to "NOT". An empty own name also gives "NOT".
                 if (simsList != null && !simsList.isEmpty()) {
                     //Prefer the carrier name of the subscription found at the SIM's slot index
                     Sim1 = getSIMProviderWithPrefix(String.valueOf(simsList.get(0).getCarrierName()).length() > 0 ?
-                            String.valueOf(simsList.get(0).getSimSlotIndex() < simsList.size() && simsList.get(simsList.get(0).getSimSlotIndex()).getCarrierName() != null ?
+                            String.valueOf(simsList.get(0).getSimSlotIndex() < simsList.size() && simsList.get(simsList.get(0).getSimSlotIndex()).getCarrierName() != null && simsList.get(simsList.get(0).getSimSlotIndex()).getCarrierName().length() > 0 ?
                                     simsList.get(simsList.get(0).getSimSlotIndex()).getCarrierName() :
                                     simsList.get(0).getCarrierName()).substring(0, 1) : "NOT");
 
                     // Two or more subscriptions count as 2; entries after the second are ignored.
                     if (simsList.size() >= 2) {
                         Sim2 = getSIMProviderWithPrefix(String.valueOf(simsList.get(1).getCarrierName()).length() > 0 ?
-                                String.valueOf(simsList.get(1).getSimSlotIndex() < simsList.size() && simsList.get(simsList.get(1).getSimSlotIndex()).getCarrierName() != null ?
+                                String.valueOf(simsList.get(1).getSimSlotIndex() < simsList.size() && simsList.get(simsList.get(1).getSimSlotIndex()).getCarrierName() != null && simsList.get(simsList.get(1).getSimSlotIndex()).getCarrierName().length() > 0 ?
                                         simsList.get(simsList.get(1).getSimSlotIndex()).getCarrierName() :
                                         simsList.get(1).getCarrierName()).substring(0, 1) : "NOT");
 
