@@ -29,7 +29,7 @@ public abstract class BaseRtcActivity extends BaseAgoraActivity {
      */
     protected void joinRtcChannel(String channelName, String peerId, int uid, String token) {
 
-        Log.i("AGORA2030token", "" + token);
+        Log.i("AGORA2030token", "" + (token != null && !token.isEmpty()));
         Log.i("AGORA2030 id", "" + uid);
         Log.i("AGORA2030 channle", "" + channelName);
 
