@@ -76,8 +76,9 @@ public class AuthViewModel extends BaseViewModel {
             },
             err -> {
               RegisterTokenResponse response = parseError(err);
-              // When the error can't be parsed, no status is posted for it.
+              // When the error can't be parsed, status 2 is posted with the error's own message.
               if (response == null) {
+                registerStatusLiveData.postValue(new RequestState(2, err.getMessage()));
                 return;
               }
 
