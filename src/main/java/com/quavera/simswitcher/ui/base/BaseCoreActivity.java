@@ -229,6 +229,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
     void setLocality() {
         // Always Arabic, whatever the stored preference.
         LocalityUtil.getInstance().setLocality(this, "ar");
+        arabic = true;
 
     }
 
