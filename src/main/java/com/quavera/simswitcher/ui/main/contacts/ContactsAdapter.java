@@ -202,7 +202,7 @@ public class ContactsAdapter extends PagedListAdapter<ContactMainUi, RecyclerVie
 
             // The separator is hidden on the last row of a letter group and shown inside a group.
             // The final row always shows it.
-            if ((position + 1) < getItemCount()) {
+            if ((position + 1) < getItemCount() && getItem(position + 1) != null) {
                 String charAt = String.valueOf(mainUi.getName().charAt(0));
                 ContactMainUi ui = getItem(position + 1);
                 if (!charAt.equalsIgnoreCase(String.valueOf(Objects.requireNonNull(ui).getName().charAt(0)))) {
@@ -237,6 +237,8 @@ public class ContactsAdapter extends PagedListAdapter<ContactMainUi, RecyclerVie
                 binding.flAction.setVisibility(View.VISIBLE);
                 binding.ivDelete.setVisibility(View.VISIBLE);
                 binding.cbBulkSelection.setVisibility(View.GONE);
+                binding.cvName.setOnClickListener(null);
+                binding.cvName.setOnLongClickListener(null);
                 binding.ivDelete.setOnClickListener(v -> {
                     listener.onDeleteClick(mainUi, position);
                     notifyItemChanged(position);
