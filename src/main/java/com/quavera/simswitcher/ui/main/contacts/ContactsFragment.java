@@ -127,6 +127,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
                 // least one contact is selected.
                 if (contactsAdapter.isBulkSelection()) {
                     binding.toolbar.tvSend.setVisibility(contactsAdapter.getSelectedListSize() >= 1 ? View.VISIBLE : View.GONE);
+                    return;
                 }
                 if (uiContacts != null && uiContacts.getName() != null) {
                     eventsLogger.logEvent("cicked_contact_contacts_dec20", SCREEN_NAME);
@@ -378,7 +379,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
                     if (index != null) {
                         final LinearLayoutManager layoutManager = (LinearLayoutManager) this.binding.rvContacts.getLayoutManager();
                         if (layoutManager != null) {
-                            layoutManager.scrollToPositionWithOffset(10, 0);
+                            layoutManager.scrollToPositionWithOffset(index, 0);
                         }
                     }
                 });
