@@ -74,7 +74,7 @@ public class ContactsViewModel extends BaseViewModel {
     }
 
     public void getContactForIndex(String id) {
-        contactsRepo.getContactForIndex(id)
+        Disposable disposable = contactsRepo.getContactForIndex(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(contact -> {
@@ -88,6 +88,7 @@ public class ContactsViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                 });
+        getCompositeDisposable().add(disposable);
     }
 
 
