@@ -182,9 +182,9 @@ public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding
         try {
             requireActivity().getContentResolver().applyBatch(ContactsContract.AUTHORITY, contentProviderOperations);
             if (favourite) {
-                // Looked up by the contactName field, the name the screen was opened with, not the
-                // name just typed.
-                ContactsPhoneDataSource.setFavourite(requireContext(), contactName, 1);
+                // Looked up by the name just typed, "first last" or just "first", as written above.
+                ContactsPhoneDataSource.setFavourite(requireContext(),
+                        !TextUtils.isEmpty(lastName) ? viewModel.getUiModel().getContactName() + " " + lastName : viewModel.getUiModel().getContactName(), 1);
             }
             // Callers from main contacts or the caller-id dialog simply go back. Otherwise the app
             // opens details for "first last", or just "first" when there is no last name. For
@@ -201,9 +201,10 @@ public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding
                 NavHostFragment.findNavController(AddContactFragment.this).navigate(action);
             }
         } catch (Exception exp) {
-            // A failure in the batch, the favourite update or navigation is only printed. The
-            // screen stays open and no message is shown.
+            // A failure in the batch, the favourite update or navigation is printed and shown to
+            // the user. The screen stays open.
             exp.printStackTrace();
+            Toast.makeText(requireContext(), "تعذر حفظ جهة الاتصال", Toast.LENGTH_SHORT).show();
         }
     }
 
