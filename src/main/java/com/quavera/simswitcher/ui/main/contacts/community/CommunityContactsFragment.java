@@ -30,6 +30,7 @@ public class CommunityContactsFragment extends BaseVmFragment<CommunityContactsF
     public static final String SCREEN_NAME = "Raseedi Community";
     private ContactsAdapter contactsAdapter;
     private IndexAdapter indexAdapter;
+    private String selectedIndex;
 
     private void initDataObservable() {
         viewModel.getContactsObservable().observe(getViewLifecycleOwner(), contactMains -> {
@@ -56,7 +57,7 @@ public class CommunityContactsFragment extends BaseVmFragment<CommunityContactsF
             }
             LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rvContacts.getLayoutManager();
             if (layoutManager != null) {
-                layoutManager.scrollToPositionWithOffset(10, 0);
+                layoutManager.scrollToPositionWithOffset(position, 0);
             }
         });
     }
@@ -215,10 +216,14 @@ public class CommunityContactsFragment extends BaseVmFragment<CommunityContactsF
     @Override
     public void selectedIndex(String index) {
         eventsLogger.logEvent("clicked_alphabet_search_contacts_dec20", SCREEN_NAME);
+        selectedIndex = index;
 
         // The index result replaces the list shown, but the search box visibility is left as it
         // is.
         viewModel.getContactsObservable(index).observe(getViewLifecycleOwner(), contactMains -> {
+            if (index == null ? selectedIndex != null : !index.equals(selectedIndex)) {
+                return;
+            }
             if (contactMains != null && !contactMains.isEmpty()) {
                 contactsAdapter.submitList(contactMains);
                 binding.tvPlaceholder.setVisibility(View.INVISIBLE);
