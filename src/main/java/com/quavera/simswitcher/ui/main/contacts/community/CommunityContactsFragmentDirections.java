@@ -32,8 +32,8 @@ public class CommunityContactsFragmentDirections {
 
   public static class ActionCommunityContactsFragmentToDetailsFragment implements NavDirections {
     /**
-     * Holds only the arguments that were set explicitly. Missing keys get defaults in
-     * getArguments(), but the getters read this map directly.
+     * Holds only the arguments that were set explicitly. Missing keys get the same defaults in
+     * getArguments() and in the getters.
      */
     private final HashMap arguments = new HashMap();
 
@@ -194,24 +194,24 @@ public class CommunityContactsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGroupid() {
-      // Valid only after setGroupid. Otherwise the map returns null, and unboxing it to long
-      // throws NullPointerException. The other primitive getters follow the same rule.
-      return (long) arguments.get("groupid");
+      // Without setGroupid this returns the default -1. The other primitive getters likewise
+      // return the defaults used by getArguments().
+      return arguments.containsKey("groupid") ? (long) arguments.get("groupid") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromLogs() {
-      return (boolean) arguments.get("fromLogs");
+      return arguments.containsKey("fromLogs") ? (boolean) arguments.get("fromLogs") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getTimestamp() {
-      return (long) arguments.get("timestamp");
+      return arguments.containsKey("timestamp") ? (long) arguments.get("timestamp") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromCallerId() {
-      return (boolean) arguments.get("fromCallerId");
+      return arguments.containsKey("fromCallerId") ? (boolean) arguments.get("fromCallerId") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -222,17 +222,17 @@ public class CommunityContactsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCallerIdSpamCount() {
-      return (int) arguments.get("callerIdSpamCount");
+      return arguments.containsKey("callerIdSpamCount") ? (int) arguments.get("callerIdSpamCount") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getShowReportAsSpam() {
-      return (boolean) arguments.get("showReportAsSpam");
+      return arguments.containsKey("showReportAsSpam") ? (boolean) arguments.get("showReportAsSpam") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getUserId() {
-      return (int) arguments.get("userId");
+      return arguments.containsKey("userId") ? (int) arguments.get("userId") : 0;
     }
 
     @SuppressWarnings("unchecked")
