@@ -61,7 +61,7 @@ public class CommunityContactsViewModel extends BaseViewModel {
     }
 
     public void getContactForIndex(String letter) {
-        contactsRepo.getContactForIndex(letter).subscribeOn(Schedulers.io())
+        Disposable disposable = contactsRepo.getContactForIndex(letter).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(contact -> {
                     if (contact == null || contacts.isEmpty()) {
@@ -72,6 +72,7 @@ public class CommunityContactsViewModel extends BaseViewModel {
                 }, error -> {
                     // errors are ignored
                 });
+        getCompositeDisposable().add(disposable);
     }
 
     public LiveData<PagedList<ContactMainUi>> getContactsObservable() {
