@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +42,12 @@ public class SelectContactActivity
   public static final String SCREEN_NAME = "SelectContactActivity";
   private ContactsAdapter contactsAdapter;
   private IndexAdapter indexAdapter;
+  private LiveData<?> indexContactsData;
+
+  private <T> LiveData<T> keepIndexData(LiveData<T> data) {
+    indexContactsData = data;
+    return data;
+  }
 
   /**
    * The caller reads the result through the extra keys "PhoneNumber", "PhoneProvider" and "Name",
@@ -84,7 +91,7 @@ public class SelectContactActivity
                 LinearLayoutManager layoutManager =
                     (LinearLayoutManager) binding.rvContacts.getLayoutManager();
                 if (layoutManager != null) {
-                  layoutManager.scrollToPositionWithOffset(10, 0);
+                  layoutManager.scrollToPositionWithOffset(index, 0);
                 }
               }
             });
@@ -291,8 +298,10 @@ public class SelectContactActivity
   @Override
   public void selectedIndex(String index) {
     eventsLogger.logEvent("clicked_alphabet_search_contacts_dec20", SCREEN_NAME);
-    viewModel
-        .getContactsObservable(index)
+    if (indexContactsData != null) {
+      indexContactsData.removeObservers(this);
+    }
+    keepIndexData(viewModel.getContactsObservable(index))
         .observe(
             this,
             contacts -> {
