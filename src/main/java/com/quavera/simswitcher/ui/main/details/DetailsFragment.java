@@ -337,7 +337,8 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
                                 getString(R.string.block_alert),
                                 getString(R.string.block), getString(R.string.cancel),
                                 v1 -> {
-                                    ContactsPhoneDataSource.blockNumber(requireContext(), viewModel.getUiModel().getContactNumber());
+                                    ContactsPhoneDataSource.blockNumber(requireContext(), number);
+                                    viewModel.refreshBlackList(true);
                                 },
                                 v12 -> {
                                 }, true);
@@ -425,7 +426,8 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
                 // at once, and only a freshly fetched token should do that.
                 viewModel.getLoading().setValue(null);
                 viewModel.getAgoraTokenMutableLiveData().setValue(null);
-                observeAgoraToken();
+                if (!viewModel.getAgoraTokenMutableLiveData().hasObservers())
+                    observeAgoraToken();
                 viewModel.getAgoraTokens();
             } else {
                 Utils.showPopupWithImage(requireContext(), R.drawable.unable_to_send_missdaya, getString(R.string.not_raseedi_user), getString(R.string.voip_text),
