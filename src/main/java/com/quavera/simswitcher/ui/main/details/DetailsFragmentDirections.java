@@ -50,8 +50,8 @@ public class DetailsFragmentDirections {
         }
 
         /**
-         * Compares key presence, then value, for each argument, and then the action id. Both
-         * boolean flags must be set on both objects, because their getters unbox the stored value.
+         * Compares key presence, then value, for each argument, and then the action id. An unset
+         * boolean flag reads as false through its getter.
          */
         @Override
         public boolean equals(Object object) {
@@ -166,17 +166,17 @@ public class DetailsFragmentDirections {
         }
 
         /**
-         * Throws NullPointerException until setFromCallerIdDialog has been called, because the
-         * stored Boolean is unboxed. The same applies to getFromMainContacts.
+         * Returns false until setFromCallerIdDialog has been called, matching getArguments. The
+         * same applies to getFromMainContacts.
          */
         @SuppressWarnings("unchecked")
         public boolean getFromCallerIdDialog() {
-            return (boolean) arguments.get("fromCallerIdDialog");
+            return Boolean.TRUE.equals(arguments.get("fromCallerIdDialog"));
         }
 
         @SuppressWarnings("unchecked")
         public boolean getFromMainContacts() {
-            return (boolean) arguments.get("fromMainContacts");
+            return Boolean.TRUE.equals(arguments.get("fromMainContacts"));
         }
 
         @Override
