@@ -169,6 +169,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     loading.postValue(false);
+                    Logger.e("DetailsFragmentViewModel", throwable.getMessage());
                 });
         getCompositeDisposable().add(getAgoraTokens);
     }
@@ -256,7 +257,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
                     // code is not loaded.
                     getReferralCode();
                 }, throwable -> {
-
+                    Logger.e("DetailsFragmentViewModel", throwable.getMessage());
                 });
         getCompositeDisposable().add(disposable);
     }
@@ -305,7 +306,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
                     }
 
                 }, throwable -> {
-
+                    Logger.e("DetailsFragmentViewModel", throwable.getMessage());
                 });
         getCompositeDisposable().add(get_log_contact);
     }
