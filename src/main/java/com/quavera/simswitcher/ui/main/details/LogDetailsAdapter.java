@@ -44,7 +44,7 @@ public class LogDetailsAdapter extends BaseAdapter<LogsDetailsRowBinding, CallLo
         super.showDateHeader(holder, position);
         // Position 0 has no earlier row, so it compares against null.
         String previousItem;
-        if (position > 0)
+        if (position > 0 && get(position - 1) != null)
             previousItem = get(position - 1).getCallDate();
         else
             previousItem = null;
