@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,6 +52,10 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
     private ContactsAdapter favContactsAdapter;
 
     private IndexAdapter indexAdapter;
+
+    private RecyclerView.OnScrollListener contactsScrollListener;
+
+    private LiveData<?> contactsObservable;
 
     @Override
     protected Class getViewModelClass() {
@@ -126,8 +131,8 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
             binding.layoutContacts.getRoot().setVisibility(View.VISIBLE);
             binding.clToolbar.setVisibility(View.GONE);
 
-            // Runs on every tap, so each tap builds new adapters and adds another scroll listener
-            // and another LiveData observer.
+            // Runs on every tap, so each tap builds new adapters and replaces the previous scroll
+            // listener and LiveData observer.
             setRecycles();
             binding.layoutContacts.toolbar.clToolbarMain.setVisibility(View.GONE);
             binding.layoutContacts.toolbar.clEdit.setVisibility(View.VISIBLE);
@@ -174,14 +179,15 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
 
     private void initLogsLiveData() {
         viewModel.getFrequentLogsForUi().observe(getViewLifecycleOwner(), data -> {
-            // An empty or null list is never submitted, so the adapter keeps its previous rows
-            // while the placeholder shows.
+            // An empty or null list is submitted too, so the adapter clears its rows while the
+            // placeholder shows.
             if (data != null && !data.isEmpty()) {
                 callLogsAdapter.submitList(data);
                 if (binding.tvLogsPlaceholder.getVisibility() != View.GONE) {
                     binding.tvLogsPlaceholder.setVisibility(View.GONE);
                 }
             } else {
+                callLogsAdapter.submitList(data);
                 if (binding.tvLogsPlaceholder.getVisibility() != View.VISIBLE) {
                     binding.tvLogsPlaceholder.setVisibility(View.VISIBLE);
                 }
@@ -360,7 +366,9 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
             }
         });
         binding.layoutContacts.rvContacts.setAdapter(contactsAdapter);
-        binding.layoutContacts.rvContacts.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (contactsScrollListener != null)
+            binding.layoutContacts.rvContacts.removeOnScrollListener(contactsScrollListener);
+        contactsScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -369,7 +377,8 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
                 if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && dy != 0)
                     hideKeyboard();
             }
-        });
+        };
+        binding.layoutContacts.rvContacts.addOnScrollListener(contactsScrollListener);
     }
 
     private void setIndexAdapter() {
@@ -385,12 +394,19 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
         binding.layoutContacts.searchView.setSearchInterface(this);
     }
 
+    private <T> LiveData<T> trackContactsObservable(LiveData<T> liveData) {
+        if (contactsObservable != null)
+            contactsObservable.removeObservers(getViewLifecycleOwner());
+        contactsObservable = liveData;
+        return liveData;
+    }
+
     /**
-     * Each call adds another observer tied to the view lifecycle. Earlier observers stay active
-     * until the view is destroyed.
+     * Each call adds an observer tied to the view lifecycle. The previous contacts observer is
+     * removed first.
      */
     private void initDataObservable() {
-        viewModel.getContactsObservable().observe(getViewLifecycleOwner(),
+        trackContactsObservable(viewModel.getContactsObservable()).observe(getViewLifecycleOwner(),
                 list -> {
                     // An empty result hides both the list and the search view, leaving only the
                     // placeholder.
@@ -412,7 +428,7 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
     public void selectedIndex(String key) {
         // Filters by the index key. Unlike the full list, an empty result leaves the search view
         // visible.
-        viewModel.getContactsObservable(key).observe(getViewLifecycleOwner(),
+        trackContactsObservable(viewModel.getContactsObservable(key)).observe(getViewLifecycleOwner(),
                 list -> {
                     if (!(list == null || list.isEmpty())) {
                         contactsAdapter.submitList(list);
@@ -427,7 +443,7 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
 
     @Override
     public void onSearchTextChange(String searchKey) {
-        viewModel.getContactsObservable(searchKey).observe(getViewLifecycleOwner(),
+        trackContactsObservable(viewModel.getContactsObservable(searchKey)).observe(getViewLifecycleOwner(),
                 list -> {
                     if (!(list == null || list.isEmpty())) {
                         binding.layoutContacts.tvPlaceholder.setVisibility(View.INVISIBLE);
