@@ -147,6 +147,7 @@ public class FavouritesViewHolder extends RecyclerView.ViewHolder {
                 });
             } else {
                 binding.ivInfo.setImageResource(R.drawable.ic_info);
+                binding.ivInfo.setOnTouchListener(null);
 
                 itemView.setOnClickListener(view -> {
                     onItemClickListener.onItemClick(item);
@@ -181,6 +182,7 @@ public class FavouritesViewHolder extends RecyclerView.ViewHolder {
 
         if (item instanceof ContactMainUi){
             binding.tvFavName.setText(((ContactMainUi) item).getName());
+            binding.tvFavName.setVisibility(View.VISIBLE);
 
             binding.tvFavNumber.setText(((ContactMainUi) item).getContactNumber());
 
