@@ -67,6 +67,7 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
         switch (type) {
             // Type 0 clears the icon. Voicemail reuses the incoming icon.
             case 0:
+            default:
                 imageView.setImageDrawable(null);
                 break;
             case CallLog.Calls.INCOMING_TYPE:
@@ -269,8 +270,9 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
                 binding.cvCallerid.setVisibility(View.GONE);
                 itemView.setOnClickListener(v -> {
                     onItemSelectedToDelete(next.getGroupId());
-                    // Only this row is rebound. The position was captured at bind time.
-                    notifyItemChanged(position);
+                    // Only this row is rebound. The position is read at click time.
+                    int currentPosition = getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition);
                 });
             } else {
                 binding.ivInfo.setVisibility(View.VISIBLE);
@@ -283,7 +285,7 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
             }
             // Returning true consumes the long press, so the row click does not also fire.
             binding.layoutLog.setOnLongClickListener(v -> {
-                listener.onItemLongClick(next, position);
+                listener.onItemLongClick(next, getAdapterPosition());
                 return true;
             });
             setContactName(next, binding.tvContactName, binding.cvCallerid, binding.ivRaseediUser, next.getIsRaseediuser() != 0);
