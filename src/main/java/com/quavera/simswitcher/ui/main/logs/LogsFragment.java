@@ -215,7 +215,7 @@ public class LogsFragment
             // at least once, a null is treated as empty rather than still loading.
             if (callLogsGroups != null) {
                 callLogsAdapter.submitList(callLogsGroups);
-                showEmptyLogs = false;
+                showEmptyLogs = callLogsGroups.isEmpty();
                 preferences.setLogsReadiedFromPhone(true);
 
                 binding.progressBar.setVisibility(View.GONE);
