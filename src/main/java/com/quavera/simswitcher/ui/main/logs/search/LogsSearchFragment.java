@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +55,8 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
     }
     private ContactsAdapter contactsAdapter;
     private IndexAdapter indexAdapter;
+    private LiveData<?> letterContacts;
+    private LiveData<?> fullContacts;
 
     @Override
     protected Class getViewModelClass() {
@@ -176,9 +180,9 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
 
     @Override
     public void selectedIndex(String letter) {
-        // Every letter tap adds another observer. A null or empty result shows the placeholder
-        // instead of the list.
-        viewModel.getContactsObservable(letter).observe(getViewLifecycleOwner(), list -> {
+        // Each letter tap replaces the previous letter observer. A null or empty result shows the
+        // placeholder instead of the list.
+        letterContacts = observeReplacing(letterContacts, viewModel.getContactsObservable(letter), list -> {
             if (list != null && !list.isEmpty()) {
                 contactsAdapter.submitList(list);
                 binding.layoutContacts.tvPlaceholder.setVisibility(View.INVISIBLE);
@@ -208,7 +212,7 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
     private void initDataObservable() {
         // Handles empty lists like search does, but also hides the search box when there are no
         // contacts at all.
-        viewModel.getContactsObservable().observe(getViewLifecycleOwner(), list -> {
+        fullContacts = observeReplacing(fullContacts, viewModel.getContactsObservable(), list -> {
             if (list != null && !list.isEmpty()) {
                 contactsAdapter.submitList(list);
                 binding.layoutContacts.tvPlaceholder.setVisibility(View.INVISIBLE);
@@ -342,6 +346,12 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
                 binding.layoutContacts.rvContacts.smoothScrollToPosition(0);
             }
         });
+    }
+
+    private <T> LiveData<T> observeReplacing(@Nullable LiveData<?> previous, LiveData<T> next, Observer<? super T> observer) {
+        if (previous != null) previous.removeObservers(getViewLifecycleOwner());
+        next.observe(getViewLifecycleOwner(), observer);
+        return next;
     }
 
     private void showProgressBar(boolean b) {
