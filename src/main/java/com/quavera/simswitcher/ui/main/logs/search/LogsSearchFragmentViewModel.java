@@ -27,6 +27,7 @@ public class LogsSearchFragmentViewModel extends BaseViewModel {
     private MutableLiveData<PagedList<Contact>> pagedListMutableLiveData = new MutableLiveData<>();
     private ContactsRepo contactsRepo;
     private LogsSearchFragmentUiModel uiModel;
+    private Disposable smartSearchDisposable;
 
 
     @Inject
@@ -64,6 +65,7 @@ public class LogsSearchFragmentViewModel extends BaseViewModel {
         // debounce emits only after 300 ms with no new result, and distinctUntilChanged then drops
         // a result equal to the one before. The query runs on the computation pool, but results
         // come back on the main thread because LiveData.setValue must be called there.
+        if (smartSearchDisposable != null) smartSearchDisposable.dispose();
         Disposable disposable = contactsRepo.runSmartSearch(search).
                 debounce(300, TimeUnit.MILLISECONDS).
                 distinctUntilChanged().
@@ -93,6 +95,7 @@ public class LogsSearchFragmentViewModel extends BaseViewModel {
         // Stored in the composite disposable so the subscription can be disposed along with the
         // others.
         getCompositeDisposable().add(disposable);
+        smartSearchDisposable = disposable;
     }
 
     void setSearchBy(String search) {
