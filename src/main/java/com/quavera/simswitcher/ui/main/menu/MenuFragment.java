@@ -69,7 +69,11 @@ public class MenuFragment extends BaseVmFragment<MenuFragmentBinding, MenuViewMo
     private void initListeners() {
         binding.clHelp.getRoot().setOnClickListener(v -> {
             eventsLogger.logEvent("clicked_help_menu_sep22", SCREEN_NAME);
-            NavHostFragment.findNavController(this).navigate(R.id.action_menuFragment_to_helpFragment);
+            if (NavHostFragment
+                    .findNavController(this)
+                    .getCurrentDestination().getId() == R.id.menuFragment) {
+                NavHostFragment.findNavController(this).navigate(R.id.action_menuFragment_to_helpFragment);
+            }
         });
 
         binding.cvUser.setOnClickListener(v -> {
