@@ -148,7 +148,8 @@ public class CallerIdFragment extends BaseVmFragment<CallerIdFragmentBinding, Ca
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // With a peek height of 0, a collapsed sheet is not visible, so it is treated as
                 // closed and the flag is reset.
-                if(newState == BottomSheetBehavior.STATE_COLLAPSED) {
+                if(newState == BottomSheetBehavior.STATE_COLLAPSED
+                        || newState == BottomSheetBehavior.STATE_HIDDEN) {
                     closeKeypad();
                 }
             }
