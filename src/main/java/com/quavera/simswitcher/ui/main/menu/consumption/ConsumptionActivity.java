@@ -58,12 +58,13 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
   private static final String SCREEN_NAME = "ConsumptionActivity";
 
   /**
-   * Static, so the range is computed once per process and kept when the activity is recreated. The
-   * default is the 28 days up to class load, which is the span that
+   * Static, so a picked range is kept when the activity is recreated. Until a range is picked, the
+   * default is the 28 days up to when the screen is created, which is the span that
    * setConsumptionSpanTestcaseOnSelection labels as the last 28 days.
    */
   private static Long FROM_Date = DateTime.now().minusDays(28).getMillis();
   private static Long TO_Date = DateTime.now().getMillis();
+  private static boolean rangePicked = false;
 
   protected @Inject SIMAllocationManager simAllocationManager;
 
@@ -240,6 +241,11 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
   }
 
   private void getConsumptionData() {
+    if (!rangePicked) {
+      DateTime now = DateTime.now();
+      FROM_Date = now.minusDays(28).getMillis();
+      TO_Date = now.getMillis();
+    }
     setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
     viewModel.getUiModel().setLoadingMinConsumationData(true);
     viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(this, minConsumptionData -> {
@@ -290,6 +296,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
     // the start of each picked day; the range runs to the end of its last day.
     FROM_Date = pair.first;
     TO_Date = new DateTime(pair.second).withTimeAtStartOfDay().plusDays(1).getMillis() - 1;
+    rangePicked = true;
     setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
     viewModel.getUiModel().setLoadingMinConsumationData(true);
     viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(this, minConsumptionData -> {
