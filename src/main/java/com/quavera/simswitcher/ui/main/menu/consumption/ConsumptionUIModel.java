@@ -164,11 +164,11 @@ public class ConsumptionUIModel extends BaseObservable {
 
         if (totalCount == null)
             return;
-        int xnet = 0;
+        int xnet = Integer.parseInt(totalCount);
 
 
         if (xSim1Count != null) {
-            xnet = Integer.parseInt(totalCount) - Integer.parseInt(xSim1Count);
+            xnet -= Integer.parseInt(xSim1Count);
         }
 
         // subtract the second SIM's minutes too when it has a different provider.
