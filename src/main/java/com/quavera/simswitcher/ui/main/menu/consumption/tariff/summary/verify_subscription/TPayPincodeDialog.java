@@ -44,6 +44,12 @@ public class TPayPincodeDialog extends BaseVMDialogFragment<TariffTpayDialogPinc
 
     public static final String TAG = "TPayPincodeDialog";
 
+    /**
+     * Permission held by the sender of SMS retriever broadcasts.
+     */
+    private static final String SMS_RETRIEVER_SEND_PERMISSION =
+            "com.google.android.gms.auth.api.phone.permission.SEND";
+
     private String mobileNum;
     private String provider;
     private boolean resend;
@@ -177,18 +183,20 @@ public class TPayPincodeDialog extends BaseVMDialogFragment<TariffTpayDialogPinc
                             new IntentFilter(binding.pinCodeView.getSmsRetreiver());
 
                     // From Android 13 (API 33), a runtime receiver must state whether it is
-                    // exported. RECEIVER_EXPORTED lets broadcasts sent by other apps reach it.
+                    // exported. RECEIVER_EXPORTED lets broadcasts from the SMS retriever sender
+                    // reach it, and only senders holding its permission are accepted.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         requireDialog().getContext().registerReceiver(
                                 pinCodeBroadcastReceiver =
                                         binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST),
-                                intentFilter, Context.RECEIVER_EXPORTED);
+                                intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null,
+                                Context.RECEIVER_EXPORTED);
                     } else {
                         //noinspection deprecation
                         requireDialog().getContext().registerReceiver(
                                 pinCodeBroadcastReceiver =
                                         binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST),
-                                intentFilter);
+                                intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null);
                     }
                 });
 
@@ -303,6 +311,12 @@ public class TPayPincodeDialog extends BaseVMDialogFragment<TariffTpayDialogPinc
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        killPinCodeReceiver();
+        super.onDestroyView();
     }
 
     public void show(FragmentManager fragmentManager) {
