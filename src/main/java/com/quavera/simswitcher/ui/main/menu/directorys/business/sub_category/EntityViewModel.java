@@ -35,7 +35,7 @@ public class EntityViewModel extends BaseViewModel {
      * Starts at 1. It only goes up after a response succeeds, so a failed request leaves it where
      * it was and the next call asks for the same page again.
      */
-    private int page = 1;
+    private volatile int page = 1;
     /**
      * Starts at 0. It is replaced by the id from each response and sent back with the next page
      * request and with updateHistoryList.
@@ -50,21 +50,26 @@ public class EntityViewModel extends BaseViewModel {
     }
 
     public void fetchEntityList(Integer category, Integer sub_category, String searchWord) {
-        if (page == 1) {
+        final int requestedPage = page;
+        if (requestedPage == 1) {
             uiModel.setLoading(true);
         }
         // True only for page 1, so observers know to drop the old list before new results arrive.
-        dataReset.postValue(page == 1);
+        dataReset.postValue(requestedPage == 1);
         // Clearing cancels every pending request in this view model, including a pending
         // updateHistoryList call, so only the newest page request can post results.
         getCompositeDisposable().clear();
         getCompositeDisposable().add(
-                directoryRepo.getEntityList(category, sub_category, searchWord, page + "", search_history_id)
+                directoryRepo.getEntityList(category, sub_category, searchWord, requestedPage + "", search_history_id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe((response) -> {
                                     uiModel.setLoading(false);
-                                    page++;
+                                    synchronized (this) {
+                                        if (page == requestedPage) {
+                                            page = requestedPage + 1;
+                                        }
+                                    }
                                     totalItemCounts.postValue(response.getCount());
                                     search_history_id = response.getSearchHistoryId();
                                     // A null or empty page is not posted, so observers keep the
@@ -101,7 +106,9 @@ public class EntityViewModel extends BaseViewModel {
      * tells observers the list is empty.
      */
     public void resetPage() {
-        this.page = 1;
+        synchronized (this) {
+            this.page = 1;
+        }
         entityList.setValue(null);
     }
 
