@@ -28,8 +28,10 @@ class HelpAdapter :
             // Remember the last expanded / collapsed row so its state survives rebinding
             holder.binding.expansionLayout.addListener { _, expanded ->
 
-                if (expanded) selectedOpenPosition = position
-                else selectedClosePosition = position
+                if (expanded) {
+                    selectedOpenPosition = holder.adapterPosition
+                    selectedClosePosition = -1
+                } else selectedClosePosition = holder.adapterPosition
             }
             // Expand only the last opened row, and only if it was not also the last one closed;
             // every other recycled view is reset to collapsed.
