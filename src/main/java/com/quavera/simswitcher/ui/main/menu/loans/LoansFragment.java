@@ -83,10 +83,12 @@ public class LoansFragment extends BaseVmFragment<LoansFragmentBinding, LoansVie
 
   private void ObserveLoanVisibilityStatus(){
     // The tour starts only if the user is eligible for at least one loan kind; null statuses are
-    // ignored. Repeated emissions are stopped by the saved flag in setToolTip.
+    // ignored. Later emissions for the same view are ignored once the tour is requested, and the
+    // saved flag in setToolTip skips it after completion.
     viewModel.getLoanVisibilityStatus().observe(getViewLifecycleOwner(),(LoanVisibilityStatus loanVisibility)-> {
       if (loanVisibility == null) return;
       if (loanVisibility.isVoucherLoanEligibility() || loanVisibility.isCashLoanEligibility()){
+          viewModel.getLoanVisibilityStatus().removeObservers(getViewLifecycleOwner());
           setToolTip();
       }
     });
@@ -162,6 +164,7 @@ public class LoansFragment extends BaseVmFragment<LoansFragmentBinding, LoansVie
       // both carousel and indicator are hidden.
       if (list.size() > 0) {
         trendAdapter.setDataList(list);
+        binding.rvAdsTrend.setVisibility(View.VISIBLE);
         binding.indicator.setVisibility(View.VISIBLE);
         binding.indicator.attachToRecyclerView(binding.rvAdsTrend);
         binding.indicator.setCurrentPosition(0);
