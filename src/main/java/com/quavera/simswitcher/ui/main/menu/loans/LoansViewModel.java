@@ -162,7 +162,7 @@ public class LoansViewModel extends BaseViewModel {
 
                     }
                 }, error -> {
-
+                    Timber.e(error, "getLastLoan failed");
                 }));
     }
 
