@@ -98,7 +98,7 @@ public class CashLoansViewModel extends BaseViewModel {
                                         }
                                       }
                                     },
-                                    throwable -> {}));
+                                    Throwable::printStackTrace));
   }
 
   public MutableLiveData<Boolean> getLoadingObservable() {
