@@ -53,6 +53,7 @@ public class CashLoanDetailsFragment
 
     public static final String SCREEN = "CashLoanDetailsFragment";
     private BottomSheetBehavior behavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
 
     /**
      * SOURCE retention means only lint checks these values. At runtime a status is a plain String,
@@ -133,7 +134,10 @@ public class CashLoanDetailsFragment
      * attached, so it always sees the latest loaded loan.
      */
     private void setListener() {
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (sheetCallback != null) {
+            behavior.removeBottomSheetCallback(sheetCallback);
+        }
+        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onSlide(@NonNull View view, float v) {
@@ -151,7 +155,8 @@ public class CashLoanDetailsFragment
                     binding.bg.setVisibility(View.GONE);
                 }
             }
-        });
+        };
+        behavior.addBottomSheetCallback(sheetCallback);
         binding.kioskCardView.getRoot()
                 .setOnClickListener(view -> {
                     // getHaveLone is a nullable Boolean. Null, for example before the loan has
