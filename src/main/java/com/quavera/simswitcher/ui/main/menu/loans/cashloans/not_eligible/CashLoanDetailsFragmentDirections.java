@@ -113,17 +113,17 @@ public class CashLoanDetailsFragmentDirections {
     }
 
     /**
-     * Each getter unboxes the stored map value. Call one only after its key is set, since an
-     * absent key yields null.
+     * Each getter unboxes the stored map value. An optional key that is unset yields the same
+     * default that getArguments uses.
      */
     @SuppressWarnings("unchecked")
     public float getLoanAmount() {
-      return (float) arguments.get("loanAmount");
+      return arguments.containsKey("loanAmount") ? (float) arguments.get("loanAmount") : 0.0f;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsCashLoan() {
-      return (boolean) arguments.get("isCashLoan");
+      return arguments.containsKey("isCashLoan") ? (boolean) arguments.get("isCashLoan") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -133,7 +133,7 @@ public class CashLoanDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRechargeType() {
-      return (int) arguments.get("rechargeType");
+      return arguments.containsKey("rechargeType") ? (int) arguments.get("rechargeType") : -1;
     }
 
     @Override
