@@ -79,7 +79,7 @@ public class VoucherLoansViewModel extends BaseViewModel {
 				}
 			}
 		}, throwable -> {
-
+			throwable.printStackTrace();
 		}));
 	}
 
