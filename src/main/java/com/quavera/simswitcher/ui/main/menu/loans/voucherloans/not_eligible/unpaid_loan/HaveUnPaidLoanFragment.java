@@ -36,6 +36,8 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
 
     private BottomSheetBehavior behavior;
 
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
+
     private void back() {
         NavHostFragment.findNavController(this).popBackStack();
     }
@@ -73,7 +75,9 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
     private void setListener() {
         // The backdrop follows the sheet: its alpha tracks slideOffset while dragging, and it
         // leaves the layout once the sheet is fully collapsed.
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (sheetCallback != null)
+            behavior.removeBottomSheetCallback(sheetCallback);
+        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
@@ -86,7 +90,8 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
                 binding.bg.setVisibility(View.VISIBLE);
                 binding.bg.setAlpha(slideOffset);
             }
-        });
+        };
+        behavior.addBottomSheetCallback(sheetCallback);
         binding.tvLoanVoucher.setOnClickListener(view -> {
             showVoucherCode(requireContext(), viewModel.getUiModel().getLoanVoucherCode(), viewModel.getUiModel().getLoanProvider(), viewModel.getUiModel().getLoanPayBackAmount());
         });
