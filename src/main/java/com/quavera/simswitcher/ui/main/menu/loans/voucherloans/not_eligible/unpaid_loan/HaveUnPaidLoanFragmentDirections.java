@@ -103,11 +103,17 @@ public class HaveUnPaidLoanFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public float getLoanAmount() {
+      if (!arguments.containsKey("loanAmount")) {
+        return 0.0f;
+      }
       return (float) arguments.get("loanAmount");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsCashLoan() {
+      if (!arguments.containsKey("isCashLoan")) {
+        return false;
+      }
       return (boolean) arguments.get("isCashLoan");
     }
 
@@ -118,6 +124,9 @@ public class HaveUnPaidLoanFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRechargeType() {
+      if (!arguments.containsKey("rechargeType")) {
+        return -1;
+      }
       return (int) arguments.get("rechargeType");
     }
 
