@@ -52,6 +52,7 @@ public class OffersManagerFragment extends BaseVmFragment<OffersFragmentBinding,
     @Override
     public void onStart() {
         super.onStart();
+        if (trendAdapter != null && binding.rvAdsTrend.getAdapter() == trendAdapter) return;
         setListener();
         initRecyclerView();
         initViewModel();
@@ -101,6 +102,7 @@ public class OffersManagerFragment extends BaseVmFragment<OffersFragmentBinding,
         viewModel.getHighlightedOffers().observe(getViewLifecycleOwner(), offerAds -> {
             if (offerAds.size() > 0) {
                 trendAdapter.setDataList(offerAds);
+                binding.rvAdsTrend.setVisibility(View.VISIBLE);
                 binding.indicator.setVisibility(View.VISIBLE);
                 binding.indicator.attachToRecyclerView(binding.rvAdsTrend);
                 binding.indicator.setCurrentPosition(0);
