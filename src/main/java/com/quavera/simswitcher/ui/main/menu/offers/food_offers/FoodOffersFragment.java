@@ -67,6 +67,7 @@ public class FoodOffersFragment extends BaseVmFragment<FoodOffersFragmentBinding
         viewModel.getFoodOfferSourceData().observe(getViewLifecycleOwner(), sources -> {
             // A null or empty reply leaves the screen without pager or tabs.
             if (sources != null && sources.size() > 0) {
+                sourcesNames.clear();
                 sourcesNames.addAll(sources);
                 // The reversed list feeds both the pager pages and the tab titles, so tab and page
                 // positions stay in step.
