@@ -137,6 +137,7 @@ public class TransportationOffersFragment extends BaseVmFragment<MwsalatOffersFr
             // The null check covers the reset value posted at the start of each load.
             if (adsList != null && adsList.size() > 0) {
                 trendAdapter.setDataList(adsList);
+                binding.rvAdsTrend.setVisibility(View.VISIBLE);
                 binding.indicator.attachToRecyclerView(binding.rvAdsTrend);
                 binding.indicator.setVisibility(View.VISIBLE);
                 binding.indicator.setCurrentPosition(0);
