@@ -107,6 +107,7 @@ public class ValuOffersFragment extends BaseVmFragment<ValuOffersFragmentBinding
                     // An empty list hides both the pager and its indicator.
                     if (allTrends.size() > 0) {
                         trendAdapter.setDataList(allTrends);
+                        binding.rvAdsTrend.setVisibility(View.VISIBLE);
                         binding.indicator.setVisibility(View.VISIBLE);
                         // On each non-empty list, the indicator is shown, attached to the pager
                         // and reset to the first page.
