@@ -91,6 +91,7 @@ public class SettingsFragment extends BaseVmFragment<SettingsFragmentBinding, Pr
     private void observeLogOutData() {
         // This is observed with the fragment's lifecycle rather than the view's, so it lives until
         // the fragment is destroyed.
+        viewModel.getIsLoggedOut().removeObservers(this);
         viewModel.getIsLoggedOut().observe(this, isLoggedOut -> {
             if (isLoggedOut) {
                 logOutFromGoogle();
