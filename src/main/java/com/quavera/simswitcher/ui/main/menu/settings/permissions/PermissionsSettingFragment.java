@@ -51,7 +51,7 @@ public class PermissionsSettingFragment extends BaseFragment<PermissionsSettingF
             userSaver.cacheIsEnableCallReceiver(isChecked);
             Utils.enableOrDisableCallReceiver(requireActivity(), isChecked);
             if (isChecked){
-                eventsLogger.logEvent("calls_permssion_on_dec20 ", SCREEN);
+                eventsLogger.logEvent("calls_permssion_on_dec20", SCREEN);
             }
             else {
                 eventsLogger.logEvent("calls_permssion_off_dec20", SCREEN);
@@ -66,7 +66,7 @@ public class PermissionsSettingFragment extends BaseFragment<PermissionsSettingF
         binding.clAnsabBaqa.switchPermission.setOnCheckedChangeListener((buttonView, isChecked) -> {
             userSaver.cacheReportUserPermission(isChecked);
             if (isChecked){
-                eventsLogger.logEvent("tariff_advisor_permissions_on_dec20 ", SCREEN);
+                eventsLogger.logEvent("tariff_advisor_permissions_on_dec20", SCREEN);
             }
             else {
                 eventsLogger.logEvent("tariff_advisor_permissions_off_dec20", SCREEN);
