@@ -57,11 +57,13 @@ import smartdevelop.ir.eram.showcaseviewlib.GuideView;
 public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewModel> {
     private static final String SCREEN_NAME = "Home screen";
     /**
-     * Both bounds are static, so every instance shares them and they outlive view recreation. They
-     * start as a 28-day window ending when the class was loaded. A range picked later replaces
-     * them for all instances.
+     * Both bounds are static, so every instance shares them and they outlive view recreation. Until
+     * a range is picked, they hold a 28-day window ending when the home view was last created. A
+     * range picked later replaces them for all instances.
      */
     private static Long FROM_Date = DateTime.now().minusDays(28).getMillis(), TO_Date = DateTime.now().getMillis();
+    private static boolean isRangePicked = false;
+    private boolean expansionListenersAdded = false;
     final int maxItemCount = 100;
     @Inject
     FirebaseConfig firebaseConfig;
@@ -86,6 +88,10 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     }
 
     private void getConsumptionData() {
+        if (!isRangePicked) {
+            FROM_Date = DateTime.now().minusDays(28).getMillis();
+            TO_Date = DateTime.now().getMillis();
+        }
         setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
         viewModel.getUiModel().setLoadingMinConsumationData(true);
         ((HomeViewModel) viewModel).getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), yearsModels -> {
@@ -215,25 +221,25 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
             eventsLogger.logEvent("click_club_bills_home_jun23", SCREEN_NAME, true);
             navigateToSelectProviderScreen("Clubs", data.getTitleRes(), R.drawable.ic_club);
         } else if (data.getType().equals("INSURANCE_INSTALLMENTS_PAY")) {
-            eventsLogger.logEvent(" click_insurance_installment_home_jun23", SCREEN_NAME, true);
+            eventsLogger.logEvent("click_insurance_installment_home_jun23", SCREEN_NAME, true);
             navigateToDeepLinkDestination(getString(R.string.insurandinsta_bill_deep_link));
         } else if (data.getType().equals("GUILDS_EDUCTION_PAY")) {
-            eventsLogger.logEvent(" click_eduction_bill_home_jun23", SCREEN_NAME, true);
+            eventsLogger.logEvent("click_eduction_bill_home_jun23", SCREEN_NAME, true);
             navigateToDeepLinkDestination(getString(R.string.eduction_bill_deep_link));
         } else if (data.getType().equals("DONATIONS_PAY")) {
-            eventsLogger.logEvent(" click_donations_home_jun23", SCREEN_NAME, true);
+            eventsLogger.logEvent("click_donations_home_jun23", SCREEN_NAME, true);
             navigateToDeepLinkDestination(getString(R.string.donations_bill_deep_link));
         } else if (data.getType().equals("GAMING_PAY")) {
-            eventsLogger.logEvent(" click_gaming_cards_home_jun23", SCREEN_NAME, true);
+            eventsLogger.logEvent("click_gaming_cards_home_jun23", SCREEN_NAME, true);
             navigateToSelectProviderScreen("Gaming", data.getTitleRes(), R.drawable.ic_gaming_cards);
         } else if (data.getType().equals("ONLINE_PAYMENTS_PAY")) {
-            eventsLogger.logEvent(" click_online_payments_home_jul23", SCREEN_NAME, true);
+            eventsLogger.logEvent("click_online_payments_home_jul23", SCREEN_NAME, true);
             navigateToSelectProviderScreen("Online Payments", data.getTitleRes(), R.drawable.ic_online_payment);
         } else if (data.getType().equals("TICKETS_PAY")) {
-            eventsLogger.logEvent(" click_tickets_home_jul23", SCREEN_NAME, true);
+            eventsLogger.logEvent("click_tickets_home_jul23", SCREEN_NAME, true);
             navigateToSelectProviderScreen("Tickets & Aviation", data.getTitleRes(), R.drawable.ic_ticket);
         } else if (data.getType().equals("TRAFFIC_FINE_PAY")) {
-            eventsLogger.logEvent(" click_traffic_fine_home_jul23", SCREEN_NAME, true);
+            eventsLogger.logEvent("click_traffic_fine_home_jul23", SCREEN_NAME, true);
             navigateToSelectProviderScreen("Traffic", data.getTitleRes(), R.drawable.ic_traffic_fines);
         } else if (data.getType().equals("QUICK_PAY")) {
             eventsLogger.logEvent("click_repeated_payments_home_jul22", SCREEN_NAME, true);
@@ -282,10 +288,11 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
 
         FROM_Date = selection.first;
         TO_Date = selection.second;
+        isRangePicked = true;
 
         setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
         viewModel.getUiModel().setLoadingMinConsumationData(true);
-        ((HomeViewModel) viewModel).getMinConsumptionData(FROM_Date, TO_Date).observe(this, list -> {
+        ((HomeViewModel) viewModel).getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), list -> {
             if (userSaver.getLogsReadiedFromPhone()) {
                 ((HomeViewModel) viewModel).setMinConsumptionData(list);
             }
@@ -596,24 +603,27 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
             }
         });
 
-        binding.expansionLayout.addListener((expansionLayout, expanded) -> {
-            if (expanded) {
-                // The view scrolls to the bottom so the newly expanded content is visible.
-                binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
-            }
-        });
+        if (!expansionListenersAdded) {
+            expansionListenersAdded = true;
+            binding.expansionLayout.addListener((expansionLayout, expanded) -> {
+                if (expanded) {
+                    // The view scrolls to the bottom so the newly expanded content is visible.
+                    binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
+                }
+            });
 
-        binding.expansionLayout.addIndicatorListener((expansionLayout, expanded) -> {
-            // Without usage access, toggling changes neither the header totals nor the analytics.
-            if (!viewModel.getUiModel().isHaveInternetPermission())
-                return;
+            binding.expansionLayout.addIndicatorListener((expansionLayout, expanded) -> {
+                // Without usage access, toggling changes neither the header totals nor the analytics.
+                if (!viewModel.getUiModel().isHaveInternetPermission())
+                    return;
 
-            eventsLogger.logEvent("clicked_arrow_consumption_home_dec21", SCREEN_NAME);
-            // The header totals show only while collapsed, because expanded content shows the
-            // detail.
-            binding.tvConsumptionTotalCountNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
-            binding.tvConsumptionCountTitleNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
-        });
+                eventsLogger.logEvent("clicked_arrow_consumption_home_dec21", SCREEN_NAME);
+                // The header totals show only while collapsed, because expanded content shows the
+                // detail.
+                binding.tvConsumptionTotalCountNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
+                binding.tvConsumptionCountTitleNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
+            });
+        }
 
         setConsumptionRangeDialog();
 
@@ -769,6 +779,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        expansionListenersAdded = false;
 
         setupNotificationsIcon();
         // The order matters. The SIM IMSIs must be read before getConsumptionData, which passes
