@@ -76,10 +76,10 @@ public class HomeUIModel extends BaseObservable {
     public void setXnetCount() {
         // Without a total there is nothing to derive, so the previous XnetCount is kept unchanged.
         if (totalCount == null) return;
-        int v = 0;
+        int v = Integer.parseInt(totalCount);
         // Counts must be decimal int strings, otherwise parseInt throws NumberFormatException.
         if(xSim1Count != null) {
-            v = (Integer.parseInt(totalCount) - Integer.parseInt(xSim1Count));
+            v -= (Integer.parseInt(xSim1Count));
         }
         // SIM2's count is subtracted only when its provider differs from SIM1's, so a shared
         // provider is counted once.
