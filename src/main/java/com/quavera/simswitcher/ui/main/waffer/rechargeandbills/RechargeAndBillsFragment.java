@@ -378,6 +378,8 @@ public class RechargeAndBillsFragment extends BaseVmFragment<RechargeAndBillsFra
 
         if (userSaver.getIsRechargeTooltipsShowed())
             return;
+        if (mGuideView != null && mGuideView.getParent() != null)
+            return;
         builder = new GuideView.Builder(requireContext())
                 .setContentText(getString(R.string.tooltip_pay_services))
                 .setGravity(Gravity.center)
