@@ -78,6 +78,7 @@ public class PayBillFragment extends BasePaymentFragment<FragmentPayBillBinding,
                     // shown and no partial amount is requested.
                     if (Integer.parseInt(editable.toString()) < viewModel.getBillMinAmount()) {
                         Toast.makeText(requireActivity(), String.format(getString(R.string.min_bill_valu), viewModel.getBillMinAmount() + ""), Toast.LENGTH_SHORT).show();
+                        binding.tvPay.setEnabled(false);
 
                         return;
                     }
