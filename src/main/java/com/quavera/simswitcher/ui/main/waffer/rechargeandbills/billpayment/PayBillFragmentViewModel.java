@@ -196,8 +196,7 @@ public class PayBillFragmentViewModel extends BaseViewModel {
     }
 
     public void billInquire(String amount) {
-        // Loading is cleared on both success and error. An error only clears loading;
-        // billPaymentError is not posted.
+        // Loading is cleared on both success and error. An error also posts billPaymentError.
         uiModel.setLoading(true);
         BillRequest billRequest = new BillRequest(String.valueOf(uiModel.getBillInquiryCcService()),
                 uiModel.getPhoneNumber(),
@@ -253,6 +252,7 @@ public class PayBillFragmentViewModel extends BaseViewModel {
                 }, throwable -> {
 
                     uiModel.setLoading(false);
+                    billPaymentError.postValue(true);
                 });
 
         getCompositeDisposable().add(disposable);
@@ -366,12 +366,12 @@ public class PayBillFragmentViewModel extends BaseViewModel {
                         .observeOn(Schedulers.io())
                         .subscribe(
                                 response -> {
-                                    // Loading is cleared only once non-null tiers arrive or the
+                                    // Loading is cleared once any response arrives or the
                                     // call fails.
+                                    uiModel.setLoading(false);
                                     if (response != null) {
                                         if (response.getLoanItems() != null) {
                                             promoLoansTiersLiveData.postValue(response.getLoanItems());
-                                            uiModel.setLoading(false);
                                         }
                                     }
 
@@ -386,7 +386,7 @@ public class PayBillFragmentViewModel extends BaseViewModel {
     public void getPartialAmountAfterTax(String amount) {
         // The untaxed partial amount is truncated to an int ("150.75" becomes 150), while the tax
         // request below sends the full 150.75.
-        uiModel.setPartialAmountBeforeTax((int) Double.parseDouble(amount));
+        uiModel.setPartialAmountBeforeTax(TextUtil.isStringDouble(amount) ? (int) Double.parseDouble(amount) : 0);
         // Reset to 0 so the amount getters fall back to the full bill value until the taxed amount
         // arrives.
         uiModel.setPartialAmountAfterTax((double) 0);
@@ -419,15 +419,16 @@ public class PayBillFragmentViewModel extends BaseViewModel {
                         .observeOn(Schedulers.io())
                         .subscribe(
                                 response -> {
+                                    uiModel.setLoading(false);
                                     if (response != null) {
                                         if (response.getPromoTiers() != null) {
                                             promoPointsTierListLiveData.postValue(response.getPromoTiers());
-                                            uiModel.setLoading(false);
 
                                         }
                                     }
                                 },
                                 throwable -> {
+                                    uiModel.setLoading(false);
                                 }
                         )
         );
@@ -545,9 +546,9 @@ public class PayBillFragmentViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
+                    uiModel.setBillZaltevexLoading(false);
                     if (response != null && response.isData()) {
                         bilResponseMutableLiveData.postValue(response);
-                        uiModel.setBillZaltevexLoading(false);
                         uiModel.setOrderUUID(response.getOrderId());
                         uiModel.setTransactionId(response.getTransactionId());
                         // The transaction date is taken on the device when the response arrives.
@@ -589,12 +590,14 @@ public class PayBillFragmentViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
+                    uiModel.setBillZaltevexLoading(false);
                     if (response != null && response.isData()) {
                         billWalletResponse.postValue(response);
-                        uiModel.setBillZaltevexLoading(false);
                         uiModel.setOrderUUID(response.getOrderId());
                         uiModel.setTransactionId(response.getTransactionId());
                         uiModel.setTransactionDate(new DateTime());
+                    } else {
+                        billWalletResponse.postValue(null);
                     }
 
                 }, throwable -> {
