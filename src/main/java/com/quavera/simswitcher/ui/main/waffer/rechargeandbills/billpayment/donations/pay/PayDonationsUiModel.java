@@ -128,9 +128,8 @@ public class PayDonationsUiModel extends BaseObservable {
     }
 
     public void setMobileNumber(String mobileNumber) {
-        // Empty input and a repeat of the current value are ignored. This setter cannot clear the
-        // field, and a repeated value triggers no notification or validation.
-        if (mobileNumber.isEmpty() || this.mobileNumber.equals(mobileNumber))
+        // A repeat of the current value is ignored and triggers no notification or validation.
+        if (this.mobileNumber.equals(mobileNumber))
             return;
         this.mobileNumber = mobileNumber;
         notifyPropertyChanged(167);
