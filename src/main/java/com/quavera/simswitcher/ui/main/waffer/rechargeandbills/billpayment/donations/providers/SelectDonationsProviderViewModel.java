@@ -1,5 +1,7 @@
 package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.donations.providers;
 
+import android.util.Log;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -53,6 +55,7 @@ public class SelectDonationsProviderViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     uiModel.setLoading(false);
+                    Log.e("SelectDonationsProvider", "Failed to load service providers", throwable);
 
                 });
         // Stored in the base class's composite disposable together with the view model's other
