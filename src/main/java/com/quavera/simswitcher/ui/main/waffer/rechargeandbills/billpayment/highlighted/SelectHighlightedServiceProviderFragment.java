@@ -14,7 +14,9 @@ import com.quavera.simswitcher.kit.data.datamodel.billspayment.ServiceProvider;
 import com.quavera.simswitcher.ui.base.BaseAdapter;
 import com.quavera.simswitcher.ui.base.BaseVmFragment;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the providers of one highlighted section and sends each click to the payment screen that
@@ -32,6 +34,12 @@ public class SelectHighlightedServiceProviderFragment extends BaseVmFragment<Sel
     private String providerHeader = "";
     private String title = "";
     private String subTitle = "";
+
+    /**
+     * Raw category key of each provider as first seen, so a provider clicked again is routed by
+     * its key and not by the localized label written on the first click.
+     */
+    private final Map<ServiceProvider, String> rawCategoryNames = new IdentityHashMap<>();
 
 
 
@@ -161,7 +169,12 @@ public class SelectHighlightedServiceProviderFragment extends BaseVmFragment<Sel
 
         // Every branch tests the raw category name before overwriting it, and the provider is
         // changed in place. After this call its category name holds a localized label, not the
-        // key.
+        // key, so the raw key is restored first when the same provider is clicked again.
+        if (rawCategoryNames.containsKey(serviceProvider)) {
+            serviceProvider.setCategoryName(rawCategoryNames.get(serviceProvider));
+        } else {
+            rawCategoryNames.put(serviceProvider, serviceProvider.getCategoryName());
+        }
         if (serviceProvider.getCategoryName().equals("Gaming")) {
             serviceProvider.setCategory("Gaming");
             serviceProvider.setCategoryIcon(R.drawable.ic_gaming_cards);
