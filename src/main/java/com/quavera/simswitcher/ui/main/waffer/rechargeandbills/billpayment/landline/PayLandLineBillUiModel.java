@@ -58,10 +58,9 @@ public class PayLandLineBillUiModel extends BaseObservable {
     }
 
     public void setMobileNumber(String mobileNumber) {
-        // Empty input, or input equal to the current number, is ignored. Clearing the field keeps
-        // the last non-empty number, and repeating the same value sends no notification or
-        // revalidation.
-        if (mobileNumber.isEmpty() || this.mobileNumber.equals(mobileNumber))
+        // Input equal to the current number is ignored, so repeating the same value sends no
+        // notification or revalidation.
+        if (this.mobileNumber.equals(mobileNumber))
             return;
         this.mobileNumber = mobileNumber;
         // data binding property id
