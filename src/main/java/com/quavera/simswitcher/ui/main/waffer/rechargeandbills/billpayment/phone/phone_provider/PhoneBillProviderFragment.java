@@ -52,7 +52,9 @@ public class PhoneBillProviderFragment extends BaseVmFragment<PhoneBillFragmentB
         // Registration has to happen before the fragment is started. Doing it here, ahead of
         // onStart, also means mobileActivityResult exists before the start-icon listener can
         // launch it.
-        setContactSelectorResult();
+        if (mobileActivityResult == null) {
+            setContactSelectorResult();
+        }
     }
 
     private void initListeners() {
