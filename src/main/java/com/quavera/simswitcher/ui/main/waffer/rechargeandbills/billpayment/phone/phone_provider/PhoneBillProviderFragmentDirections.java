@@ -366,22 +366,22 @@ public class PhoneBillProviderFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPhoneBill() {
-      return (boolean) arguments.get("phoneBill");
+      return Boolean.TRUE.equals(arguments.get("phoneBill"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLandLineBill() {
-      return (boolean) arguments.get("landLineBill");
+      return Boolean.TRUE.equals(arguments.get("landLineBill"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAdslBill() {
-      return (boolean) arguments.get("adslBill");
+      return Boolean.TRUE.equals(arguments.get("adslBill"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getUtilityBill() {
-      return (boolean) arguments.get("utilityBill");
+      return Boolean.TRUE.equals(arguments.get("utilityBill"));
     }
 
     @SuppressWarnings("unchecked")
@@ -398,12 +398,12 @@ public class PhoneBillProviderFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getDonations() {
-      return (boolean) arguments.get("donations");
+      return Boolean.TRUE.equals(arguments.get("donations"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getGamingCards() {
-      return (boolean) arguments.get("gamingCards");
+      return Boolean.TRUE.equals(arguments.get("gamingCards"));
     }
 
     @SuppressWarnings("unchecked")
