@@ -90,6 +90,7 @@ public class TransactionHistoryAllFragment extends BaseFragment<TransactionHisto
         // Clearing the chip drops the filter and reloads the unfiltered list.
         binding.close.setOnClickListener(v -> {
             selectedFilter = null;
+            selectedPosition = -1;
             getTransactionBasedOnFilter(null);
         });
     }
