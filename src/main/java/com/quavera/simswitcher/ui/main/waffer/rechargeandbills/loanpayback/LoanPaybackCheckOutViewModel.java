@@ -94,9 +94,10 @@ public class LoanPaybackCheckOutViewModel extends BaseViewModel {
                             rechargeResponseMutableLiveData.postValue(rechargeResponse);
                         },
                         error -> {
-                            // A failure only clears the loading flag and posts nothing, so the
-                            // fragment's observer does not fire.
+                            // A failure clears the loading flag and posts null, which the
+                            // fragment's observer shows as a generic error toast.
                             uiModel.setLoading(false);
+                            rechargeResponseMutableLiveData.postValue(null);
                         }
                 );
         getCompositeDisposable().add(disposable);
