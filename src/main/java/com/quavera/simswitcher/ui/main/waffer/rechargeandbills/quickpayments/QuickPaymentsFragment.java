@@ -45,6 +45,10 @@ public class QuickPaymentsFragment extends BaseVmFragment<QuickPaymentsFragmentB
      * whose result updates a row, or the wrong row changes.
      */
     private int selectedPosition;
+    /**
+     * The row whose bill inquiry is pending. The inquiry result is written to this row.
+     */
+    private int inquiryPosition;
 
 
     /**
@@ -61,10 +65,11 @@ public class QuickPaymentsFragment extends BaseVmFragment<QuickPaymentsFragmentB
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }));
         viewClickModels.add(new ViewClickModel<>(R.id.cv_inquiry, (item, position, viewBinding) -> {
-            // Ignored while a request is loading. A second inquiry would move selectedPosition
+            // Ignored while a request is loading. A second inquiry would move inquiryPosition
             // before the first result arrives, and that amount would land on the wrong row.
             if (!viewModel.getUiModel().isLoading()) {
                 selectedPosition = position;
+                inquiryPosition = position;
                 viewModel.inquiryBill(item, position);
             }
 
@@ -228,12 +233,12 @@ public class QuickPaymentsFragment extends BaseVmFragment<QuickPaymentsFragmentB
             if (!response.isData() || response.getBillAmount().isEmpty()) {
                 Toast.makeText(requireContext(), "لا يوجد فاتورة ", Toast.LENGTH_SHORT).show();
             } else {
-                if (quickPaymentsAdapter.getData() != null && quickPaymentsAdapter.getData().size() > selectedPosition) {
-                    quickPaymentsAdapter.getData().get(selectedPosition).setAmount(Float.valueOf(response.getBillAmount()));
+                if (quickPaymentsAdapter.getData() != null && quickPaymentsAdapter.getData().size() > inquiryPosition) {
+                    quickPaymentsAdapter.getData().get(inquiryPosition).setAmount(Float.valueOf(response.getBillAmount()));
                     // Marks the amount as freshly inquired, so the row can show it differently
                     // from the saved amount.
-                    quickPaymentsAdapter.getData().get(selectedPosition).setBillAmountRefreshed(true);
-                    quickPaymentsAdapter.notifyItemChanged(selectedPosition);
+                    quickPaymentsAdapter.getData().get(inquiryPosition).setBillAmountRefreshed(true);
+                    quickPaymentsAdapter.notifyItemChanged(inquiryPosition);
                 }
 
             }
