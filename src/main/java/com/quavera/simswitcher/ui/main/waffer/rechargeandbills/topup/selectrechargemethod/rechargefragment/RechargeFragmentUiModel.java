@@ -586,8 +586,8 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
      */
     public void setSim1SelectedVoucher(VoucherItem sim1SelectedVoucher) {
         this.sim1SelectedVoucher = sim1SelectedVoucher;
-        setTotalRechargeAmountWithTaxCeiled();
         clearSelectedPromo();
+        setTotalRechargeAmountWithTaxCeiled();
         notifyPropertyChanged(329);
 
     }
@@ -599,8 +599,8 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSim2SelectedVoucher(VoucherItem sim2SelectedVoucher) {
         this.sim2SelectedVoucher = sim2SelectedVoucher;
-        setTotalRechargeAmountWithTaxCeiled();
         clearSelectedPromo();
+        setTotalRechargeAmountWithTaxCeiled();
 
         notifyPropertyChanged(338);
     }
@@ -804,7 +804,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
         // Fees apply only when enabled, when the base is positive and when the base is not just
         // the loan being paid back. feesPercentage is a fraction: 0.02 on a base of 100 with a
         // fixed 1 gives 2 + 1 = 3 before rounding to two decimals.
-        if (addFees && totalAmountWithTaxCeiledBeforeServiceFees > 0 && totalAmountWithTaxCeiledBeforeServiceFees != chosenLoanAmount) {
+        if (addFees && totalAmountWithTaxCeiledBeforeServiceFees > 0 && rechargeAmountWithTax > 0) {
             totalFeesAmount = (feesPercentage * (totalAmountWithTaxCeiledBeforeServiceFees)) + feesFixedAmount;
             totalFeesAmount = Utils.roundUp2Decimals(totalFeesAmount);
         }
