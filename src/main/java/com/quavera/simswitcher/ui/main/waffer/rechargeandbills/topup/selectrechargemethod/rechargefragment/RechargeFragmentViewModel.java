@@ -380,10 +380,10 @@ public class RechargeFragmentViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
+                    uiModel.setLoading(false);
                     // The tiers are posted only when the response and its list are both present.
                     if (response != null && response.getLoanItems() != null) {
                         promoLoansTiersLiveData.postValue(response.getLoanItems());
-                        uiModel.setLoading(false);
                     }
                 }, error -> {
                     uiModel.setLoading(false);
@@ -398,11 +398,12 @@ public class RechargeFragmentViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
+                    uiModel.setLoading(false);
                     if (response != null && response.getPromoTiers() != null) {
                         promoPointsTierListLiveData.postValue(response.getPromoTiers());
-                        uiModel.setLoading(false);
                     }
                 }, error -> {
+                    uiModel.setLoading(false);
                 });
         getCompositeDisposable().add(disposable);
     }
