@@ -143,7 +143,7 @@ public class RechargePromoSelectActivity extends BaseVmActivity<RechargeSelectPr
 
     private void handleAdAction(Promo promo, int selectedPosition, PromoRowBinding binding) {
         // nothing is selected yet when the screen was opened without a position
-        if (this.selectedPosition >= 0) {
+        if (this.selectedPosition >= 0 && this.selectedPosition < adapter.getData().size()) {
             // Clears the old row before marking the new one so that only one promo stays selected.
             adapter.getData().get(this.selectedPosition).setSelected(false);
             adapter.notifyItemChanged(this.selectedPosition);
