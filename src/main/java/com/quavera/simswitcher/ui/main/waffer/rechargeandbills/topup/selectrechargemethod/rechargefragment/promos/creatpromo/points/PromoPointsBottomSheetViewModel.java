@@ -77,7 +77,7 @@ public class PromoPointsBottomSheetViewModel extends BaseViewModel {
                         uiModel.setLoading(false);
                     }
                 }, t -> {
-
+                    uiModel.setLoading(false);
                 }));
     }
 
