@@ -138,9 +138,9 @@ public class TopupReferenceDialog extends BaseVMDialogFragment<RechargeDialogBin
         // Touches outside do not close the dialog while the request is running.
         getDialog().setCanceledOnTouchOutside(false);
 
-        if (getArguments() != null) {
+        if (savedInstanceState == null && getArguments() != null) {
 
-            // Every view creation with arguments present posts a new recharge request. The
+            // Only the first view creation with arguments present posts the recharge request. The
             // defaults here are the -1 markers the view model expects for absent values.
             viewModel.kioskRechargeTransaction(getArguments().getString(ARG_PARAM_PHONE_NUMBER_1),
                     getArguments().getString(ARG_PARAM_PHONE_NUMBER_2),
