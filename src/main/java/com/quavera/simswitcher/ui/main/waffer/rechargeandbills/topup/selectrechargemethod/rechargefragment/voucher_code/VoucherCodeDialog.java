@@ -1,5 +1,6 @@
 package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.voucher_code;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -139,7 +140,11 @@ public class VoucherCodeDialog extends BaseVMDialogFragment<VoucherDialogBinding
                     if (voucherResponse.isData()) {
                         viewModel.setVouchers(voucherResponse);
                     } else {
-                        OkHttpClientModule.backgroundThreadShortToast(requireContext(), voucherResponse.getMsg()+"");
+                        Context context = getContext();
+                        if (context == null) {
+                            return;
+                        }
+                        OkHttpClientModule.backgroundThreadShortToast(context, voucherResponse.getMsg()+"");
                         dismiss();
                     }
                 }
@@ -154,6 +159,16 @@ public class VoucherCodeDialog extends BaseVMDialogFragment<VoucherDialogBinding
             pubNub.subscribe().channels(Arrays.asList("voucher_" + orderID)).execute();
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pubNub != null) {
+            pubNub.unsubscribeAll();
+            pubNub.destroy();
+            pubNub = null;
+        }
+        super.onDestroyView();
     }
 
 
