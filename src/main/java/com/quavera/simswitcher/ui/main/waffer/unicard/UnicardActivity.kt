@@ -53,7 +53,9 @@ class UnicardActivity: BaseVmActivity<UnicardActivityBinding, UnicardViewModel>(
         val delivery = intent.getStringExtra("delivery")!!
         val paymentMethod = intent.getStringExtra("paymentMethod")!!
 
-        handleNavigation(status, delivery, paymentMethod)
+        if (savedInstanceState == null) {
+            handleNavigation(status, delivery, paymentMethod)
+        }
     }
 
     // Opens the screen that matches the current card order state
