@@ -55,9 +55,12 @@ class UnicardViewModel @Inject constructor(private val unicardRepo: UnicardRepo)
                     savedUnicardForm = response.data
                     // Copies the region id into area so the form later sent by postForm carries
                     // it.
-                    savedUnicardForm?.area = response.data?.region?.id!!
+                    response.data?.region?.id?.let { savedUnicardForm?.area = it }
                     unicardForm.value = response.data
                 }, {
+                    (parseError(it)?.message ?: it.message)?.let { msg ->
+                        message.value = msg
+                    }
                 })
         )
     }
@@ -70,7 +73,9 @@ class UnicardViewModel @Inject constructor(private val unicardRepo: UnicardRepo)
                 .subscribe({ response ->
                         regions.value = response.data
                 }, {
-
+                    (parseError(it)?.message ?: it.message)?.let { msg ->
+                        message.value = msg
+                    }
                 })
         )
     }
