@@ -78,7 +78,7 @@ class UnicardFormSecondFragment: BaseFragment<UnicardFormSecondFragmentBinding>(
 
         // This comes after the box writes so this value is the one kept. savedUnicardForm must be
         // set, or this throws.
-        viewModel.savedUnicardForm!!.delivery = "home"
+        viewModel.savedUnicardForm!!.delivery = if (isChecked) "home" else "company"
         eventsLogger.logEvent("Clicked_homedelivery_unicard_sept20", "UnicardFormSecondFragment")
     }
 
@@ -86,7 +86,7 @@ class UnicardFormSecondFragment: BaseFragment<UnicardFormSecondFragmentBinding>(
         binding.cbHome.isChecked = !isChecked
         binding.cbPickup.isChecked = isChecked
 
-        viewModel.savedUnicardForm!!.delivery = "company"
+        viewModel.savedUnicardForm!!.delivery = if (isChecked) "company" else "home"
         eventsLogger.logEvent("Clicked_pickup_unicard_sept20", "UnicardFormSecondFragment")
     }
 
