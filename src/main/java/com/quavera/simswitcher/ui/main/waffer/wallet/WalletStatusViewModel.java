@@ -88,7 +88,9 @@ public class WalletStatusViewModel extends BaseViewModel {
                             // postValue is used because this callback runs on an io thread.
                             // setValue would throw off the main thread.
                             successUpdateLocation.postValue(response.getData());
-                            uiModel.setLoading(false);
+                            if (!response.getData()) {
+                                uiModel.setLoading(false);
+                            }
                         }, throwable -> {
                             // Errors are reported as false, so observers treat a failed request
                             // like a rejected upload.
