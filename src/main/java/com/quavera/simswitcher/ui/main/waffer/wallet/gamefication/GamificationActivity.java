@@ -154,13 +154,13 @@ public class GamificationActivity extends BaseVmActivity<GamificationActivityBin
                     binding.tvNoInternetError.setVisibility(View.GONE);
                 binding.swipeContainer.setEnabled(false);
             }
-            // Only a stored 0 is raised to 1, and only when this app is the default dialer. Every
-            // other case writes 0, so while the app stays default dialer, successive starts
-            // alternate 1, 0, 1.
+            // Only a stored 0 is raised to 1, and only when this app is the default dialer. The
+            // flag is reset to 0 only when the app is not the default dialer, so it stays 1 while
+            // the app remains default dialer.
             boolean isDefaultDialer = Utils.isDefaultDialer(this);
             if (isDefaultDialer && userSaver.getDialerEvent() == 0) {
                 userSaver.setDialerEvent(1);
-            } else {
+            } else if (!isDefaultDialer) {
                 userSaver.setDialerEvent(0);
             }
         }
