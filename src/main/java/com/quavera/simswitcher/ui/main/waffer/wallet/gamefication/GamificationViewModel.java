@@ -229,7 +229,7 @@ public class GamificationViewModel extends BaseViewModel {
         uiModel.setTPayStatusResponse(response.gettPayStatusResponse());
         // The verified flag changes only when a status is present. Otherwise the value already in
         // the UI model stays. The comparison is an exact, case-sensitive match on "verified".
-        if (response.getVerificationStatus() != null && response.getVerificationStatus() != null)
+        if (response.getVerificationStatus() != null && response.getVerificationStatus().getStatus() != null)
             uiModel.setHaveVerifiedNumber(response.getVerificationStatus().getStatus().equals("verified"));
         uiModel.setCanRedeem(response.isUserCanRedeem());
         uiModel.setCurrentPoints(response.getCurrentPoints());
@@ -406,7 +406,7 @@ public class GamificationViewModel extends BaseViewModel {
      * only after that. A null response clears the error flag but changes nothing else.
      */
     public void getUserGamificationPoints() {
-        gamificationRepo
+        getCompositeDisposable().add(gamificationRepo
                 .getUserGamificationPoints()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -424,7 +424,7 @@ public class GamificationViewModel extends BaseViewModel {
                         e -> {
                             loadingMutableLiveData.postValue(Boolean.FALSE);
                             errorMutableLiveData.postValue(Boolean.TRUE);
-                        });
+                        }));
 
     }
 
@@ -551,7 +551,7 @@ public class GamificationViewModel extends BaseViewModel {
      * prompt.
      */
     public void updateRemote(boolean showReferral) {
-        gamificationRepo
+        getCompositeDisposable().add(gamificationRepo
                 .postEvents(showReferral)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -568,7 +568,7 @@ public class GamificationViewModel extends BaseViewModel {
                         e -> {
                             loadingMutableLiveData.postValue(Boolean.FALSE);
                             errorMutableLiveData.postValue(Boolean.TRUE);
-                        });
+                        }));
     }
 
 
