@@ -101,9 +101,16 @@ public class PointsTransferFragmentViewModel extends BaseViewModel {
 
         // postValue is used because loading state and the result are also updated from io threads.
         loadingMutableLiveData.postValue(true);
-        // The points text must parse as an int. Empty or non-numeric text makes parseInt throw
-        // before any request is sent.
-        getCompositeDisposable().add(gamificationRepo.pointTransfer(new PointTransferRequest(uiModel.getReceiverPhoneNumber(), Integer.parseInt(uiModel.getPoints()), uiModel.getReceiverName()))
+        // The points text must parse as an int. Empty or non-numeric text clears loading and
+        // ends the transfer before any request is sent.
+        int points;
+        try {
+            points = Integer.parseInt(uiModel.getPoints());
+        } catch (NumberFormatException e) {
+            loadingMutableLiveData.postValue(false);
+            return;
+        }
+        getCompositeDisposable().add(gamificationRepo.pointTransfer(new PointTransferRequest(uiModel.getReceiverPhoneNumber(), points, uiModel.getReceiverName()))
                 .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .subscribe(pointTransferResponse -> {
                     // On success, loading is cleared first and then the response is posted. On
