@@ -176,7 +176,7 @@ public class RedeemActivity extends BaseVmActivity<GamifictionRedeemActivityBind
         binding.btRedeem.setOnClickListener(view -> {
             // please select provider
             if (viewModel.getUiModel().getSelectedProvider() == null) {
-                Toast.makeText(this, "R.string.please_select_provider", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, R.string.please_select_provider, Toast.LENGTH_LONG).show();
                 return;
             }
             // validate phone number & simcard
