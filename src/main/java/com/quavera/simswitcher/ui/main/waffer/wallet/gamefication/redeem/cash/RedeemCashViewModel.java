@@ -95,9 +95,10 @@ public class RedeemCashViewModel extends BaseViewModel {
                     // failure by the activity.
                     redeemResponseMutableLiveData.postValue((Boolean) booleanResponse.getData());
                 }, e -> {
-                    // On error no redeem result is posted; only the loading flag resets, which
-                    // re-enables the button.
+                    // On error the loading flag resets, which re-enables the button, and a false
+                    // redeem result is posted so the activity reports the failure.
                     loadingMutableLiveData.postValue(false);
+                    redeemResponseMutableLiveData.postValue(false);
                 })
         );
     }
