@@ -79,9 +79,12 @@ public class InputReferralCodeVM extends BaseViewModel {
 
                     }
                 }, error -> {
-                    // A failed request is only logged. The stored code is kept and the navigator
-                    // is not called.
+                    // A failed request is logged and reported through the navigator. The stored
+                    // code is kept.
                     Logger.d(TAG, error.getMessage());
+                    if (navigator != null) {
+                        navigator.showMessage(error.getMessage());
+                    }
                 });
         // Added to the base class's composite disposable together with the view model's other
         // subscriptions.
