@@ -62,8 +62,7 @@ public class ShareReferralDialog extends BaseVMDialogFragment<ReferralShareDialo
         // each on its own line.
         String referrerName = invitationLink.toString();
         String invitationLinkString;
-        msg += "\n" + viewModel.getModel().getReferralCode() + "\n" + referrerName;
-        invitationLinkString = msg;
+        invitationLinkString = msg + "\n" + viewModel.getModel().getReferralCode() + "\n" + referrerName;
 
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -90,6 +89,9 @@ public class ShareReferralDialog extends BaseVMDialogFragment<ReferralShareDialo
 
     public void createLink() {
         // The link carries the code present in the model when the button is pressed.
+        if (viewModel.getModel().getReferralCode() == null) {
+            return;
+        }
         String shareUrl = "https://mob.example/?invitedby=" + viewModel.getModel().getReferralCode();
         FirebaseDynamicLinks.getInstance()
                 .createDynamicLink()
