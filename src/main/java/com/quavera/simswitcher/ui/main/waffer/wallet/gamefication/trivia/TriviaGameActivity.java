@@ -37,6 +37,8 @@ public class TriviaGameActivity extends BaseVmActivity<GamifictionTriviaGameActi
 
     private ProgressDialog progressDialog;
     private boolean isCancelled;
+    private CountDownTimer countDownTimer;
+    private long remainingMillis;
 
     @Override
     protected Class getViewModelClass() {
@@ -56,8 +58,27 @@ public class TriviaGameActivity extends BaseVmActivity<GamifictionTriviaGameActi
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("remaining_millis", remainingMillis);
+        outState.putBoolean("is_cancelled", isCancelled);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            remainingMillis = savedInstanceState.getLong("remaining_millis");
+            isCancelled = savedInstanceState.getBoolean("is_cancelled");
+        }
         // Extras are read before loading, so question price and extra time are in the view model
         // before the questions are requested.
         checkExtra();
@@ -75,8 +96,13 @@ public class TriviaGameActivity extends BaseVmActivity<GamifictionTriviaGameActi
             if (triviaQuestionsResponses != null) {
                 // The timer starts once questions arrive, before the first question is shown.
                 // Total time is in seconds here.
-                setTimer(viewModel.getUiModel().getTotalTime());
-                viewModel.goToNextQuestion();
+                if (viewModel.getUiModel().getCurrentOpenQuestion() != null && remainingMillis > 0) {
+                    // A game already in progress goes on with its remaining time.
+                    setTimer((remainingMillis + 999) / 1000);
+                } else {
+                    setTimer(viewModel.getUiModel().getTotalTime());
+                    viewModel.goToNextQuestion();
+                }
             }
         });
 
@@ -147,7 +173,10 @@ public class TriviaGameActivity extends BaseVmActivity<GamifictionTriviaGameActi
 
     private void setTimer(long timeInSeconds) {
         // Counts down in one-second ticks. For example, 60 seconds gives 60000 ms.
-        new CountDownTimer(timeInSeconds * 1000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeInSeconds * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 if (isCancelled) {
                     // cancel() stops further ticks, but this tick still updates the display.
@@ -166,9 +195,13 @@ public class TriviaGameActivity extends BaseVmActivity<GamifictionTriviaGameActi
                 }
                 viewModel.getUiModel().setRemainingTimeText(time);
                 viewModel.getUiModel().setRemainingTime(millisUntilFinished);
+                remainingMillis = millisUntilFinished;
             }
 
             public void onFinish() {
+                if (isCancelled) {
+                    return;
+                }
                 // Time ran out while still on question 1, so no answer was given. The timeout
                 // dialog is shown instead of a submit, and only if the activity is not already
                 // finishing.
