@@ -174,6 +174,7 @@ public class WheelSpinnerActivity extends BaseVmActivity<GamifictionWheelSpinner
 
         if (!isNetworkConnected()){
             Toast.makeText(this,"محتاج انترنت عشان تجرب حظك",Toast.LENGTH_SHORT).show();
+            binding.btRedeem.setEnabled(true);
             return;
         }
 
