@@ -14,12 +14,14 @@ import com.quavera.simswitcher.kit.data.datamodel.wallet.UploadIDAndLocationRequ
 import com.quavera.simswitcher.kit.data.repository.WalletRepo;
 import com.quavera.simswitcher.ui.base.BaseViewModel;
 
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -51,6 +53,13 @@ public class NationalIdScanViewModel extends BaseViewModel {
             e.printStackTrace();
         }
         Bitmap bm = BitmapFactory.decodeStream(fis);
+        if (fis != null) {
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] b = baos.toByteArray();
@@ -93,10 +102,12 @@ public class NationalIdScanViewModel extends BaseViewModel {
     public void uploadNationalID(Uri front, Uri back) {
         uiModel.setLoading(true);
 
-        // getUploadRequest runs before subscribeOn takes effect, so both files are read and
-        // encoded on the calling thread. Results arrive on an io thread, hence postValue. Loading
+        // getUploadRequest runs on an io thread, so both files are read and encoded off the
+        // calling thread. Results arrive on an io thread, hence postValue. Loading
         // is reset on both success and error.
-        getCompositeDisposable().add(walletRepo.uploadNationalID(getUploadRequest(front, back))
+        getCompositeDisposable().add(Observable.fromCallable(() -> getUploadRequest(front, back))
+                .subscribeOn(Schedulers.io())
+                .subscribe(request -> getCompositeDisposable().add(walletRepo.uploadNationalID(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io()).subscribe(
                         listResponse -> {
@@ -105,6 +116,11 @@ public class NationalIdScanViewModel extends BaseViewModel {
                         },
                         throwable -> {
                             successUpload.postValue (false);
+                            uiModel.setLoading(false);
+                        }
+                )),
+                        throwable -> {
+                            successUpload.postValue(false);
                             uiModel.setLoading(false);
                         }
                 ));
