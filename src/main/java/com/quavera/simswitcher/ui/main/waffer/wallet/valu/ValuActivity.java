@@ -355,7 +355,7 @@ public class ValuActivity extends BaseVmActivity<ValuActivityBinding, ValuViewMo
      * Fields are checked top to bottom.
      */
     boolean validateForm() {
-        if (binding.etName.getText().toString().isEmpty()) {
+        if (binding.etName.getText().toString().trim().isEmpty()) {
             binding.etName.setError(getString(R.string.invalid_user_name));
             eventsLogger.logEvent("valu_entered_name_field_wrong_oct19", SCREEN);
             return false;
@@ -364,12 +364,12 @@ public class ValuActivity extends BaseVmActivity<ValuActivityBinding, ValuViewMo
             eventsLogger.logEvent("valu_entered_phone_field_wrong_oct19", SCREEN);
 
             return false;
-        } else if (binding.etNationalId.getText().toString().isEmpty() || binding.etNationalId.getText().toString().length() != 14) {
+        } else if (binding.etNationalId.getText().toString().trim().isEmpty() || binding.etNationalId.getText().toString().trim().length() != 14) {
             binding.etNationalId.setError(getString(R.string.invalid_national_id));
             eventsLogger.logEvent("valu_entered_ID_field_wrong_oct19", SCREEN);
 
             return false;
-        } else if (binding.etAddress.getText().toString().isEmpty()) {
+        } else if (binding.etAddress.getText().toString().trim().isEmpty()) {
             binding.etAddress.setError(getString(R.string.invalid_address));
             eventsLogger.logEvent("valu_entered_address_field_wrong_oct19", SCREEN);
 
