@@ -81,7 +81,8 @@ public class WalletRechargeFromPointsFragment extends BaseVmFragment<WalletRecha
                 gotoWalletScreen();
 
             } else {
-                Toast.makeText(requireContext(), "" + response.getMessage(), Toast.LENGTH_SHORT).show();
+                if (response != null)
+                    Toast.makeText(requireContext(), "" + response.getMessage(), Toast.LENGTH_SHORT).show();
 
                 eventsLogger.logEvent("fail_redeem_gift_apr20", SCREEN);
             }
