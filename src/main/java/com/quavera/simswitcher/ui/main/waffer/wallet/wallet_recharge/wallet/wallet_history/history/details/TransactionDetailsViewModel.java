@@ -198,9 +198,8 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         uiModel.setStep2("Successful");
                         uiModel.setStep3("Pending");
                         // Status id 10 replaces the pending text with the refund text for the
-                        // payment method. equals is called on the id directly, so it must be
-                        // non-null on this path.
-                        if (data.getTransactionStatusId().equals(10)){
+                        // payment method. A null id keeps the pending text.
+                        if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                             setPaymentRefundMessage(data.getPaymentMethodId());
                         }else {
                             uiModel.setTransactionDescription("لم تتم العملية. العملية في الانتظار..");
@@ -212,7 +211,7 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         // None marks step 3 as not reached rather than failed, since step 2
                         // already succeeded.
                         uiModel.setStep3("None");
-                        if (data.getTransactionStatusId().equals(10)){
+                        if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                             setPaymentRefundMessage(data.getPaymentMethodId());
                         }else {
                             uiModel.setTransactionDescription("لم تتم العملية لحدوث خطء.");
@@ -242,7 +241,7 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         && data.getCashcallStatus().equalsIgnoreCase("Pending")) {
                     uiModel.setStep2("Successful");
                     uiModel.setStep3("Pending");
-                    if (data.getTransactionStatusId().equals(10)){
+                    if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                         setPaymentRefundMessage(data.getPaymentMethodId());
                     }else {
                         uiModel.setTransactionDescription("لم تتم العملية. العملية في الانتظار..");
@@ -251,7 +250,7 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         && data.getCashcallStatus().equalsIgnoreCase("Failed")) {
                     uiModel.setStep2("Successful");
                     uiModel.setStep3("None");
-                    if (data.getTransactionStatusId().equals(10)){
+                    if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                         setPaymentRefundMessage(data.getPaymentMethodId());
                     }else {
                         uiModel.setTransactionDescription("لم تتم العملية لحدوث خطء.");
@@ -277,7 +276,7 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         && data.getCashcallStatus().equalsIgnoreCase("Pending")) {
                     uiModel.setStep2("Successful");
                     uiModel.setStep3("Pending");
-                    if (data.getTransactionStatusId().equals(10)){
+                    if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                         setPaymentRefundMessage(data.getPaymentMethodId());
                     }else {
                         uiModel.setTransactionDescription("لم تتم العملية. العملية في الانتظار..");
@@ -286,7 +285,7 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         && data.getCashcallStatus().equalsIgnoreCase("Failed")) {
                     uiModel.setStep2("Successful");
                     uiModel.setStep3("None");
-                    if (data.getTransactionStatusId().equals(10)){
+                    if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                         setPaymentRefundMessage(data.getPaymentMethodId());
                     }else {
                         uiModel.setTransactionDescription("لم تتم العملية لحدوث خطء.");
@@ -327,7 +326,7 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         && data.getCashcallStatus().equalsIgnoreCase("Pending")) {
                     uiModel.setStep2("Successful");
                     uiModel.setStep3("Pending");
-                    if (data.getTransactionStatusId().equals(10)){
+                    if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                         setPaymentRefundMessage(data.getPaymentMethodId());
                     }else {
                         uiModel.setTransactionDescription("لم تتم العملية. العملية في الانتظار..");
@@ -336,7 +335,7 @@ public class TransactionDetailsViewModel extends BaseViewModel {
                         && data.getCashcallStatus().equalsIgnoreCase("Failed")) {
                     uiModel.setStep2("Successful");
                     uiModel.setStep3("None");
-                    if (data.getTransactionStatusId().equals(10)){
+                    if (Integer.valueOf(10).equals(data.getTransactionStatusId())){
                         setPaymentRefundMessage(data.getPaymentMethodId());
                     }else {
                         uiModel.setTransactionDescription("لم تتم العملية لحدوث خطء.");
