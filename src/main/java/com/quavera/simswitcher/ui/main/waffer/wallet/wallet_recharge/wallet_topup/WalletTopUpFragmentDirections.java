@@ -74,7 +74,7 @@ public class WalletTopUpFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public float getRechargeAmount() {
-      return (float) arguments.get("rechargeAmount");
+      return arguments.containsKey("rechargeAmount") ? (float) arguments.get("rechargeAmount") : 0.0f;
     }
 
     @SuppressWarnings("unchecked")
