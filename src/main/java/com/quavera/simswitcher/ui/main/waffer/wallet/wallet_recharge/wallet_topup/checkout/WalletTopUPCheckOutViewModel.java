@@ -104,7 +104,10 @@ public class WalletTopUPCheckOutViewModel extends BaseViewModel  {
                             // setValue throws off the main thread.
                             rechargeResponseMutableLiveData.postValue(rechargeResponse);
                         },
-                        throwable -> uiModel.setLoading(false)
+                        throwable -> {
+                            uiModel.setLoading(false);
+                            rechargeResponseMutableLiveData.postValue(null);
+                        }
                 );
         getCompositeDisposable().add(disposable);
     }
