@@ -63,6 +63,7 @@ public class ProfileActivity extends BaseVmActivity<ProfileActivityBinding, Prof
     }
 
     private void observeLogOutData() {
+        viewModel.getIsLoggedOut().removeObservers(this);
         // Only true starts the Google sign-out. The false posted on a failed server log-out leaves
         // the user signed in.
         viewModel.getIsLoggedOut().observe(this, isLoggedOut -> {
