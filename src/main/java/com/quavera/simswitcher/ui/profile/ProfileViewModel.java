@@ -58,6 +58,8 @@ public class ProfileViewModel extends BaseViewModel {
                         uiModel.setTotalContacts(0);
                     }
 
+                }, err -> {
+
                 });
         getCompositeDisposable().add(disposable);
     }
@@ -72,6 +74,8 @@ public class ProfileViewModel extends BaseViewModel {
                     }else {
                         uiModel.setTotalRaseediContacts(0);
                     }
+                }, err -> {
+
                 });
         getCompositeDisposable().add(disposable);
 
