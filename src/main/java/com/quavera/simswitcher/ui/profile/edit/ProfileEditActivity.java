@@ -19,6 +19,7 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -130,7 +131,9 @@ public class ProfileEditActivity extends BaseVmActivity<ProfileEditActivityBindi
         picker.addOnPositiveButtonClickListener((MaterialPickerOnPositiveButtonClickListener<Long>) selection -> {
             // Locale.ENGLISH keeps Western digits in the yyyy-MM-dd text whatever the device
             // locale.
-            String dateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(selection);
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String dateStr = format.format(selection);
             binding.profileLayout.tvBirthdate.setText(dateStr);
             user.setBirthdate(dateStr);
         });
