@@ -99,7 +99,10 @@ public class SplashScreenActivity extends BaseVMViewBindingActivity<ActivitySpla
                     // screen=0 is never cached.
                     if (deepLink != null && deepLink.getBooleanQueryParameter("screen", false)) {
                         String screen = deepLink.getQueryParameter("screen");
-                        userSaver.cacheNotificationScreen(Integer.parseInt(screen));
+                        try {
+                            userSaver.cacheNotificationScreen(Integer.parseInt(screen));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
 
                     if (deepLink != null && deepLink.getBooleanQueryParameter("invitedby", false)) {
