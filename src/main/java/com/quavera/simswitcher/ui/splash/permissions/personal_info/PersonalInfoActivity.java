@@ -25,6 +25,7 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -128,7 +129,9 @@ public class PersonalInfoActivity extends BaseVmActivity<PersonalInfoActivityBin
             public void onPositiveButtonClick(Long selection) {
                 // Locale.ENGLISH keeps ASCII digits whatever the device locale. A selection gives
                 // text like "1990-05-17", used both on screen and in the saved user.
-                String selected = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(selection);
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String selected = format.format(selection);
                 binding.profileLayout.tvBirthdate.setText(selected);
                 user.setBirthdate(selected);
 
