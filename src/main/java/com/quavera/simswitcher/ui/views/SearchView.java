@@ -116,14 +116,14 @@ public class SearchView extends ConstraintLayout {
         Editable text = this.binding.edtPhoneNumber.getText();
 
         if (text != null && !text.toString().isEmpty()) {
-            int selectionStart = this.binding.edtPhoneNumber.getSelectionStart();
-            int selectionEnd = this.binding.edtPhoneNumber.getSelectionEnd();
+            int selectionStart = Math.min(this.binding.edtPhoneNumber.getSelectionStart(), this.binding.edtPhoneNumber.getSelectionEnd());
+            int selectionEnd = Math.max(this.binding.edtPhoneNumber.getSelectionStart(), this.binding.edtPhoneNumber.getSelectionEnd());
             String selectedString = "";
-            if (selectionStart > 0 && selectionEnd < text.toString().length()) {
+            if (selectionStart >= 0 && selectionEnd <= text.toString().length()) {
                 selectedString = text.toString().substring(selectionStart, selectionEnd);
             }
             if (!selectedString.isEmpty()) {
-                String replaceSelection = text.toString().replace(selectedString, "");
+                String replaceSelection = text.toString().substring(0, selectionStart) + text.toString().substring(selectionEnd);
                 this.binding.edtPhoneNumber.setText(replaceSelection);
                 return;
             }
