@@ -83,30 +83,31 @@ public class DateTimeUtil {
 
     public static String getDateTimeLocalTrxn() {
         String localTrxnDateTime = "";
+        Calendar calendar = Calendar.getInstance();
 
-        localTrxnDateTime += Calendar.getInstance().get(Calendar.YEAR) + "";
+        localTrxnDateTime += calendar.get(Calendar.YEAR) + "";
         // Keeps only the last two digits of a four-digit year.
         localTrxnDateTime = localTrxnDateTime.substring(2, 4);
 
         localTrxnDateTime += "";
-        int month = Calendar.getInstance().get(Calendar.MONTH);
+        int month = calendar.get(Calendar.MONTH);
         month += 1;
         localTrxnDateTime += (month < 10) ? ("0" + month) : month;
 
         localTrxnDateTime += "";
-        int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         localTrxnDateTime += (day < 10) ? ("0" + day) : day;
 
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
         localTrxnDateTime += (hour < 10) ? ("0" + hour) : hour;
 
-        int minute = Calendar.getInstance().get(Calendar.MINUTE);
+        int minute = calendar.get(Calendar.MINUTE);
         localTrxnDateTime += (minute < 10) ? ("0" + minute) : minute;
 
-        int second = Calendar.getInstance().get(Calendar.SECOND);
+        int second = calendar.get(Calendar.SECOND);
         localTrxnDateTime += (second < 10) ? ("0" + second) : second;
 
-        int millisecond = Calendar.getInstance().get(Calendar.MILLISECOND);
+        int millisecond = calendar.get(Calendar.MILLISECOND);
         // Milliseconds are appended unpadded, so the result ends in one to three digits and its
         // total length varies.
         localTrxnDateTime += millisecond + "";
