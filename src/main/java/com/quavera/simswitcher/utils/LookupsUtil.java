@@ -345,7 +345,8 @@ public class LookupsUtil {
 
                 case "UNICARD_PRICE":
 
-                    preferences.setUnicardPrice(Integer.parseInt(lookupsItem.getValue()));
+                    if (TextUtil.isStringInt(lookupsItem.getValue()))
+                        preferences.setUnicardPrice(Integer.parseInt(lookupsItem.getValue()));
 
                     break;
 
@@ -430,7 +431,8 @@ public class LookupsUtil {
 
                 case "UNICARD_DELIVERY_PRICE":
 
-                    preferences.setUnicardDeliveryPrice(Integer.parseInt(lookupsItem.getValue()));
+                    if (TextUtil.isStringInt(lookupsItem.getValue()))
+                        preferences.setUnicardDeliveryPrice(Integer.parseInt(lookupsItem.getValue()));
 
                     break;
 
