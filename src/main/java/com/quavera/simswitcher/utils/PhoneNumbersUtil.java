@@ -10,7 +10,7 @@ public class PhoneNumbersUtil {
      * and unknown letters, give false.
      */
     public static boolean compareNumToSim(String number, String operator){
-        if(number == null || number.isEmpty() || number.length() < 3) {
+        if(number == null || number.isEmpty() || number.length() < 3 || operator.isEmpty()) {
             return false;
         }
 
