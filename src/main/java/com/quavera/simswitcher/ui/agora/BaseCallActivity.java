@@ -180,7 +180,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
     public void onLocalInvitationAccepted(LocalInvitation invitation, String response) {
         Log.i("AGORA2030", "onLocalInvitationAccepted by peer:" + invitation.getCalleeId());
         Log.i("AGORA2030", "onLocalInvitationAccepted channle:" + invitation.getChannelId());
-        Log.i("AGORA2030", "onLocalInvitationAccepted token:" + invitation.getContent());
+        Log.i("AGORA2030", "onLocalInvitationAccepted token:" + (invitation.getContent() != null && !invitation.getContent().isEmpty()));
         Gson g = new Gson();
         // This content was written by sendCallInvite on this side. Its caller fields describe the
         // local user, and number is the peer's.

@@ -108,8 +108,8 @@ public class AdsRepo {
                     return Observable.just(filteredList);
                 })
                 .publish(adsList1 -> Observable.merge(adsList1 , getBestOffersFromDB(pageNumber).toObservable().takeUntil(adsList1)))
-                // On error switch to a source that emits nothing and never terminates
-                .onErrorResumeNext(observer -> { });
+                // On error pass the failure on to the subscriber
+                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
 
                 return adsList;
     }
@@ -129,8 +129,8 @@ public class AdsRepo {
                     return Observable.just(filteredList);
                 })
                 .publish(adsList1 -> Observable.merge(adsList1 , getSoloAdsByPageFromDB(pageNumber).toObservable().takeUntil(adsList1)))
-                // On error switch to a source that emits nothing and never terminates
-                .onErrorResumeNext(observer -> { });
+                // On error pass the failure on to the subscriber
+                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
 
         return adsList;
     }

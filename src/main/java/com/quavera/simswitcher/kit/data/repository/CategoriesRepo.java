@@ -56,7 +56,7 @@ public class CategoriesRepo {
                 .publish(network -> Observable.merge(
                         network,
                         getCategoriesFromDB(operatorId).toObservable().takeUntil(network)))
-                // On error, switch to a source that never emits nor terminates
-                .onErrorResumeNext(observer -> { });
+                // On error pass the failure on to the subscriber
+                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
     }
 }

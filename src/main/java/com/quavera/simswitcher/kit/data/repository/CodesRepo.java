@@ -54,15 +54,15 @@ public class CodesRepo {
 
     /**
      * Cached codes show until the network list arrives, and a cache result arriving later is
-     * dropped. Any error leaves the stream open with no further items and no termination.
+     * dropped. Any error is passed on to the subscriber.
      */
     public Observable<List<CodeModel>> getAll(int categoryId) {
         return getAllFromNetwork(categoryId)
                 .publish(network -> Observable.merge(
                         network,
                         getAllFromDB(categoryId).toObservable().takeUntil(network)))
-                // On error, switch to a source that never emits nor terminates
-                .onErrorResumeNext(observer -> { });
+                // On error pass the failure on to the subscriber
+                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
     }
 
     public Single<Response<ActionResponse>> postActionTransaction(ActionTransaction actionTransaction) {

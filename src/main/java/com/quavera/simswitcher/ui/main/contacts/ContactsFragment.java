@@ -69,6 +69,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
     private IndexAdapter indexAdapter;
     private HotLineAdapter hotLineAdapter;
     private ContactsAdapter contactsAdapter;
+    private String selectedIndex;
     ConcatAdapter concatAdapter;
     private BaseAdapter<ContactDirectoryCategoryRowBinding, DirectoryLookupItem> directoryAdapter;
     private final String EXPORT_FILE_PREFIX = "vcards_";
@@ -266,7 +267,11 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
     @Override
     public void selectedIndex(String val) {
         eventsLogger.logEvent("clicked_alphabet_search_contacts_dec20", SCREEN_NAME);
+        selectedIndex = val;
         viewModel.getContactsObservable(val).observe(getViewLifecycleOwner(), phoneContacts -> {
+            if (val == null ? selectedIndex != null : !val.equals(selectedIndex)) {
+                return;
+            }
             if (phoneContacts != null && !phoneContacts.isEmpty()) {
                 contactsAdapter.submitList(phoneContacts);
                 binding.tvPlaceholder.setVisibility(View.INVISIBLE);

@@ -184,11 +184,11 @@ public class OTPActivity extends BaseVmActivity<OtpActivityBinding, OTPViewModel
                     if (Build.VERSION.SDK_INT >= 33) {
                         pinCodeBroadcastReceiver = binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST);
 
-                        registerReceiver(pinCodeBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+                        registerReceiver(pinCodeBroadcastReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
                     } else {
 
                         pinCodeBroadcastReceiver = binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST);
-                        registerReceiver(pinCodeBroadcastReceiver, intentFilter);
+                        registerReceiver(pinCodeBroadcastReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
                     }
         });
 

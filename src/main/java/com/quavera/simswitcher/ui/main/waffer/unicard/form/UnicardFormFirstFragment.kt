@@ -24,6 +24,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import org.joda.time.DateTime
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class UnicardFormFirstFragment : BaseFragment<UnicardFormFirstFragmentBinding>() {
@@ -172,6 +173,7 @@ class UnicardFormFirstFragment : BaseFragment<UnicardFormFirstFragmentBinding>()
             // Locale.ENGLISH keeps the yyyy-MM-dd output in ASCII digits whatever the device
             // locale, for example 1990-05-14.
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+            simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
             val result = simpleDateFormat.format(it)
             binding.tvBirthday.setText(result)
         }

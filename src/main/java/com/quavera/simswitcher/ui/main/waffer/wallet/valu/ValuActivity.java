@@ -359,7 +359,7 @@ public class ValuActivity extends BaseVmActivity<ValuActivityBinding, ValuViewMo
             binding.etName.setError(getString(R.string.invalid_user_name));
             eventsLogger.logEvent("valu_entered_name_field_wrong_oct19", SCREEN);
             return false;
-        } else if (binding.etPhone.getText().toString().isEmpty() || binding.etPhone.getText().toString().length() != 11 || !binding.etPhone.getText().toString().startsWith("01")) {
+        } else if (binding.etPhone.getText().toString().trim().isEmpty() || binding.etPhone.getText().toString().trim().length() != 11 || !binding.etPhone.getText().toString().trim().startsWith("01")) {
             binding.etPhone.setError(getString(R.string.invalid_mobile_num));
             eventsLogger.logEvent("valu_entered_phone_field_wrong_oct19", SCREEN);
 

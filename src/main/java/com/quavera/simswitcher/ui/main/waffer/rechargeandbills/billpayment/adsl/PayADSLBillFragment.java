@@ -56,7 +56,9 @@ public class PayADSLBillFragment extends BaseVmFragment<PayAdslBillFragmentBindi
         // even though the view model kept the earlier choice. It also ensures sendEvents never
         // sees a null operator.
         setOperatorSelected("W");
-        setContactSelectorResult();
+        if (mobileActivityResult == null) {
+            setContactSelectorResult();
+        }
     }
 
     /**

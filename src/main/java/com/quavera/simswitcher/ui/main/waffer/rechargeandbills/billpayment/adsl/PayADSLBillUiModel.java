@@ -113,9 +113,8 @@ public class PayADSLBillUiModel extends BaseObservable
 
 	public void setMobileNumber(String mobileNumber)
 	{
-		// An empty or unchanged number is ignored, so this setter can never clear the field back
-		// to "". A null argument throws at isEmpty().
-		if (!mobileNumber.isEmpty() && !this.mobileNumber.equals(mobileNumber))
+		// An unchanged number is ignored.
+		if (!this.mobileNumber.equals(mobileNumber))
 		{
 
 			this.mobileNumber = mobileNumber;

@@ -106,7 +106,9 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         checkExtra();
-        setContactSelectorResult();
+        if (mobileActivityResult == null) {
+            setContactSelectorResult();
+        }
         setListeners();
         observeLoanPurposeData();
         setRecycle();

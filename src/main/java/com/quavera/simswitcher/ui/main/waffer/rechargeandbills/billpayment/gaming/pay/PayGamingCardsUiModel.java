@@ -35,12 +35,11 @@ public class PayGamingCardsUiModel extends BaseObservable {
     }
 
     /**
-     * Ignores an empty number and an unchanged one. An unchanged number sends no notification, and
-     * the number cannot be reset to empty through this setter. A null argument throws on
-     * isEmpty().
+     * Ignores an unchanged number, which sends no notification. A null argument throws on
+     * equals().
      */
     public void setMobileNumber(String mobileNumber) {
-        if (mobileNumber.isEmpty() || this.mobileNumber.equals(mobileNumber))
+        if (this.mobileNumber.equals(mobileNumber))
             return;
         this.mobileNumber = mobileNumber;
         notifyPropertyChanged(167);

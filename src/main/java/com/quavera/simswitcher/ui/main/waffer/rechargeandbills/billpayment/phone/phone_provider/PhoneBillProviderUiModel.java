@@ -80,9 +80,8 @@ public class PhoneBillProviderUiModel extends BaseObservable {
     }
 
     public void setMobileNumber(String mobileNumber) {
-        // Empty input is ignored, so the number can never be cleared back to "". An unchanged
-        // value skips the notify and the revalidation.
-        if (!mobileNumber.isEmpty() && !this.mobileNumber.equals(mobileNumber)) {
+        // An unchanged value skips the notify and the revalidation.
+        if (!this.mobileNumber.equals(mobileNumber)) {
             this.mobileNumber = mobileNumber;
             notifyPropertyChanged(167);
             validateData();

@@ -66,9 +66,8 @@ public class PayServiceBillUiModel extends BaseObservable {
     }
 
     public void setMobileNumber(String mobileNumber) {
-        // Empty or unchanged numbers are ignored, so clearing the field keeps the old number. The
-        // argument must be non-null.
-        if (!mobileNumber.isEmpty() && !this.mobileNumber.equals(mobileNumber)){
+        // Unchanged numbers are ignored.
+        if (!this.mobileNumber.equals(mobileNumber)){
             this.mobileNumber = mobileNumber;
             notifyPropertyChanged(BR.mobileNumber);
             validaData();

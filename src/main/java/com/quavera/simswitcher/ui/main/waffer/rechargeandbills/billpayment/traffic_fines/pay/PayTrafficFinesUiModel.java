@@ -65,11 +65,10 @@ public class PayTrafficFinesUiModel extends BaseObservable {
     }
 
     /**
-     * Empty or unchanged input is ignored. Clearing the field therefore keeps the previous number
-     * and skips both the change notification and revalidation.
+     * Unchanged input is ignored and skips both the change notification and revalidation.
      */
     public void setMobileNumber(String mobileNumber) {
-        if (!mobileNumber.isEmpty() && !this.mobileNumber.equals(mobileNumber)) {
+        if (!this.mobileNumber.equals(mobileNumber)) {
             this.mobileNumber = mobileNumber;
             notifyPropertyChanged(167);
             validaData();
