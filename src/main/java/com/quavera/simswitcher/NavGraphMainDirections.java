@@ -22,7 +22,7 @@ public class NavGraphMainDirections {
 
   /**
    * This holds only the arguments that were set. A key that was never set is reported as its
-   * default in getArguments, but is treated as unset by equals and the getters.
+   * default in getArguments, but is treated as unset by equals and the String getters.
    */
   public static class ActionGlobalAddContactFragment implements NavDirections {
     /**
@@ -129,19 +129,19 @@ public class NavGraphMainDirections {
     }
 
     /**
-     * Unboxes the stored value, so setFromMainContacts must have been called first.
+     * Unboxes the stored value, or returns false if setFromMainContacts was never called.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromMainContacts() {
-      return (boolean) arguments.get("fromMainContacts");
+      return arguments.containsKey("fromMainContacts") ? (boolean) arguments.get("fromMainContacts") : false;
     }
 
     /**
-     * Unboxes the stored value, so setFromCallerIdDialog must have been called first.
+     * Unboxes the stored value, or returns false if setFromCallerIdDialog was never called.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromCallerIdDialog() {
-      return (boolean) arguments.get("fromCallerIdDialog");
+      return arguments.containsKey("fromCallerIdDialog") ? (boolean) arguments.get("fromCallerIdDialog") : false;
     }
 
     @Override

@@ -170,17 +170,17 @@ public class ContactsFragmentDirections {
     }
 
     /**
-     * Precondition: call only after setFromMainContacts. An unset key makes get return null, and
-     * the unboxing cast throws NullPointerException. The same holds for getFromCallerIdDialog.
+     * If setFromMainContacts was never called, this returns the getArguments default, false. The
+     * same holds for getFromCallerIdDialog.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromMainContacts() {
-      return (boolean) arguments.get("fromMainContacts");
+      return arguments.containsKey("fromMainContacts") ? (boolean) arguments.get("fromMainContacts") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromCallerIdDialog() {
-      return (boolean) arguments.get("fromCallerIdDialog");
+      return arguments.containsKey("fromCallerIdDialog") ? (boolean) arguments.get("fromCallerIdDialog") : false;
     }
 
     @Override
@@ -416,27 +416,27 @@ public class ContactsFragmentDirections {
     }
 
     /**
-     * Precondition for this and the other primitive getters: the matching setter must have been
-     * called. Otherwise the missing value unboxes from null and throws NullPointerException.
+     * For this and the other primitive getters, an unset key returns the same default that
+     * getArguments uses, here -1.
      */
     @SuppressWarnings("unchecked")
     public long getGroupid() {
-      return (long) arguments.get("groupid");
+      return arguments.containsKey("groupid") ? (long) arguments.get("groupid") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromLogs() {
-      return (boolean) arguments.get("fromLogs");
+      return arguments.containsKey("fromLogs") ? (boolean) arguments.get("fromLogs") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getTimestamp() {
-      return (long) arguments.get("timestamp");
+      return arguments.containsKey("timestamp") ? (long) arguments.get("timestamp") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromCallerId() {
-      return (boolean) arguments.get("fromCallerId");
+      return arguments.containsKey("fromCallerId") ? (boolean) arguments.get("fromCallerId") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -447,17 +447,17 @@ public class ContactsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCallerIdSpamCount() {
-      return (int) arguments.get("callerIdSpamCount");
+      return arguments.containsKey("callerIdSpamCount") ? (int) arguments.get("callerIdSpamCount") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getShowReportAsSpam() {
-      return (boolean) arguments.get("showReportAsSpam");
+      return arguments.containsKey("showReportAsSpam") ? (boolean) arguments.get("showReportAsSpam") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getUserId() {
-      return (int) arguments.get("userId");
+      return arguments.containsKey("userId") ? (int) arguments.get("userId") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -200,25 +200,24 @@ public class FavouritesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGroupid() {
-      // The primitive getters unbox the stored value, so the matching setter must have been called
-      // first. An unset key gives null, and unboxing null throws NullPointerException. The
-      // defaults from getArguments do not apply here.
-      return (long) arguments.get("groupid");
+      // The primitive getters unbox the stored value. An unset key returns the same default that
+      // getArguments uses, here -1L.
+      return arguments.containsKey("groupid") ? (long) arguments.get("groupid") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromLogs() {
-      return (boolean) arguments.get("fromLogs");
+      return arguments.containsKey("fromLogs") ? (boolean) arguments.get("fromLogs") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getTimestamp() {
-      return (long) arguments.get("timestamp");
+      return arguments.containsKey("timestamp") ? (long) arguments.get("timestamp") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromCallerId() {
-      return (boolean) arguments.get("fromCallerId");
+      return arguments.containsKey("fromCallerId") ? (boolean) arguments.get("fromCallerId") : false;
     }
 
     @Nullable
@@ -229,17 +228,17 @@ public class FavouritesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCallerIdSpamCount() {
-      return (int) arguments.get("callerIdSpamCount");
+      return arguments.containsKey("callerIdSpamCount") ? (int) arguments.get("callerIdSpamCount") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getShowReportAsSpam() {
-      return (boolean) arguments.get("showReportAsSpam");
+      return arguments.containsKey("showReportAsSpam") ? (boolean) arguments.get("showReportAsSpam") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getUserId() {
-      return (int) arguments.get("userId");
+      return arguments.containsKey("userId") ? (int) arguments.get("userId") : 0;
     }
 
     @Nullable

@@ -176,18 +176,17 @@ public class LogsFragmentDirections {
     }
 
     /**
-     * Unboxes the stored value, so this throws NullPointerException until setFromMainContacts has
-     * been called. The same holds for getFromCallerIdDialog. equals, hashCode and toString call
-     * both, so they share that precondition.
+     * Unboxes the stored value, or returns false until setFromMainContacts has been called. The
+     * same holds for getFromCallerIdDialog.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromMainContacts() {
-      return (boolean) arguments.get("fromMainContacts");
+      return arguments.containsKey("fromMainContacts") ? (boolean) arguments.get("fromMainContacts") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromCallerIdDialog() {
-      return (boolean) arguments.get("fromCallerIdDialog");
+      return arguments.containsKey("fromCallerIdDialog") ? (boolean) arguments.get("fromCallerIdDialog") : false;
     }
 
     /**
@@ -424,28 +423,27 @@ public class LogsFragmentDirections {
     }
 
     /**
-     * Unboxes the stored Long, so this throws NullPointerException until setGroupid is called.
-     * Every primitive getter here behaves the same way, and equals, hashCode and toString call all
-     * of them.
+     * Unboxes the stored Long, or returns -1L until setGroupid is called. Every primitive getter
+     * here falls back to its getArguments default the same way.
      */
     @SuppressWarnings("unchecked")
     public long getGroupid() {
-      return (long) arguments.get("groupid");
+      return arguments.containsKey("groupid") ? (long) arguments.get("groupid") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromLogs() {
-      return (boolean) arguments.get("fromLogs");
+      return arguments.containsKey("fromLogs") ? (boolean) arguments.get("fromLogs") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getTimestamp() {
-      return (long) arguments.get("timestamp");
+      return arguments.containsKey("timestamp") ? (long) arguments.get("timestamp") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromCallerId() {
-      return (boolean) arguments.get("fromCallerId");
+      return arguments.containsKey("fromCallerId") ? (boolean) arguments.get("fromCallerId") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -456,17 +454,17 @@ public class LogsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCallerIdSpamCount() {
-      return (int) arguments.get("callerIdSpamCount");
+      return arguments.containsKey("callerIdSpamCount") ? (int) arguments.get("callerIdSpamCount") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getShowReportAsSpam() {
-      return (boolean) arguments.get("showReportAsSpam");
+      return arguments.containsKey("showReportAsSpam") ? (boolean) arguments.get("showReportAsSpam") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getUserId() {
-      return (int) arguments.get("userId");
+      return arguments.containsKey("userId") ? (int) arguments.get("userId") : 0;
     }
 
     @SuppressWarnings("unchecked")

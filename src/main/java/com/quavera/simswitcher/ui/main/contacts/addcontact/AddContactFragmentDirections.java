@@ -199,23 +199,22 @@ public class AddContactFragmentDirections {
     }
 
     /**
-     * Primitive getters unbox the stored value, so calling one before its setter throws
-     * NullPointerException. They do not fall back to the getArguments defaults.
+     * Primitive getters unbox the stored value, and an unset one gives the getArguments default.
      */
     public long getGroupid() {
-      return (Long) arguments.get("groupid");
+      return arguments.containsKey("groupid") ? (Long) arguments.get("groupid") : -1L;
     }
 
     public boolean getFromLogs() {
-      return (Boolean) arguments.get("fromLogs");
+      return arguments.containsKey("fromLogs") ? (Boolean) arguments.get("fromLogs") : false;
     }
 
     public long getTimestamp() {
-      return (Long) arguments.get("timestamp");
+      return arguments.containsKey("timestamp") ? (Long) arguments.get("timestamp") : -1L;
     }
 
     public boolean getFromCallerId() {
-      return (Boolean) arguments.get("fromCallerId");
+      return arguments.containsKey("fromCallerId") ? (Boolean) arguments.get("fromCallerId") : false;
     }
 
     @Nullable
@@ -224,15 +223,15 @@ public class AddContactFragmentDirections {
     }
 
     public int getCallerIdSpamCount() {
-      return (Integer) arguments.get("callerIdSpamCount");
+      return arguments.containsKey("callerIdSpamCount") ? (Integer) arguments.get("callerIdSpamCount") : 0;
     }
 
     public boolean getShowReportAsSpam() {
-      return (Boolean) arguments.get("showReportAsSpam");
+      return arguments.containsKey("showReportAsSpam") ? (Boolean) arguments.get("showReportAsSpam") : true;
     }
 
     public int getUserId() {
-      return (Integer) arguments.get("userId");
+      return arguments.containsKey("userId") ? (Integer) arguments.get("userId") : 0;
     }
 
     @Nullable

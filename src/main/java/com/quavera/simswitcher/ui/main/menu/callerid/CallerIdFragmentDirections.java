@@ -194,28 +194,27 @@ public class CallerIdFragmentDirections {
     }
 
     /**
-     * The stored Long is unboxed with no default, so setGroupid must be called before this getter.
-     * The same applies to every primitive getter below, unlike getArguments, which substitutes
-     * defaults.
+     * The stored Long is unboxed, and an unset one gives the getArguments default. The same
+     * applies to every primitive getter below.
      */
     @SuppressWarnings("unchecked")
     public long getGroupid() {
-      return (Long) arguments.get("groupid");
+      return arguments.containsKey("groupid") ? (Long) arguments.get("groupid") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromLogs() {
-      return (Boolean) arguments.get("fromLogs");
+      return arguments.containsKey("fromLogs") ? (Boolean) arguments.get("fromLogs") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getTimestamp() {
-      return (Long) arguments.get("timestamp");
+      return arguments.containsKey("timestamp") ? (Long) arguments.get("timestamp") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromCallerId() {
-      return (Boolean) arguments.get("fromCallerId");
+      return arguments.containsKey("fromCallerId") ? (Boolean) arguments.get("fromCallerId") : false;
     }
 
     @Nullable
@@ -226,17 +225,17 @@ public class CallerIdFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCallerIdSpamCount() {
-      return (Integer) arguments.get("callerIdSpamCount");
+      return arguments.containsKey("callerIdSpamCount") ? (Integer) arguments.get("callerIdSpamCount") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getShowReportAsSpam() {
-      return (Boolean) arguments.get("showReportAsSpam");
+      return arguments.containsKey("showReportAsSpam") ? (Boolean) arguments.get("showReportAsSpam") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getUserId() {
-      return (Integer) arguments.get("userId");
+      return arguments.containsKey("userId") ? (Integer) arguments.get("userId") : 0;
     }
 
     @Nullable

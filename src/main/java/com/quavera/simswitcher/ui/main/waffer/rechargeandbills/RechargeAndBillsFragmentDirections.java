@@ -107,7 +107,7 @@ public class RechargeAndBillsFragmentDirections {
     public static class ActionRechargeAndBillsFragmentToSelectRechargeAccount implements NavDirections {
         /**
          * A key is present only after its setter ran. When the key is absent, the default is
-         * applied only when the bundle is built.
+         * applied when the bundle is built and by getIsVoucher.
          */
         private final HashMap arguments = new HashMap();
 
@@ -144,7 +144,7 @@ public class RechargeAndBillsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsVoucher() {
-            return (boolean) arguments.get("isVoucher");
+            return arguments.containsKey("isVoucher") ? (boolean) arguments.get("isVoucher") : false;
         }
 
         @Override

@@ -99,9 +99,9 @@ public class TelecomCodesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCategory() {
-      // Unboxes the stored value, so setCategory must be called first. Otherwise this throws
-      // NullPointerException, and so do equals, hashCode and toString, which all call it.
-      return (int) arguments.get("category");
+      // Unboxes the stored value, or returns the getArguments default 0 if setCategory was never
+      // called. equals, hashCode and toString all call it.
+      return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -440,28 +440,28 @@ public class QuickPaymentsFragmentDirections {
     }
 
     /**
-     * Boolean getters unbox what was stored, so call each one only after its setter. For an unset
-     * key the map returns null, and the cast to boolean throws NullPointerException. The same
-     * precondition holds for every primitive getter in these classes: boolean, int and float.
+     * Boolean getters unbox what was stored, and return false for an unset key. Every primitive
+     * getter in these classes (boolean, int and float) falls back to its getArguments default
+     * the same way.
      */
     @SuppressWarnings("unchecked")
     public boolean getPhoneBill() {
-      return (boolean) arguments.get("phoneBill");
+      return arguments.containsKey("phoneBill") ? (boolean) arguments.get("phoneBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLandLineBill() {
-      return (boolean) arguments.get("landLineBill");
+      return arguments.containsKey("landLineBill") ? (boolean) arguments.get("landLineBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAdslBill() {
-      return (boolean) arguments.get("adslBill");
+      return arguments.containsKey("adslBill") ? (boolean) arguments.get("adslBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getUtilityBill() {
-      return (boolean) arguments.get("utilityBill");
+      return arguments.containsKey("utilityBill") ? (boolean) arguments.get("utilityBill") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -478,12 +478,12 @@ public class QuickPaymentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getDonations() {
-      return (boolean) arguments.get("donations");
+      return arguments.containsKey("donations") ? (boolean) arguments.get("donations") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getGamingCards() {
-      return (boolean) arguments.get("gamingCards");
+      return arguments.containsKey("gamingCards") ? (boolean) arguments.get("gamingCards") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -518,17 +518,17 @@ public class QuickPaymentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsCreditCard() {
-      return (boolean) arguments.get("isCreditCard");
+      return arguments.containsKey("isCreditCard") ? (boolean) arguments.get("isCreditCard") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsWallet() {
-      return (boolean) arguments.get("isWallet");
+      return arguments.containsKey("isWallet") ? (boolean) arguments.get("isWallet") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsDigitalWallet() {
-      return (boolean) arguments.get("isDigitalWallet");
+      return arguments.containsKey("isDigitalWallet") ? (boolean) arguments.get("isDigitalWallet") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -961,7 +961,7 @@ public class QuickPaymentsFragmentDirections {
         __result.putInt("from", from);
       }
       else {
-        // An unset "from" is sent as -1; getFrom itself has no default.
+        // An unset "from" is sent as -1; getFrom returns the same default.
         __result.putInt("from", -1);
       }
       return __result;
@@ -974,32 +974,32 @@ public class QuickPaymentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsCreditCard() {
-      return (boolean) arguments.get("isCreditCard");
+      return arguments.containsKey("isCreditCard") ? (boolean) arguments.get("isCreditCard") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsWallet() {
-      return (boolean) arguments.get("isWallet");
+      return arguments.containsKey("isWallet") ? (boolean) arguments.get("isWallet") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsDigitalWallet() {
-      return (boolean) arguments.get("isDigitalWallet");
+      return arguments.containsKey("isDigitalWallet") ? (boolean) arguments.get("isDigitalWallet") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsVoucher() {
-      return (boolean) arguments.get("isVoucher");
+      return arguments.containsKey("isVoucher") ? (boolean) arguments.get("isVoucher") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAddSim1ToQuickPay() {
-      return (boolean) arguments.get("addSim1ToQuickPay");
+      return arguments.containsKey("addSim1ToQuickPay") ? (boolean) arguments.get("addSim1ToQuickPay") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAddSim2ToQuickPay() {
-      return (boolean) arguments.get("addSim2ToQuickPay");
+      return arguments.containsKey("addSim2ToQuickPay") ? (boolean) arguments.get("addSim2ToQuickPay") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -1052,7 +1052,7 @@ public class QuickPaymentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getFrom() {
-      return (int) arguments.get("from");
+      return arguments.containsKey("from") ? (int) arguments.get("from") : -1;
     }
 
     @Override
@@ -1303,8 +1303,7 @@ public class QuickPaymentsFragmentDirections {
         __result.putFloat("amount", amount);
       }
       else {
-        // An unset amount is sent as 0.0f. getAmount has no such default and needs setAmount
-        // first.
+        // An unset amount is sent as 0.0f, and getAmount returns the same default.
         __result.putFloat("amount", 0.0f);
       }
       // No else branch here. The only constructor stores bookmarkId, and setBookmarkId rejects
@@ -1374,7 +1373,7 @@ public class QuickPaymentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public float getAmount() {
-      return (float) arguments.get("amount");
+      return arguments.containsKey("amount") ? (float) arguments.get("amount") : 0.0f;
     }
 
     @SuppressWarnings("unchecked")
@@ -1409,12 +1408,12 @@ public class QuickPaymentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsBill() {
-      return (boolean) arguments.get("isBill");
+      return arguments.containsKey("isBill") ? (boolean) arguments.get("isBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsDonations() {
-      return (boolean) arguments.get("isDonations");
+      return arguments.containsKey("isDonations") ? (boolean) arguments.get("isDonations") : false;
     }
 
     @Override

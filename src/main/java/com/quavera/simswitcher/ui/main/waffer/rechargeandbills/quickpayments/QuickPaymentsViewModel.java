@@ -45,7 +45,7 @@ public class QuickPaymentsViewModel extends BaseViewModel {
      * The next page to request, starting at 1. It advances only after a page returns data, so a
      * failed request retries the same page.
      */
-    private int page = 1;
+    private volatile int page = 1;
 
     @Inject
     public QuickPaymentsViewModel(BookmarkRepo bookmarkRepo,LoansRepo loansRepo, RechargeAndBillsRepo rechargeAndBillsRepo, QuickPaymentsModel uiModel, HaveUnPaidLoanUiModel haveUnPaidLoanUiModel, Preferences userSaver) {
@@ -92,7 +92,9 @@ public class QuickPaymentsViewModel extends BaseViewModel {
      * Posting null lets list observers clear their copy before page 1 is fetched again.
      */
     public void resetPage() {
-        page= 1;
+        synchronized (this) {
+            page= 1;
+        }
         // Set on the main thread, so the null comes before the answer to the request that follows.
         quickPayList.setValue(null);
     }
@@ -122,11 +124,12 @@ public class QuickPaymentsViewModel extends BaseViewModel {
      * observers replace the list on the first page and append on later pages.
      */
     public void requestQuickPayList() {
-        if (page == 1){
+        final int requestedPage = page;
+        if (requestedPage == 1){
             uiModel.setLoading(true);
         }
-        dataReset.postValue(page == 1);
-        getCompositeDisposable().add(bookmarkRepo.getBookMarksList(page+"")
+        dataReset.postValue(requestedPage == 1);
+        getCompositeDisposable().add(bookmarkRepo.getBookMarksList(requestedPage+"")
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(list -> {
@@ -136,7 +139,11 @@ public class QuickPaymentsViewModel extends BaseViewModel {
                                 quickPayList.postValue(list.getData());
                                 // This runs only when both the response and its data are non-null.
                                 // An empty reply leaves the page where it was.
-                                page++;
+                                synchronized (this) {
+                                    if (page == requestedPage) {
+                                        page = requestedPage + 1;
+                                    }
+                                }
                             }
                         }
                         ,throwable -> {

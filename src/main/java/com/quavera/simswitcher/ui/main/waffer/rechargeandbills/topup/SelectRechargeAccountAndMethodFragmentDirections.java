@@ -268,32 +268,31 @@ public class SelectRechargeAccountAndMethodFragmentDirections {
     }
 
     /**
-     * Precondition: setIsCreditCard must have been called. When the key is absent, get returns
-     * null and the unboxing cast throws NullPointerException. The same holds for every boolean
-     * getter and for getFrom. Only getArguments applies defaults, and these getters do not.
+     * When setIsCreditCard was never called, this returns the getArguments default, false. Every
+     * boolean getter and getFrom (default -1) fall back to the getArguments default the same way.
      */
     public boolean getIsCreditCard() {
-      return (boolean) arguments.get("isCreditCard");
+      return arguments.containsKey("isCreditCard") ? (boolean) arguments.get("isCreditCard") : false;
     }
 
     public boolean getIsWallet() {
-      return (boolean) arguments.get("isWallet");
+      return arguments.containsKey("isWallet") ? (boolean) arguments.get("isWallet") : false;
     }
 
     public boolean getIsDigitalWallet() {
-      return (boolean) arguments.get("isDigitalWallet");
+      return arguments.containsKey("isDigitalWallet") ? (boolean) arguments.get("isDigitalWallet") : false;
     }
 
     public boolean getIsVoucher() {
-      return (boolean) arguments.get("isVoucher");
+      return arguments.containsKey("isVoucher") ? (boolean) arguments.get("isVoucher") : false;
     }
 
     public boolean getAddSim1ToQuickPay() {
-      return (boolean) arguments.get("addSim1ToQuickPay");
+      return arguments.containsKey("addSim1ToQuickPay") ? (boolean) arguments.get("addSim1ToQuickPay") : false;
     }
 
     public boolean getAddSim2ToQuickPay() {
-      return (boolean) arguments.get("addSim2ToQuickPay");
+      return arguments.containsKey("addSim2ToQuickPay") ? (boolean) arguments.get("addSim2ToQuickPay") : false;
     }
 
     /**
@@ -348,13 +347,13 @@ public class SelectRechargeAccountAndMethodFragmentDirections {
     }
 
     public int getFrom() {
-      return (int) arguments.get("from");
+      return arguments.containsKey("from") ? (int) arguments.get("from") : -1;
     }
 
     /**
      * Two actions are equal only if the same keys were set and the values match, so an unset flag
      * and a flag set to false are unequal. When both sides lack a boolean or from key, the
-     * presence check passes and the getter then throws as described above.
+     * presence check passes and both getters return the same default.
      */
     @Override
     public boolean equals(Object object) {
@@ -467,7 +466,7 @@ public class SelectRechargeAccountAndMethodFragmentDirections {
     /**
      * Folds values in field order with the multiplier 31, so reordering these lines changes every
      * hash. It ignores key presence, which still keeps equal actions hashing alike. It calls every
-     * primitive getter, so all flags and from must be set first.
+     * primitive getter, which gives the default for an unset flag or from.
      */
     @Override
     public int hashCode() {
@@ -492,7 +491,7 @@ public class SelectRechargeAccountAndMethodFragmentDirections {
     }
 
     /**
-     * Calls every getter, so the same precondition as hashCode applies.
+     * Calls every getter, so unset flags and from print as their defaults.
      */
     @Override
     public String toString() {
@@ -593,19 +592,19 @@ public class SelectRechargeAccountAndMethodFragmentDirections {
     }
 
     public boolean getIsCreditCard() {
-      return (boolean) arguments.get("isCreditCard");
+      return arguments.containsKey("isCreditCard") ? (boolean) arguments.get("isCreditCard") : false;
     }
 
     public boolean getIsWallet() {
-      return (boolean) arguments.get("isWallet");
+      return arguments.containsKey("isWallet") ? (boolean) arguments.get("isWallet") : false;
     }
 
     public boolean getIsDigitalWallet() {
-      return (boolean) arguments.get("isDigitalWallet");
+      return arguments.containsKey("isDigitalWallet") ? (boolean) arguments.get("isDigitalWallet") : false;
     }
 
     public boolean getIsVoucher() {
-      return (boolean) arguments.get("isVoucher");
+      return arguments.containsKey("isVoucher") ? (boolean) arguments.get("isVoucher") : false;
     }
 
     @Override
@@ -649,8 +648,7 @@ public class SelectRechargeAccountAndMethodFragmentDirections {
 
     /**
      * Worked example: with all four flags false, result goes 1, 31, 961, 29791, 923521, then 31 *
-     * 923521 + actionId = 28629151 + actionId. All four flags must be set first or the getters
-     * throw.
+     * 923521 + actionId = 28629151 + actionId. Unset flags count as false.
      */
     @Override
     public int hashCode() {

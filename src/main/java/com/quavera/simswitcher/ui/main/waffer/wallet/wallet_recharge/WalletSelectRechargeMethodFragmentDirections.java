@@ -112,19 +112,19 @@ public class WalletSelectRechargeMethodFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getCreditCard() {
-            // This unboxes the stored value, so the key must have been set first. equals, hashCode
+            // Unboxes the stored value, or returns false if the key was never set. equals, hashCode
             // and toString all call these getters.
-            return (boolean) arguments.get("creditCard");
+            return arguments.containsKey("creditCard") ? (boolean) arguments.get("creditCard") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getDigitalWallet() {
-            return (boolean) arguments.get("digitalWallet");
+            return arguments.containsKey("digitalWallet") ? (boolean) arguments.get("digitalWallet") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getKiosk() {
-            return (boolean) arguments.get("kiosk");
+            return arguments.containsKey("kiosk") ? (boolean) arguments.get("kiosk") : false;
         }
 
         @Override

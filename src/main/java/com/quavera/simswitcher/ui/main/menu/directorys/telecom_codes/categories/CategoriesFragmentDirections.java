@@ -98,12 +98,12 @@ public class CategoriesFragmentDirections {
     }
 
     /**
-     * The stored Integer is unboxed, so setCategory must be called before this method and before
-     * equals, hashCode or toString, which all call it.
+     * The stored Integer is unboxed; when setCategory was not called, the getArguments default
+     * is returned, also to equals, hashCode and toString, which all call it.
      */
     @SuppressWarnings("unchecked")
     public int getCategory() {
-      return (Integer) arguments.get("category");
+      return arguments.containsKey("category") ? (Integer) arguments.get("category") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -339,23 +339,23 @@ public class PayADSLBillFragmentDirections {
         }
 
         /**
-         * If phoneBill was never set, the map returns null and unboxing throws
-         * NullPointerException. The same holds for every boolean getter.
+         * If phoneBill was never set, the getArguments default is returned. The same holds for
+         * every boolean getter.
          */
         public boolean getPhoneBill() {
-            return (Boolean) this.arguments.get("phoneBill");
+            return this.arguments.containsKey("phoneBill") ? (Boolean) this.arguments.get("phoneBill") : false;
         }
 
         public boolean getLandLineBill() {
-            return (Boolean) this.arguments.get("landLineBill");
+            return this.arguments.containsKey("landLineBill") ? (Boolean) this.arguments.get("landLineBill") : false;
         }
 
         public boolean getAdslBill() {
-            return (Boolean) this.arguments.get("adslBill");
+            return this.arguments.containsKey("adslBill") ? (Boolean) this.arguments.get("adslBill") : false;
         }
 
         public boolean getUtilityBill() {
-            return (Boolean) this.arguments.get("utilityBill");
+            return this.arguments.containsKey("utilityBill") ? (Boolean) this.arguments.get("utilityBill") : false;
         }
 
         @NonNull
@@ -369,11 +369,11 @@ public class PayADSLBillFragmentDirections {
         }
 
         public boolean getDonations() {
-            return (Boolean) this.arguments.get("donations");
+            return this.arguments.containsKey("donations") ? (Boolean) this.arguments.get("donations") : false;
         }
 
         public boolean getGamingCards() {
-            return (Boolean) this.arguments.get("gamingCards");
+            return this.arguments.containsKey("gamingCards") ? (Boolean) this.arguments.get("gamingCards") : false;
         }
 
         @NonNull

@@ -326,7 +326,7 @@ public class PayLandLineBillFragmentDirections {
     }
 
     /**
-     * The getters read the map, not the defaults from getArguments. An unset string argument
+     * String getters read the map, not the defaults from getArguments. An unset string argument
      * returns null here even where the bundle would carry a default.
      */
     @SuppressWarnings("unchecked")
@@ -349,22 +349,22 @@ public class PayLandLineBillFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPhoneBill() {
-      return (boolean) arguments.get("phoneBill");
+      return arguments.containsKey("phoneBill") ? (boolean) arguments.get("phoneBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLandLineBill() {
-      return (boolean) arguments.get("landLineBill");
+      return arguments.containsKey("landLineBill") ? (boolean) arguments.get("landLineBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAdslBill() {
-      return (boolean) arguments.get("adslBill");
+      return arguments.containsKey("adslBill") ? (boolean) arguments.get("adslBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getUtilityBill() {
-      return (boolean) arguments.get("utilityBill");
+      return arguments.containsKey("utilityBill") ? (boolean) arguments.get("utilityBill") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -381,12 +381,12 @@ public class PayLandLineBillFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getDonations() {
-      return (boolean) arguments.get("donations");
+      return arguments.containsKey("donations") ? (boolean) arguments.get("donations") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getGamingCards() {
-      return (boolean) arguments.get("gamingCards");
+      return arguments.containsKey("gamingCards") ? (boolean) arguments.get("gamingCards") : false;
     }
 
     @SuppressWarnings("unchecked")

@@ -75,7 +75,7 @@ public class SelectPayBillMethodFragmentDirections {
     @NonNull
     public ActionSelectPayBillMethodFragmentToPayBillFragment setPhoneBill(boolean phoneBill) {
       // The value is boxed to Boolean in the map and the matching getter unboxes it. Calling
-      // getPhoneBill before this setter therefore throws NullPointerException, and the same holds
+      // getPhoneBill before this setter therefore returns the default false, and the same holds
       // for every boolean argument.
       this.arguments.put("phoneBill", phoneBill);
       return this;
@@ -386,24 +386,24 @@ public class SelectPayBillMethodFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPhoneBill() {
-      // Unboxes the stored Boolean and throws NullPointerException if setPhoneBill was never
-      // called. The other boolean getters behave the same.
-      return (boolean) arguments.get("phoneBill");
+      // Unboxes the stored Boolean, or returns false if setPhoneBill was never called. The other
+      // boolean getters behave the same.
+      return arguments.containsKey("phoneBill") ? (boolean) arguments.get("phoneBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLandLineBill() {
-      return (boolean) arguments.get("landLineBill");
+      return arguments.containsKey("landLineBill") ? (boolean) arguments.get("landLineBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAdslBill() {
-      return (boolean) arguments.get("adslBill");
+      return arguments.containsKey("adslBill") ? (boolean) arguments.get("adslBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getUtilityBill() {
-      return (boolean) arguments.get("utilityBill");
+      return arguments.containsKey("utilityBill") ? (boolean) arguments.get("utilityBill") : false;
     }
 
     @NonNull
@@ -420,12 +420,12 @@ public class SelectPayBillMethodFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getDonations() {
-      return (boolean) arguments.get("donations");
+      return arguments.containsKey("donations") ? (boolean) arguments.get("donations") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getGamingCards() {
-      return (boolean) arguments.get("gamingCards");
+      return arguments.containsKey("gamingCards") ? (boolean) arguments.get("gamingCards") : false;
     }
 
     @NonNull
@@ -461,17 +461,17 @@ public class SelectPayBillMethodFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsCreditCard() {
-      return (boolean) arguments.get("isCreditCard");
+      return arguments.containsKey("isCreditCard") ? (boolean) arguments.get("isCreditCard") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsWallet() {
-      return (boolean) arguments.get("isWallet");
+      return arguments.containsKey("isWallet") ? (boolean) arguments.get("isWallet") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsDigitalWallet() {
-      return (boolean) arguments.get("isDigitalWallet");
+      return arguments.containsKey("isDigitalWallet") ? (boolean) arguments.get("isDigitalWallet") : false;
     }
 
     @NonNull

@@ -102,10 +102,9 @@ public class SelectServiceToAddBookMarkFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsVoucher() {
-      // Call setIsVoucher before this method. An unset key gives null, and unboxing it throws
-      // NullPointerException. equals, hashCode and toString all call this method, so the same rule
-      // applies to them.
-      return (boolean) arguments.get("isVoucher");
+      // An unset key returns the getArguments default, false. equals, hashCode and toString all
+      // call this method.
+      return arguments.containsKey("isVoucher") ? (boolean) arguments.get("isVoucher") : false;
     }
 
     @Override

@@ -30,9 +30,9 @@ public class SelectAnotherNumberFragmentDirections {
      */
     public static class ActionSelectAnotherNumberFragmentToRechargeFragment implements NavDirections {
         /**
-         * Starts empty. The boolean getters and getFrom unbox the map entry, so they need their
-         * setter to have been called first. equals, hashCode and toString call those getters and
-         * carry the same precondition.
+         * Starts empty. The boolean getters and getFrom unbox the map entry, or return the
+         * getArguments default (false, -1) when their setter was never called. equals, hashCode and
+         * toString call those getters.
          */
         private final HashMap arguments = new HashMap();
 
@@ -381,7 +381,7 @@ public class SelectAnotherNumberFragmentDirections {
 
         /**
          * The int is stored boxed. getFrom unboxes it, so reading from before this is called
-         * throws.
+         * gives the default -1.
          */
         @NonNull
         public ActionSelectAnotherNumberFragmentToRechargeFragment setFrom(int from) {
@@ -391,32 +391,32 @@ public class SelectAnotherNumberFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsCreditCard() {
-            return (boolean) arguments.get("isCreditCard");
+            return arguments.containsKey("isCreditCard") ? (boolean) arguments.get("isCreditCard") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsWallet() {
-            return (boolean) arguments.get("isWallet");
+            return arguments.containsKey("isWallet") ? (boolean) arguments.get("isWallet") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsDigitalWallet() {
-            return (boolean) arguments.get("isDigitalWallet");
+            return arguments.containsKey("isDigitalWallet") ? (boolean) arguments.get("isDigitalWallet") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsVoucher() {
-            return (boolean) arguments.get("isVoucher");
+            return arguments.containsKey("isVoucher") ? (boolean) arguments.get("isVoucher") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getAddSim1ToQuickPay() {
-            return (boolean) arguments.get("addSim1ToQuickPay");
+            return arguments.containsKey("addSim1ToQuickPay") ? (boolean) arguments.get("addSim1ToQuickPay") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getAddSim2ToQuickPay() {
-            return (boolean) arguments.get("addSim2ToQuickPay");
+            return arguments.containsKey("addSim2ToQuickPay") ? (boolean) arguments.get("addSim2ToQuickPay") : false;
         }
 
         @SuppressWarnings("unchecked")
@@ -469,13 +469,13 @@ public class SelectAnotherNumberFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getFrom() {
-            return (int) arguments.get("from");
+            return arguments.containsKey("from") ? (int) arguments.get("from") : -1;
         }
 
         @Override
         public String toString() {
-            // Calls every getter, so all six booleans and from must be set before this is used,
-            // for example in logging.
+            // Calls every getter, so unset booleans and from print as their defaults, for example
+            // in logging.
             return "ActionSelectAnotherNumberFragmentToRechargeFragment(actionId=" + getActionId() + "){"
                     + "isCreditCard=" + getIsCreditCard()
                     + ", isWallet=" + getIsWallet()

@@ -79,7 +79,7 @@ public class WalletTopUpFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRechargeType() {
-      return (int) arguments.get("rechargeType");
+      return arguments.containsKey("rechargeType") ? (int) arguments.get("rechargeType") : -1;
     }
 
     @Override

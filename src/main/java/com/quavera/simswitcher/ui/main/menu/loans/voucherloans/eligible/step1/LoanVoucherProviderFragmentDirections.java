@@ -133,8 +133,8 @@ public class LoanVoucherProviderFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getServiceId() {
-      // Throws NullPointerException on unboxing if setServiceId was never called.
-      return (int) arguments.get("service_id");
+      // Returns the getArguments default 0 if setServiceId was never called.
+      return arguments.containsKey("service_id") ? (int) arguments.get("service_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -168,8 +168,7 @@ public class LoanVoucherProviderFragmentDirections {
       if (arguments.containsKey("service_id") != that.arguments.containsKey("service_id")) {
         return false;
       }
-      // This calls getServiceId, so comparing actions without service_id throws instead of
-      // returning false.
+      // This calls getServiceId, which gives 0 for an unset service_id instead of throwing.
       if (getServiceId() != that.getServiceId()) {
         return false;
       }
@@ -192,7 +191,7 @@ public class LoanVoucherProviderFragmentDirections {
       int result = 1;
       result = 31 * result + (getLoanTier() != null ? getLoanTier().hashCode() : 0);
       result = 31 * result + (getProvider() != null ? getProvider().hashCode() : 0);
-      // The same unboxing applies: hashCode throws when service_id was never set.
+      // An unset service_id hashes as its default 0.
       result = 31 * result + getServiceId();
       result = 31 * result + (getPhoneNumber() != null ? getPhoneNumber().hashCode() : 0);
       result = 31 * result + getActionId();

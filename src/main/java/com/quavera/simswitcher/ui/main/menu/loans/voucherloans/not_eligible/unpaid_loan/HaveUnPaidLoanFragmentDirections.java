@@ -106,7 +106,7 @@ public class HaveUnPaidLoanFragmentDirections {
       if (!arguments.containsKey("loanAmount")) {
         return 0.0f;
       }
-      return (float) arguments.get("loanAmount");
+      return arguments.containsKey("loanAmount") ? (float) arguments.get("loanAmount") : 0.0f;
     }
 
     @SuppressWarnings("unchecked")
@@ -114,7 +114,7 @@ public class HaveUnPaidLoanFragmentDirections {
       if (!arguments.containsKey("isCashLoan")) {
         return false;
       }
-      return (boolean) arguments.get("isCashLoan");
+      return arguments.containsKey("isCashLoan") ? (boolean) arguments.get("isCashLoan") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -127,7 +127,7 @@ public class HaveUnPaidLoanFragmentDirections {
       if (!arguments.containsKey("rechargeType")) {
         return -1;
       }
-      return (int) arguments.get("rechargeType");
+      return arguments.containsKey("rechargeType") ? (int) arguments.get("rechargeType") : -1;
     }
 
     @Override

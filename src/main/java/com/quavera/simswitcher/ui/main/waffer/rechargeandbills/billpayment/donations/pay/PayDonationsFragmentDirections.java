@@ -335,24 +335,24 @@ public class PayDonationsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getPhoneBill() {
-            // Unboxes the stored value. Calling this before setPhoneBill throws
-            // NullPointerException, and so does every boolean getter whose setter was not called.
-            return (boolean) arguments.get("phoneBill");
+            // Unboxes the stored value. Calling this before setPhoneBill returns the default false,
+            // and so does every boolean getter whose setter was not called.
+            return arguments.containsKey("phoneBill") ? (boolean) arguments.get("phoneBill") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getLandLineBill() {
-            return (boolean) arguments.get("landLineBill");
+            return arguments.containsKey("landLineBill") ? (boolean) arguments.get("landLineBill") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getAdslBill() {
-            return (boolean) arguments.get("adslBill");
+            return arguments.containsKey("adslBill") ? (boolean) arguments.get("adslBill") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getUtilityBill() {
-            return (boolean) arguments.get("utilityBill");
+            return arguments.containsKey("utilityBill") ? (boolean) arguments.get("utilityBill") : false;
         }
 
         @SuppressWarnings("unchecked")
@@ -369,12 +369,12 @@ public class PayDonationsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getDonations() {
-            return (boolean) arguments.get("donations");
+            return arguments.containsKey("donations") ? (boolean) arguments.get("donations") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getGamingCards() {
-            return (boolean) arguments.get("gamingCards");
+            return arguments.containsKey("gamingCards") ? (boolean) arguments.get("gamingCards") : false;
         }
 
         @SuppressWarnings("unchecked")

@@ -32,7 +32,7 @@ public class PayGamingCardsFragmentDirections {
   public static class ActionPayGamingCardsFragmentToSelectPayBillMethodFragment implements NavDirections {
     /**
      * Holds only keys that were set, so the getters return null for any argument never set. The
-     * boolean getters unbox, so they throw NullPointerException for an unset flag.
+     * boolean getters return their default, false, for an unset flag.
      */
     private final HashMap arguments = new HashMap();
 
@@ -327,23 +327,23 @@ public class PayGamingCardsFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException if setPhoneBill was never called. The same holds for every
+     * Returns false if setPhoneBill was never called. The same holds for every
      * boolean getter here.
      */
     public boolean getPhoneBill() {
-      return (boolean) arguments.get("phoneBill");
+      return arguments.containsKey("phoneBill") ? (boolean) arguments.get("phoneBill") : false;
     }
 
     public boolean getLandLineBill() {
-      return (boolean) arguments.get("landLineBill");
+      return arguments.containsKey("landLineBill") ? (boolean) arguments.get("landLineBill") : false;
     }
 
     public boolean getAdslBill() {
-      return (boolean) arguments.get("adslBill");
+      return arguments.containsKey("adslBill") ? (boolean) arguments.get("adslBill") : false;
     }
 
     public boolean getUtilityBill() {
-      return (boolean) arguments.get("utilityBill");
+      return arguments.containsKey("utilityBill") ? (boolean) arguments.get("utilityBill") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -359,11 +359,11 @@ public class PayGamingCardsFragmentDirections {
     }
 
     public boolean getDonations() {
-      return (boolean) arguments.get("donations");
+      return arguments.containsKey("donations") ? (boolean) arguments.get("donations") : false;
     }
 
     public boolean getGamingCards() {
-      return (boolean) arguments.get("gamingCards");
+      return arguments.containsKey("gamingCards") ? (boolean) arguments.get("gamingCards") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -405,8 +405,7 @@ public class PayGamingCardsFragmentDirections {
     /**
      * Two actions are equal only if the same keys were set and the values match. An action with
      * phoneBill explicitly set to false is not equal to one where it was left unset, even though
-     * their Bundles are identical. Every boolean flag must be set on both sides first, or the
-     * boolean comparison throws.
+     * their Bundles are identical. An unset boolean flag compares as false.
      */
     @Override
     public boolean equals(Object object) {
@@ -526,8 +525,8 @@ public class PayGamingCardsFragmentDirections {
     }
 
     /**
-     * Set-versus-unset is not hashed, so objects that are equal still get equal hashes. All nine
-     * flags must be set, or the unboxing in the boolean getters throws. Each step is result = 31 *
+     * Set-versus-unset is not hashed, so objects that are equal still get equal hashes. An unset
+     * flag hashes as false. Each step is result = 31 *
      * result + part, with null strings adding 0 and flags adding 1 or 0.
      */
     @Override
@@ -555,7 +554,7 @@ public class PayGamingCardsFragmentDirections {
     }
 
     /**
-     * Calls every getter, so it throws the same way if any boolean flag is unset.
+     * Calls every getter, so an unset boolean flag prints as false.
      */
     @Override
     public String toString() {

@@ -349,19 +349,19 @@ public class PayServiceBillFragmentDirections {
     }
 
     public boolean getPhoneBill() {
-      return (boolean) arguments.get("phoneBill");
+      return arguments.containsKey("phoneBill") ? (boolean) arguments.get("phoneBill") : false;
     }
 
     public boolean getLandLineBill() {
-      return (boolean) arguments.get("landLineBill");
+      return arguments.containsKey("landLineBill") ? (boolean) arguments.get("landLineBill") : false;
     }
 
     public boolean getAdslBill() {
-      return (boolean) arguments.get("adslBill");
+      return arguments.containsKey("adslBill") ? (boolean) arguments.get("adslBill") : false;
     }
 
     public boolean getUtilityBill() {
-      return (boolean) arguments.get("utilityBill");
+      return arguments.containsKey("utilityBill") ? (boolean) arguments.get("utilityBill") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -377,11 +377,11 @@ public class PayServiceBillFragmentDirections {
     }
 
     public boolean getDonations() {
-      return (boolean) arguments.get("donations");
+      return arguments.containsKey("donations") ? (boolean) arguments.get("donations") : false;
     }
 
     public boolean getGamingCards() {
-      return (boolean) arguments.get("gamingCards");
+      return arguments.containsKey("gamingCards") ? (boolean) arguments.get("gamingCards") : false;
     }
 
     @SuppressWarnings("unchecked")

@@ -351,7 +351,7 @@ public class PayTrafficFinesFragmentDirections {
     }
 
     /**
-     * Getters read the map directly and do not apply the defaults from getArguments, so an unset
+     * String getters read the map directly and skip the getArguments defaults, so an unset
      * string argument returns null here.
      */
     @SuppressWarnings("unchecked")
@@ -374,22 +374,22 @@ public class PayTrafficFinesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPhoneBill() {
-      return (boolean) arguments.get("phoneBill");
+      return arguments.containsKey("phoneBill") ? (boolean) arguments.get("phoneBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLandLineBill() {
-      return (boolean) arguments.get("landLineBill");
+      return arguments.containsKey("landLineBill") ? (boolean) arguments.get("landLineBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAdslBill() {
-      return (boolean) arguments.get("adslBill");
+      return arguments.containsKey("adslBill") ? (boolean) arguments.get("adslBill") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getUtilityBill() {
-      return (boolean) arguments.get("utilityBill");
+      return arguments.containsKey("utilityBill") ? (boolean) arguments.get("utilityBill") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -406,12 +406,12 @@ public class PayTrafficFinesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getDonations() {
-      return (boolean) arguments.get("donations");
+      return arguments.containsKey("donations") ? (boolean) arguments.get("donations") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getGamingCards() {
-      return (boolean) arguments.get("gamingCards");
+      return arguments.containsKey("gamingCards") ? (boolean) arguments.get("gamingCards") : false;
     }
 
     @SuppressWarnings("unchecked")

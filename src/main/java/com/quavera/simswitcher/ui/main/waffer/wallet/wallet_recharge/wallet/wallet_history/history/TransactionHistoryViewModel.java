@@ -32,7 +32,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
      * Next page to request, starting at 1. Only a successful paged response advances it, and
      * resetPage sets it back to 1.
      */
-    private int page = 1;
+    private volatile int page = 1;
 
     @Inject
     public TransactionHistoryViewModel(WalletRepo walletRepo, TransactionHistoryUiModel uiModel) {
@@ -82,11 +82,12 @@ public class TransactionHistoryViewModel extends BaseViewModel {
                                           String transactionType,
                                           boolean show3Items,
                                           TransactionFilter transactionFilters) {
+        final int requestedPage = page;
         // The loading state is raised only for the first page, not for later pages.
-        if (page == 1)
+        if (requestedPage == 1)
             uiModel.setLoading(true);
 
-        dataReset.postValue(page == 1);
+        dataReset.postValue(requestedPage == 1);
 
         getCompositeDisposable().clear();
         Map<String, Object> params = new HashMap<>();
@@ -102,7 +103,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
             params.put("transaction_type", transactionType);
 
         // The page number is sent as a string, e.g. "2".
-        params.put("page", page + "");
+        params.put("page", requestedPage + "");
 
         if (transactionFilters != null)
             params.put(transactionFilters.getType(), transactionFilters.getKey());
@@ -132,7 +133,11 @@ public class TransactionHistoryViewModel extends BaseViewModel {
                                     transactionList.postValue(response.getData());
                                     // An error leaves page unchanged, so the next request asks for
                                     // the same page again.
-                                    page++;
+                                    synchronized (this) {
+                                        if (page == requestedPage) {
+                                            page = requestedPage + 1;
+                                        }
+                                    }
                                 }
                             }
                         },
@@ -153,7 +158,9 @@ public class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     public void resetPage() {
-        page = 1;
+        synchronized (this) {
+            page = 1;
+        }
         // A null list tells the fragment to replace the adapter data instead of appending to it. It is
         // set on the main thread, so it comes before the answer to the request that follows.
         transactionList.setValue(null);
