@@ -179,6 +179,9 @@ public final class Harness {
             ReflectionHelpers.setStaticField(screen, "FROM_Date", DateTime.now().minusDays(28).getMillis());
             ReflectionHelpers.setStaticField(screen, "TO_Date", DateTime.now().getMillis());
         }
+        // Whether a range was picked, which keeps the picked range for the process.
+        ReflectionHelpers.setStaticField(HomeFragment.class, "isRangePicked", false);
+        ReflectionHelpers.setStaticField(ConsumptionActivity.class, "rangePicked", false);
         // AndroidX's FileProvider keeps the directories of the first app it served.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         // The payment SDK's caches: its merchant, login, payment and shipping answers.

@@ -40,6 +40,7 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.traff
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BookmarkApi;
 import backend.LookupsApi;
@@ -266,6 +267,54 @@ public class BillsTest extends AppTestBase {
         click(shownDialog().findViewById(R.id.btn_ok));
         await(main, SelectPayBillMethodFragment.class);
         assertEquals(before, orders.orders.size());
+    }
+
+    @Test
+    public void partialBillAmountBelowTheMinimumCannotBePaid() {
+        Harness.returningUser();
+        vodafoneSim();
+        RechargeAndBillsApi orders = Harness.backend().api(RechargeAndBillsApi.class);
+        orders.setBill(7, "01001234568", 120.5);
+        synchronized (Harness.backend().state) {
+            orders.limits.getAsJsonObject("8").addProperty("min_value", 20.0); // a Vodafone bill: 20 at least
+        }
+        MainActivity main = home();
+        tile(main, "PHONE_BILL");
+        click(await(main, SelectBillFragment.class).requireView().findViewById(R.id.anotherBillCv));
+        View number = await(main, PhoneBillProviderFragment.class).requireView();
+        click(number.findViewById(R.id.vProviderLayout));
+        type(number, R.id.etNnumber, "01001234568");
+        click(number.findViewById(R.id.recharge));
+        click(await(main, SelectPayBillMethodFragment.class).requireView().findViewById(R.id.creditCardCardView));
+        View bill = await(main, PayBillFragment.class).requireView();
+        Harness.waitFor(() -> "120.5".equals(text(bill, R.id.tvBillValue)));
+        click(bill.findViewById(R.id.tvPaypart));
+        type(bill, R.id.etInputValue, "30");
+        Harness.waitFor(() -> "31.0".equals(text(bill, R.id.tvTotalRechargeBefore))); // 30 and the fees
+        assertTrue(bill.findViewById(R.id.tvPay).isEnabled());
+
+        type(bill, R.id.etInputValue, "3"); // the 0 taken back
+        assertEquals(String.format(main.getString(R.string.min_bill_valu), "20.0"), ShadowToast.getTextOfLatestToast());
+        assertTrue("Pay stays enabled with the earlier amount", !bill.findViewById(R.id.tvPay).isEnabled());
+    }
+
+    @Test
+    public void donationWithItsMobileNumberClearedCannotGoOn() {
+        Harness.returningUser();
+        vodafoneSim();
+        MainActivity main = home();
+        tile(main, "DONATIONS_PAY");
+        click(row(find(await(main, SelectDonationsCategoryFragment.class).requireView(), RecyclerView.class), 0));
+        click(row(find(await(main, SelectDonationsProviderFragment.class).requireView(), RecyclerView.class), 0));
+        View form = await(main, PayDonationsFragment.class).requireView();
+        type(form, R.id.etEnnumber, "01001234567");
+        type(form, R.id.etMobileNumber, "01001234567");
+        type(form, R.id.etAmount, "50");
+        Harness.waitFor(() -> form.findViewById(R.id.tvNext).isEnabled());
+
+        type(form, R.id.etMobileNumber, "");
+        Harness.frames(2);
+        assertTrue("Next enabled with the removed number", !form.findViewById(R.id.tvNext).isEnabled());
     }
 
     // ---- the screens ----

@@ -184,6 +184,29 @@ public class ContactsTest extends AppTestBase {
     }
 
     @Test
+    public void c9_renamingAFavouriteKeepsItsStar() {
+        MainActivity main = main(new State.Account[1]);
+        ContactsFragment contacts = Ui.tab(main, R.id.contactsFragment, ContactsFragment.class);
+        RecyclerView list = contactList(contacts, 3);
+        Ui.click(Ui.row(list, 1).findViewById(R.id.cv_name));
+        DetailsFragment details = Ui.await(main, DetailsFragment.class);
+        Harness.waitFor(() -> ALI.equals(((TextView) details.requireView().findViewById(R.id.tv_number)).getText().toString()));
+        // Ali is starred from his details, then renamed.
+        Ui.click(details.requireView().findViewById(R.id.btnFav));
+        Ui.click(details.requireView().findViewById(R.id.ivEdit));
+        View edit = Ui.await(main, AddContactFragment.class).requireView();
+        Harness.waitFor(() -> "Ali".equals(((EditText) edit.findViewById(R.id.et_name)).getText().toString()));
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Aly");
+        ((EditText) edit.findViewById(R.id.etLastName)).setText("Hassan");
+        Ui.click(edit.findViewById(R.id.tv_ok));
+        assertEquals("Aly Hassan", nameOf(ALI));
+        try (Cursor c = phones(ALI)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(c.getColumnIndexOrThrow(ContactsContract.Contacts.STARRED)));
+        }
+    }
+
+    @Test
     public void c10_contactDetailsActions() throws Exception {
         MainActivity main = main(new State.Account[1]);
         Application app = RuntimeEnvironment.getApplication();

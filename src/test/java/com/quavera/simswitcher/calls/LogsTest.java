@@ -205,6 +205,19 @@ public class LogsTest extends AppTestBase {
     }
 
     @Test
+    public void c5_blockAnUnsavedNumberFromItsLogDetails() {
+        MainActivity[] main = new MainActivity[1];
+        View screen = logs(main).requireView();
+        // Row 0 is Mona's missed call, saved under no name.
+        Ui.click(Ui.row(screen.findViewById(R.id.rv_Logs), 0).findViewById(R.id.iv_info));
+        DetailsFragment details = Ui.await(main[0], DetailsFragment.class);
+        Harness.appIsTheDialer();
+        Ui.click(details.requireView().findViewById(R.id.btnBlockContact));
+        Ui.clickDialogButton(R.id.btn_ok);
+        assertTrue(Harness.blockedNumbers().toString(), Harness.blockedNumbers().contains(MONA));
+    }
+
+    @Test
     public void c6_defaultDialerBanner() {
         Application app = Harness.device();
         Intent role = Harness.dialerRoleHost();

@@ -165,6 +165,29 @@ public class ConsumptionTest extends AppTestBase {
                 DateTimeUtil.formatConsumptionDate(today - day)), text(screen, R.id.tv_consumption_span));
     }
 
+    /** M8: a picked range without calls shows the no-calls card in place of the per-SIM minutes. */
+    @Test
+    public void rangeWithoutCallsShowsTheNoCallsCard() {
+        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
+        Harness.preferences().cacheReportUserPermission(true);
+        MainActivity main = main();
+        ConsumptionActivity consumption = consumptionScreen(main);
+        View screen = consumption.findViewById(android.R.id.content);
+        Harness.waitFor(() -> "4".equals(text(screen, R.id.tvConsumptionTotalCount)));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.linearLayout4).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.callIsZero).getVisibility());
+
+        View calendar = picker(consumption).requireView();
+        long today = day(System.currentTimeMillis());
+        long day = TimeUnit.DAYS.toMillis(1);
+        pick(calendar, today - 10 * day);
+        pick(calendar, today - 5 * day);
+        click(calendar.findViewById(com.google.android.material.R.id.confirm_button));
+        Harness.waitFor(() -> "0".equals(text(screen, R.id.tvConsumptionTotalCount)));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.callIsZero).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.linearLayout4).getVisibility());
+    }
+
     /**
      * M10, M11: the advised bundle of SIM 1 is dialled on SIM 1; the tariff questions send each
      * SIM's bundle and spend, and the advice then counts from that spend.

@@ -18,6 +18,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.CallLog;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -28,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.Ui;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.receivers.CallReceiver;
 import com.quavera.simswitcher.ui.main.MainActivity;
@@ -35,6 +37,7 @@ import com.quavera.simswitcher.ui.main.menu.help.HelpFragment;
 import com.quavera.simswitcher.ui.main.menu.settings.SettingsFragment;
 import com.quavera.simswitcher.ui.main.menu.settings.permissions.PermissionsSettingFragment;
 import com.quavera.simswitcher.ui.main.privacypolicy.PrivacyPolicyActivity;
+import com.quavera.simswitcher.ui.main.waffer.HomeFragment;
 import com.quavera.simswitcher.ui.splash.SplashScreenActivity;
 
 import org.junit.Test;
@@ -73,6 +76,25 @@ public class MenuTest extends AppTestBase {
         click(menu.findViewById(R.id.clContactUs));
         assertTrue(logged("identifyUser Test User"));
         assertTrue(logged("show"));
+    }
+
+    /**
+     * The home tab's minutes: a first SIM whose carrier the app does not know (a Zain SIM) gets no
+     * count of its own, so the other networks' minutes are the total less SIM 2's network.
+     */
+    @Test
+    public void homeOtherNetworkMinutesWithUnknownFirstCarrier() {
+        Harness.sims("Zain", Phone.ICCID1, "Orange EG", Phone.ICCID2);
+        Harness.returningUser();
+        Phone.call("01012345678", CallLog.Calls.OUTGOING_TYPE, 1, 150, 2);
+        Phone.call("01212345678", CallLog.Calls.OUTGOING_TYPE, 2, 45, 3);
+        // The home tab counts minutes once the logs tab has shown the call log.
+        Harness.preferences().setLogsReadiedFromPhone(true);
+        MainActivity main = Harness.main().get();
+        View home = Ui.tab(main, R.id.waferfragment, HomeFragment.class).requireView();
+        Harness.waitFor(() -> "4".equals(text(home, R.id.tvConsumptionTotalCount)));
+        assertEquals("1", text(home.findViewById(R.id.xSim2MinLayoutt), R.id.tvCount));
+        assertEquals("3", text(home.findViewById(R.id.xNetMinLayout), R.id.tvCount));
     }
 
     /** M30: the permission switches keep the consent, turn the call receiver on and off, and follow usage access. */

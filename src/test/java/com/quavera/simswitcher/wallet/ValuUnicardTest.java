@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -154,6 +155,21 @@ public class ValuUnicardTest extends AppTestBase {
     }
 
     @Test
+    public void w35_untickingHomeDeliveryChoosesPickup() {
+        State.Account account = Harness.returningUser();
+        UnicardActivity unicard = openUnicard();
+        View second = toDeliveryStep(unicard);
+        // Home ticked, then unticked: the boxes act as a pair, so pickup is ticked and saved.
+        click(second.findViewById(R.id.cbHome));
+        click(second.findViewById(R.id.cbHome));
+        assertTrue(((CompoundButton) second.findViewById(R.id.cbPickup)).isChecked());
+        click(second.findViewById(R.id.btnContinue));
+        View third = await(unicard, UnicardFormThirdFragment.class).requireView();
+        assertEquals("150", text(third, R.id.tvUnicardFees));
+        assertEquals("company", account.profile.getAsJsonObject("unicard").get("delivery").getAsString());
+    }
+
+    @Test
     public void w36_askUnicardSupportToCall() {
         State.Account account = Harness.returningUser();
         UnicardActivity unicard = openUnicard();
@@ -173,6 +189,18 @@ public class ValuUnicardTest extends AppTestBase {
     }
 
     // ---- helpers ----
+
+    /** From the card's main screen: subscribe and fill the first form screen; the delivery step it leads to. */
+    static View toDeliveryStep(UnicardActivity unicard) {
+        click(await(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
+        View first = await(unicard, UnicardFormFirstFragment.class).requireView();
+        Harness.waitFor(() -> text(first, R.id.et_phone).equals("01001234567"));
+        ((EditText) first.findViewById(R.id.et_address)).setText("12 Nile St, Cairo");
+        select(first.findViewById(R.id.sp_area), 1);
+        ((TextView) first.findViewById(R.id.tvBirthday)).setText("1990-05-14");
+        click(first.findViewById(R.id.btnContinue));
+        return await(unicard, UnicardFormSecondFragment.class).requireView();
+    }
 
     /** From the main screen: the menu tab, its offers, then the offer category of the id. */
     static void openOffers(MainActivity main, int category) {
