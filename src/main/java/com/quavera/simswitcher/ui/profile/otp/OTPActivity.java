@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.OtpActivityBinding;
 import com.quavera.simswitcher.kit.utils.FirebaseConfig;
@@ -184,11 +185,11 @@ public class OTPActivity extends BaseVmActivity<OtpActivityBinding, OTPViewModel
                     if (Build.VERSION.SDK_INT >= 33) {
                         pinCodeBroadcastReceiver = binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST);
 
-                        registerReceiver(pinCodeBroadcastReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
+                        registerReceiver(pinCodeBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
                     } else {
 
                         pinCodeBroadcastReceiver = binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST);
-                        registerReceiver(pinCodeBroadcastReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
+                        registerReceiver(pinCodeBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
                     }
         });
 

@@ -16,6 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.TariffTpayDialogPincodeBinding;
 import com.quavera.simswitcher.kit.utils.Logger;
@@ -43,12 +45,6 @@ public class TPayPincodeDialog extends BaseVMDialogFragment<TariffTpayDialogPinc
     public static final int SMS_CONSENT_REQUEST = 2;
 
     public static final String TAG = "TPayPincodeDialog";
-
-    /**
-     * Permission held by the sender of SMS retriever broadcasts.
-     */
-    private static final String SMS_RETRIEVER_SEND_PERMISSION =
-            "com.google.android.gms.auth.api.phone.permission.SEND";
 
     private String mobileNum;
     private String provider;
@@ -189,14 +185,14 @@ public class TPayPincodeDialog extends BaseVMDialogFragment<TariffTpayDialogPinc
                         requireDialog().getContext().registerReceiver(
                                 pinCodeBroadcastReceiver =
                                         binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST),
-                                intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null,
+                                intentFilter, SmsRetriever.SEND_PERMISSION, null,
                                 Context.RECEIVER_EXPORTED);
                     } else {
                         //noinspection deprecation
                         requireDialog().getContext().registerReceiver(
                                 pinCodeBroadcastReceiver =
                                         binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST),
-                                intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null);
+                                intentFilter, SmsRetriever.SEND_PERMISSION, null);
                     }
                 });
 
