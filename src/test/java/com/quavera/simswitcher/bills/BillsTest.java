@@ -56,12 +56,7 @@ public class BillsTest extends AppTestBase {
         Harness.returningUser();
         vodafoneSim();
         MainActivity main = home();
-        tile(main, "PHONE_BILL");
-        click(await(main, SelectBillFragment.class).requireView().findViewById(R.id.anotherBillCv));
-        View number = await(main, PhoneBillProviderFragment.class).requireView();
-        click(number.findViewById(R.id.vProviderLayout));
-        type(number, R.id.etNnumber, "01001234567");
-        click(number.findViewById(R.id.recharge));
+        phoneBill(main, "01001234567");
 
         BillsCheckOutActivity checkout = checkout(main, R.id.creditCardCardView);
         RechargeAndBillsApi orders = Harness.backend().api(RechargeAndBillsApi.class);
@@ -175,13 +170,7 @@ public class BillsTest extends AppTestBase {
         Harness.returningUser();
         vodafoneSim();
         MainActivity main = home();
-        tile(main, "DONATIONS_PAY");
-        click(row(find(await(main, SelectDonationsCategoryFragment.class).requireView(), RecyclerView.class), 0));
-        click(row(find(await(main, SelectDonationsProviderFragment.class).requireView(), RecyclerView.class), 0));
-        View form = await(main, PayDonationsFragment.class).requireView();
-        type(form, R.id.etEnnumber, "01001234567");
-        type(form, R.id.etMobileNumber, "01001234567");
-        type(form, R.id.etAmount, "50");
+        View form = donationForm(main);
         click(form.findViewById(R.id.tvNext));
 
         payByCard(checkout(main, R.id.creditCardCardView, "51.0"));
@@ -214,12 +203,7 @@ public class BillsTest extends AppTestBase {
         State.Account account = Harness.returningUser();
         vodafoneSim();
         MainActivity main = home();
-        tile(main, "PHONE_BILL");
-        click(await(main, SelectBillFragment.class).requireView().findViewById(R.id.anotherBillCv));
-        View number = await(main, PhoneBillProviderFragment.class).requireView();
-        click(number.findViewById(R.id.vProviderLayout));
-        type(number, R.id.etNnumber, "01001234599");
-        click(number.findViewById(R.id.recharge));
+        phoneBill(main, "01001234599");
         click(await(main, SelectPayBillMethodFragment.class).requireView().findViewById(R.id.creditCardCardView));
         View bill = await(main, PayBillFragment.class).requireView();
         click(bill.findViewById(R.id.tvAddToQuickPay2));
@@ -251,12 +235,7 @@ public class BillsTest extends AppTestBase {
         orders.setBill(7, "01001111111", 0);
         int before = orders.orders.size();
         MainActivity main = home();
-        tile(main, "PHONE_BILL");
-        click(await(main, SelectBillFragment.class).requireView().findViewById(R.id.anotherBillCv));
-        View number = await(main, PhoneBillProviderFragment.class).requireView();
-        click(number.findViewById(R.id.vProviderLayout));
-        type(number, R.id.etNnumber, "01001111111");
-        click(number.findViewById(R.id.recharge));
+        phoneBill(main, "01001111111");
         click(await(main, SelectPayBillMethodFragment.class).requireView().findViewById(R.id.creditCardCardView));
         View bill = await(main, PayBillFragment.class).requireView();
 
@@ -279,12 +258,7 @@ public class BillsTest extends AppTestBase {
             orders.limits.getAsJsonObject("8").addProperty("min_value", 20.0); // a Vodafone bill: 20 at least
         }
         MainActivity main = home();
-        tile(main, "PHONE_BILL");
-        click(await(main, SelectBillFragment.class).requireView().findViewById(R.id.anotherBillCv));
-        View number = await(main, PhoneBillProviderFragment.class).requireView();
-        click(number.findViewById(R.id.vProviderLayout));
-        type(number, R.id.etNnumber, "01001234568");
-        click(number.findViewById(R.id.recharge));
+        phoneBill(main, "01001234568");
         click(await(main, SelectPayBillMethodFragment.class).requireView().findViewById(R.id.creditCardCardView));
         View bill = await(main, PayBillFragment.class).requireView();
         Harness.waitFor(() -> "120.5".equals(text(bill, R.id.tvBillValue)));
@@ -303,13 +277,7 @@ public class BillsTest extends AppTestBase {
         Harness.returningUser();
         vodafoneSim();
         MainActivity main = home();
-        tile(main, "DONATIONS_PAY");
-        click(row(find(await(main, SelectDonationsCategoryFragment.class).requireView(), RecyclerView.class), 0));
-        click(row(find(await(main, SelectDonationsProviderFragment.class).requireView(), RecyclerView.class), 0));
-        View form = await(main, PayDonationsFragment.class).requireView();
-        type(form, R.id.etEnnumber, "01001234567");
-        type(form, R.id.etMobileNumber, "01001234567");
-        type(form, R.id.etAmount, "50");
+        View form = donationForm(main);
         Harness.waitFor(() -> form.findViewById(R.id.tvNext).isEnabled());
 
         type(form, R.id.etMobileNumber, "");
@@ -318,6 +286,28 @@ public class BillsTest extends AppTestBase {
     }
 
     // ---- the screens ----
+
+    /** From home, the mobile bill of another number, asked for. */
+    static void phoneBill(MainActivity main, String phone) {
+        tile(main, "PHONE_BILL");
+        click(await(main, SelectBillFragment.class).requireView().findViewById(R.id.anotherBillCv));
+        View number = await(main, PhoneBillProviderFragment.class).requireView();
+        click(number.findViewById(R.id.vProviderLayout));
+        type(number, R.id.etNnumber, phone);
+        click(number.findViewById(R.id.recharge));
+    }
+
+    /** From home, the first charity's donation form, filled with an account, a mobile number and 50. */
+    static View donationForm(MainActivity main) {
+        tile(main, "DONATIONS_PAY");
+        click(row(find(await(main, SelectDonationsCategoryFragment.class).requireView(), RecyclerView.class), 0));
+        click(row(find(await(main, SelectDonationsProviderFragment.class).requireView(), RecyclerView.class), 0));
+        View form = await(main, PayDonationsFragment.class).requireView();
+        type(form, R.id.etEnnumber, "01001234567");
+        type(form, R.id.etMobileNumber, "01001234567");
+        type(form, R.id.etAmount, "50");
+        return form;
+    }
 
     /** On a provider list, the provider at position. */
     static void provider(MainActivity main, int position) {

@@ -127,7 +127,8 @@ public class ConsumptionTest extends AppTestBase {
 
     /**
      * M8 and its rule: the range picker offers only days from two years ago to today; a picked
-     * range recounts the minutes of the calls from its first day through its last day.
+     * range recounts the minutes of the calls from its first day through its last day, and one
+     * without calls shows the no-calls card.
      */
     @Test
     public void consumptionDateRange() {
@@ -138,6 +139,8 @@ public class ConsumptionTest extends AppTestBase {
         View screen = consumption.findViewById(android.R.id.content);
         Harness.waitFor(() -> "4".equals(text(screen, R.id.tvConsumptionTotalCount)));
         assertEquals(consumption.getString(R.string.last_28_consumption), text(screen, R.id.tv_consumption_span));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.linearLayout4).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.callIsZero).getVisibility());
 
         MaterialDatePicker<?> picker = picker(consumption);
         View calendar = picker.requireView();
@@ -163,23 +166,9 @@ public class ConsumptionTest extends AppTestBase {
         assertEquals("0", text(screen.findViewById(R.id.xSim2MinLayoutt), R.id.tvCount));
         assertEquals(consumption.getString(R.string.consupmtion_span, DateTimeUtil.formatConsumptionDate(today - 2 * day),
                 DateTimeUtil.formatConsumptionDate(today - day)), text(screen, R.id.tv_consumption_span));
-    }
 
-    /** M8: a picked range without calls shows the no-calls card in place of the per-SIM minutes. */
-    @Test
-    public void rangeWithoutCallsShowsTheNoCallsCard() {
-        Harness.usageAccess(AppOpsManager.MODE_ALLOWED);
-        Harness.preferences().cacheReportUserPermission(true);
-        MainActivity main = main();
-        ConsumptionActivity consumption = consumptionScreen(main);
-        View screen = consumption.findViewById(android.R.id.content);
-        Harness.waitFor(() -> "4".equals(text(screen, R.id.tvConsumptionTotalCount)));
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.linearLayout4).getVisibility());
-        assertEquals(View.GONE, screen.findViewById(R.id.callIsZero).getVisibility());
-
-        View calendar = picker(consumption).requireView();
-        long today = day(System.currentTimeMillis());
-        long day = TimeUnit.DAYS.toMillis(1);
+        // A range without calls shows the no-calls card in place of the per-SIM minutes.
+        calendar = picker(consumption).requireView();
         pick(calendar, today - 10 * day);
         pick(calendar, today - 5 * day);
         click(calendar.findViewById(com.google.android.material.R.id.confirm_button));

@@ -80,16 +80,7 @@ public class ValuUnicardTest extends AppTestBase {
         ActivityController<MainActivity> main = Harness.main();
         openOffers(main.get(), R.id.medicalOffers);
         UnicardActivity unicard = unicardFrom(main.get()).get();
-        click(await(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
-        // The form begins with what the profile knows; the address, region and birthday are asked.
-        View first = await(unicard, UnicardFormFirstFragment.class).requireView();
-        Harness.waitFor(() -> text(first, R.id.et_phone).equals("01001234567"));
-        ((EditText) first.findViewById(R.id.et_address)).setText("12 Nile St, Cairo");
-        select(first.findViewById(R.id.sp_area), 1);
-        // What the date picker writes.
-        ((TextView) first.findViewById(R.id.tvBirthday)).setText("1990-05-14");
-        click(first.findViewById(R.id.btnContinue));
-        View second = await(unicard, UnicardFormSecondFragment.class).requireView();
+        View second = toDeliveryStep(unicard);
         click(second.findViewById(R.id.cbHome));
         click(second.findViewById(R.id.btnContinue));
         // The fee with home delivery, paid by card through ZentaRex.
@@ -126,14 +117,7 @@ public class ValuUnicardTest extends AppTestBase {
         ActivityController<MainActivity> main = Harness.main();
         openOffers(main.get(), R.id.medicalOffers);
         ActivityController<UnicardActivity> first = unicardFrom(main.get());
-        click(await(first.get(), UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
-        View form = await(first.get(), UnicardFormFirstFragment.class).requireView();
-        Harness.waitFor(() -> text(form, R.id.et_phone).equals("01001234567"));
-        ((EditText) form.findViewById(R.id.et_address)).setText("12 Nile St, Cairo");
-        select(form.findViewById(R.id.sp_area), 1);
-        ((TextView) form.findViewById(R.id.tvBirthday)).setText("1990-05-14");
-        click(form.findViewById(R.id.btnContinue));
-        await(first.get(), UnicardFormSecondFragment.class);
+        toDeliveryStep(first.get());
         // The user leaves before choosing the delivery, and comes back to the medical offers later.
         first.pause().stop().destroy();
         main.pause().resume();
@@ -193,10 +177,12 @@ public class ValuUnicardTest extends AppTestBase {
     /** From the card's main screen: subscribe and fill the first form screen; the delivery step it leads to. */
     static View toDeliveryStep(UnicardActivity unicard) {
         click(await(unicard, UnicardMainFragment.class).requireView().findViewById(R.id.btn_subscribe));
+        // The form begins with what the profile knows; the address, region and birthday are asked.
         View first = await(unicard, UnicardFormFirstFragment.class).requireView();
         Harness.waitFor(() -> text(first, R.id.et_phone).equals("01001234567"));
         ((EditText) first.findViewById(R.id.et_address)).setText("12 Nile St, Cairo");
         select(first.findViewById(R.id.sp_area), 1);
+        // What the date picker writes.
         ((TextView) first.findViewById(R.id.tvBirthday)).setText("1990-05-14");
         click(first.findViewById(R.id.btnContinue));
         return await(unicard, UnicardFormSecondFragment.class).requireView();
