@@ -90,7 +90,7 @@ interface ApiService {
     @POST("fawrypay-api/api/payments/charge")
     fun makeCardPayment(@Body baseRequest: Any? = null): Single<CardPaymentResponse>
 
-    @POST("fawrypay-api/api/merchant/promo/coupons/validate")
+    @GET("fawrypay-api/api/merchant/installment-plans")
     fun makeInstallmentPlansRequest(
         @HeaderMap headerParams: HashMap<String, String>? = null,
         @QueryMap params: HashMap<String, String>? = null,
