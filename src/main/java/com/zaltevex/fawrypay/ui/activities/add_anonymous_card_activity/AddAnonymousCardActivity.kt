@@ -17,10 +17,10 @@ class AddAnonymousCardActivity : AppCompatActivity() {
 
     lateinit var addCardDetailsBinding: ActivityAddAnonymousCardBinding
 
-    var cardNumber: String = "4242424242424242"
-    var expiryDate: String = "02/28"
-    var cvv: String = "123"
-    var confirmCvv: String = "123"
+    var cardNumber: String = ""
+    var expiryDate: String = ""
+    var cvv: String = ""
+    var confirmCvv: String = ""
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
