@@ -170,7 +170,7 @@ class ReceiptActivity : AppCompatActivity() {
         }
         findViewById<TextView>(R.id.tvDeliveryFees).text =
             "${ZaltevexUtils.roundDoubleTwoDecimal(data.shippingFees ?: 0.0)} EGP"
-        data.expirationTime?.let {
+        data.expirationTime?.takeIf { data.paymentMethod != "MWALLET" }?.let {
             findViewById<TextView>(R.id.tvPayBefore).text =
                 "${getString(R.string.pay_your_order_using_zaltevex_order_number_before)} " +
                         "${ZaltevexUtils.convertTimeStampToFormattedDate(it.toLong())}"
