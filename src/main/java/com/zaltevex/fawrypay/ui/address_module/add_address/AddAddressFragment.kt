@@ -195,11 +195,11 @@ class AddAddressFragment : Fragment() {
         // inside the address screens.
         if (ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerToken.isNullOrBlank()) {
             requireActivity().onBackPressedDispatcher.addCallback(
-                requireActivity(), interceptBackPressCallback
+                viewLifecycleOwner, interceptBackPressCallback
             )
         } else {
             requireActivity().onBackPressedDispatcher.addCallback(
-                requireActivity(), interceptBackPressForIos
+                viewLifecycleOwner, interceptBackPressForIos
             )
         }
     }
@@ -257,6 +257,10 @@ class AddAddressFragment : Fragment() {
             }
             if (selectedArea == null) {
                 handleErrorMessage(getString(R.string.error_area))
+                return@setOnClickListener
+            }
+            if (selectedStreet == null) {
+                handleErrorMessage(getString(R.string.error_no_street_found))
                 return@setOnClickListener
             }
 
@@ -533,10 +537,9 @@ class AddAddressFragment : Fragment() {
 
     private fun setObservers() {
         // Any non-null saved shipping address ends the flow: the SDK state is cleared and the
-        // activity finishes. The observer is tied to the activity's lifecycle, not the fragment's
-        // view.
+        // activity finishes. The observer is tied to the fragment's view lifecycle.
         addAddressViewModel.shippingAddressLiveData.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             if (it != null) {
                 ZaltevexSdk.clearSdk()
@@ -551,7 +554,7 @@ class AddAddressFragment : Fragment() {
             }
 
         })
-        addAddressViewModel.addAddressLive.observe(requireActivity()) {
+        addAddressViewModel.addAddressLive.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     ZaltevexUtils.dismissLoader()
@@ -609,7 +612,7 @@ class AddAddressFragment : Fragment() {
                 }
             }
         }
-        addAddressViewModel.openOptionsLive.observe(requireActivity()) {
+        addAddressViewModel.openOptionsLive.observe(viewLifecycleOwner) {
             // The request code comes from the picker's origin key. The match is case-sensitive, so
             // "Governorate" must stay capitalised while the others stay lowercase. An unknown key
             // gives code 0, which onActivityResult ignores.
@@ -720,7 +723,7 @@ class AddAddressFragment : Fragment() {
 
                     // A governorate is matched by comparing its primary-language name with the
                     // geocoded admin area, trimmed and ignoring case. The first match wins.
-                    if (i.namePrimaryLang.equals(address!!.adminArea!!.trim(), true)) {
+                    if (i.namePrimaryLang.equals(address?.adminArea?.trim(), true)) {
                         selectedGovernorate = i
                         addAddressViewModel.governorate =
                             if (ZaltevexSdk.language!! == Languages.ARABIC) {
@@ -733,7 +736,7 @@ class AddAddressFragment : Fragment() {
                     for (city in it) {
                         // A city must equal the geocoded sub-admin area exactly, with case
                         // counting. If nothing matches, the earlier city selection is kept.
-                        if (city.namePrimaryLang == address!!.subAdminArea) {
+                        if (city.namePrimaryLang == address?.subAdminArea) {
                             selectedCity = city
                             addAddressViewModel.city = if (ZaltevexSdk.language!! == Languages.ARABIC) {
                                 city.nameSecondaryLang
