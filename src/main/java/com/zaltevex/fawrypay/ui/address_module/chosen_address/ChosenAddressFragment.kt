@@ -62,9 +62,9 @@ class ChosenAddressFragment : Fragment() {
     }
 
     private fun setObservers() {
-        // The activity is the lifecycle owner here, so updates follow the activity's lifecycle
-        // rather than this view's.
-        savedAddressesViewModel.getAddressLiveData().observe(requireActivity(), Observer {
+        // The view is the lifecycle owner here, so updates follow this view's lifecycle
+        // rather than the activity's.
+        savedAddressesViewModel.getAddressLiveData().observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.LOADING -> {
                     ZaltevexUtils.showAppLoader(requireActivity())
@@ -108,7 +108,7 @@ class ChosenAddressFragment : Fragment() {
                 }
             }
         // Enabled from the start, so every back press on this activity runs this callback.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         chosenAddressFragmentView.findViewById<BackImageView>(R.id.ivBack).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Routes through the dispatcher so the back arrow reports results exactly like the
@@ -176,6 +176,8 @@ class ChosenAddressFragment : Fragment() {
             otherShippingAddressesList.forEach {
                 it.selected = false
             }
+            selectedPosition = -1
+            selectedAddress = null
             chosenAddressAdapter.notifyDataSetChanged()
         } else
             savedAddressesViewModel.fetchSavedAddresses()
