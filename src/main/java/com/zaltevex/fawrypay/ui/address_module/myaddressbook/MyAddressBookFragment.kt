@@ -224,8 +224,8 @@ class MyAddressBookFragment : Fragment() {
     }
 
     private fun setObserver() {
-        // This observer is tied to the activity's lifecycle, not the fragment view's.
-        myAddressBookViewModel.getAddressListLive.observe(requireActivity()) {
+        // This observer is tied to the fragment view's lifecycle.
+        myAddressBookViewModel.getAddressListLive.observe(viewLifecycleOwner) {
             when (it.status) {
 
                 Status.SUCCESS -> {
@@ -255,7 +255,7 @@ class MyAddressBookFragment : Fragment() {
 
         }
         myAddressBookViewModel.moveFragment.observe(
-            requireActivity()
+            viewLifecycleOwner
         )
         {
             val bundle = Bundle()
