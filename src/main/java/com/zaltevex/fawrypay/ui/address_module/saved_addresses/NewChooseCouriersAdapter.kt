@@ -21,9 +21,9 @@ class NewChooseCouriersAdapter(
 
 
     /**
-     * -1 means no row has been tapped yet. It only changes on a click.
+     * -1 means no row is checked. It starts at the selected courier and changes on a click.
      */
-    var currentPostion = -1
+    var currentPostion = if (selectedCourier == null) -1 else list.indexOfFirst { it.name == selectedCourier.name }
     override fun getItemCount(): Int {
         return list.size
     }
