@@ -39,8 +39,8 @@ class NewSavedAddressAdapter(val context: Context, private val list: ArrayList<S
   private fun intCouriers(holder: MyViewHolder, position: Int) {
     // Nothing is shown until a row has matched the selected address.
     if (currentPostion != -1) {
-      // The courier views are touched only when more than one courier is loaded.
-      if (courierList != null && courierList!!.size > 1) {
+      // The courier views are touched only once a courier list is loaded.
+      if (courierList != null) {
         if (courierList != null && courierList!!.size != 0) {
           holder.itemView.findViewById<TextView>(R.id.tvNoDataFound).visibility = View.GONE
         } else {
