@@ -51,12 +51,11 @@ class SavedAddressesAdapter(
     }
 
     // Shows the courier list only under the selected row and hides the courier, delivery-type and
-    // empty-state views on other rows. It returns early when no row is selected or at most one
-    // courier is loaded, and then leaves the row's views as they were.
+    // empty-state views on other rows. It returns early when no row is selected or no courier
+    // list is loaded, and then leaves the row's views as they were.
     private fun intCouriers(holder: MyViewHolder, position: Int) {
         if (currentPostion == -1) return
         if (courierList == null) return
-        if (courierList!!.size <= 1) return
 
         if (courierList!!.isEmpty()) {
             holder.itemView.findViewById<TextView>(R.id.tvNoDataFound).visibility = View.VISIBLE
@@ -132,7 +131,7 @@ class SavedAddressesAdapter(
     fun setCourierList(list: ArrayList<CourierResponse>) {
         // Empties the previously held list object in place before the reference is swapped.
         courierList?.clear()
-        this.courierList = list
+        this.courierList = ArrayList(list)
         notifyDataSetChanged()
     }
 }
