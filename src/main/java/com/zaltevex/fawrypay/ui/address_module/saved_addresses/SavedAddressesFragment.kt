@@ -67,9 +67,11 @@ class SavedAddressesFragment : Fragment() {
                                 // The observer is attached before `deleteAddress` is called, so
                                 // the LOADING and result emissions of this request reach it. It is
                                 // bound to the activity lifecycle, not the fragment's view.
+                                val staleDelete = myAddressBookViewModel.deleteAddressLive.value
                                 myAddressBookViewModel.deleteAddressLive.observe(
                                     requireActivity(),
                                     Observer {
+                                        if (it === staleDelete) return@Observer
                                         it?.let {
                                             when(it.status){
                                                 Status.ERROR->{
@@ -175,7 +177,7 @@ class SavedAddressesFragment : Fragment() {
     private fun setObservers(){
 
         savedAddressesViewModel.getCourierLiveData().observe(
-            requireActivity()
+            viewLifecycleOwner
         ){
             when(it.status){
                 // Courier errors only show a toast, including on 403. Only the address-list error
@@ -239,7 +241,7 @@ class SavedAddressesFragment : Fragment() {
             }
         }
 
-        savedAddressesViewModel.getAddressLiveData().observe(requireActivity()){
+        savedAddressesViewModel.getAddressLiveData().observe(viewLifecycleOwner){
             when(it.status){
                 Status.ERROR->{
                     ZaltevexUtils.dismissLoader()
@@ -272,6 +274,8 @@ class SavedAddressesFragment : Fragment() {
                     // The list object is refilled in place, and a new adapter is built over it on
                     // every successful load.
                     otherShippingAddressesList.clear()
+                    selectedPosition = -1
+                    deliveryDataModel = null
                     it.data?.let { it1 -> otherShippingAddressesList.addAll(it1) }
                     setAddressList()
                 }
@@ -289,7 +293,7 @@ class SavedAddressesFragment : Fragment() {
                 requireActivity().finish()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
         // The on-screen back icon goes through the same dispatcher, so it behaves exactly like the
         // system back key.
@@ -344,11 +348,11 @@ class SavedAddressesFragment : Fragment() {
         setObservers()
         listen()
         // When returning from payment the list is not fetched again. The addresses already held
-        // are reused with all selection flags cleared.
-        if (arguments?.containsKey("is_from_payment") == true) {
-            for (address in otherShippingAddressesList)
+        // are reused with all selection flags cleared; the observer shows them once the view starts.
+        val heldAddresses = savedAddressesViewModel.getAddressLiveData().value?.data
+        if (arguments?.containsKey("is_from_payment") == true && heldAddresses != null) {
+            for (address in heldAddresses)
                 address.selected = false
-            savedAddressesAdapter.notifyDataSetChanged()
         } else {
             savedAddressesViewModel.fetchSavedAddresses()
         }
