@@ -37,16 +37,17 @@ class CartFragment : Fragment() {
                     requireActivity().finish()
                 }
             }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
 
     private fun setObserver() {
-        cartViewModel.cartDetail.observe(requireActivity()) {
+        cartViewModel.cartDetail.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     this.cartFragmentView.findViewById<RecyclerView>(R.id.rvItems).adapter =
                         it.data?.cartList?.let { it1 ->
+                            amount = 0.0
                             for (x in it1) {
                                 // Sums quantity times price into amount, e.g. 2 × 50.0 + 1 × 30.0
                                 // = 130.0, shown as "130.0 EGP". Each item needs a non-null
