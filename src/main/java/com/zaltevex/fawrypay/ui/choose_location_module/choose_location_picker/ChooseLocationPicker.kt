@@ -64,7 +64,7 @@ class ChooseLocationPicker : DialogFragment() {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             onBackPressedCallback
         )
 
