@@ -13,6 +13,11 @@ import io.reactivex.schedulers.Schedulers
 
 class CouponRepository : com.zaltevex.fawrypay.ui.BaseRepository() {
     private var compositeDisposable = CompositeDisposable()
+    // The repository is one for the process (RepositoriesModule): the payment screen's end cancels
+    // what is in flight, so a late reply cannot refill the result that screen cleared.
+    fun dispose() {
+        compositeDisposable.clear()
+    }
     val couponValidationResponseLive = MutableLiveData<Resource<CouponValidationResponse>>()
 
     fun validateCoupon(couponValidationRequest: CouponValidationRequest) {
@@ -29,6 +34,7 @@ class CouponRepository : com.zaltevex.fawrypay.ui.BaseRepository() {
         couponValidationResponseLive.postValue(Resource.loading(null))
         // The subscription is held in compositeDisposable; the request runs on the io scheduler
         // and its results arrive on the main thread.
+        compositeDisposable.clear()
         compositeDisposable +=
             apiHelper.validateCoupon(couponValidationRequest, headers, urlParameters)
                 .subscribeOn(Schedulers.io())

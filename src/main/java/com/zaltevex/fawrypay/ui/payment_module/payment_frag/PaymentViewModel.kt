@@ -158,6 +158,7 @@ class PaymentViewModel constructor() :
 
 
     fun onActivityDestroyed() {
+        couponRepository.dispose()
         couponValidationResponseLive.value = null
         merchantRepository.dispose()
     }
