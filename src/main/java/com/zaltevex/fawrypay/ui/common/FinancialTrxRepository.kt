@@ -111,9 +111,9 @@ class FinancialTrxRepository : BaseRepository() {
         bill.merchantRefNum = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantRefNum
         bill.currencyCode = "EGP"
 
-        // This uses the default locale with two decimals, so a total of 150.5 becomes "150.50".
+        // Two decimals in Locale.US, so a total of 150.5 becomes "150.50" in any app language.
         bill.totalAmount = java.lang.String.format(
-            "%.2f", ZaltevexUtils.getTotalOfChargeItems()
+            java.util.Locale.US, "%.2f", ZaltevexUtils.getTotalOfChargeItems()
         )
 
         billUploadRequest.senderCode = merchantCode
@@ -203,17 +203,17 @@ class FinancialTrxRepository : BaseRepository() {
 
 
         /**
-         * Each call replaces totalCost with a new TotalCost before adding, so any costs added
-         * earlier are dropped. A null cost leaves the new TotalCost without it.
+         * A new TotalCost is created only when none exists, so costs added earlier are kept.
+         * A null cost adds nothing.
          */
         fun addCost(cost: Cost?) {
-            totalCost = TotalCost()
+            if (totalCost == null) totalCost = TotalCost()
             cost?.let { totalCost?.costs?.add(it) }
         }
 
         /**
          * If an order amount cost already exists, its value is updated in place. Otherwise the
-         * cost is added through addCost, which resets totalCost.
+         * cost is added through addCost.
          */
         fun addOrderAmountCost(cost: Cost) {
             getOrderAmountCost()?.let { orderAmountCost ->
