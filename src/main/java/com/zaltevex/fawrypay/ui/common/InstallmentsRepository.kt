@@ -1,5 +1,6 @@
 package com.zaltevex.fawrypay.ui.common
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.InstallmentPlanModel
@@ -15,6 +16,8 @@ class InstallmentsRepository : BaseRepository() {
 
     private var compositeDisposable = CompositeDisposable()
     private val installmentPlanModelLive = MutableLiveData<Resource<List<InstallmentPlanModel?>?>?>()
+
+    fun getInstallmentPlansLive(): LiveData<Resource<List<InstallmentPlanModel?>?>?> = installmentPlanModelLive
 
 
     fun getInstallmentPlans(){
