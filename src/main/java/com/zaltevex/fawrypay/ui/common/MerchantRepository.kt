@@ -81,7 +81,7 @@ class MerchantRepository : BaseRepository() {
                     try {
                         if (it.statusCode == null || it.statusCode!! != 200)
                             merchants.postValue(
-                                Resource.error(it.statusCode!!, it.statusDescription.toString(), it)
+                                Resource.error(it.statusCode ?: 0, it.statusDescription.toString(), it)
                             )
                         else {
                             merchantInfo = it
