@@ -121,7 +121,7 @@ class ShippingRepository : BaseRepository() {
                         city.id = ar.id
                         city.code = ar.code
                         city.name = ar.nameEn
-                        city.namePrimaryLang = ar.code
+                        city.namePrimaryLang = ar.nameEn
                         city.nameSecondaryLang = ar.nameAr
 
                         cityList.add(city)
