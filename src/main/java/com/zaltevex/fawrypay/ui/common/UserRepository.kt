@@ -38,12 +38,14 @@ class UserRepository(
         } else {
             userDataLive.postValue(Resource.loading(null))
 
-            // Each !! throws NullPointerException if the launch, customer or merchant data is
-            // missing. That happens after loading was posted and before any request, so the
-            // exception leaves performLogin instead of becoming an error Resource.
-            val mobileNumber: String = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile!!
-            val password: String = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerPassword!!
-            val merchantCode: String = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode!!
+            // If the launch, customer or merchant data is missing, an error Resource is posted
+            // after loading and no request is made.
+            val mobileNumber: String = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile
+                ?: run { postMissingLoginData(); return }
+            val password: String = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerPassword
+                ?: run { postMissingLoginData(); return }
+            val merchantCode: String = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode
+                ?: run { postMissingLoginData(); return }
 
             compositeDisposable += apiHelper.performLogin(
                 hashMapOf(
@@ -72,6 +74,10 @@ class UserRepository(
                 }
             )
         }
+    }
+
+    private fun postMissingLoginData() {
+        userDataLive.postValue(Resource.error(112, "Missing customer or merchant data", null))
     }
 
     companion object {
