@@ -29,10 +29,10 @@ class ChooseCardAdapter (
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // The preselected card is matched by token, not by object identity. Any row whose token
-        // matches overwrites selectedPosition while it is bound.
+        // The preselected card is matched by token, not by object identity. A row whose token
+        // matches sets selectedPosition when bound, only while no position is selected yet.
         selectedCard?.let { selectedModel ->
-            if (list[position].token == selectedModel.token) {
+            if (selectedPosition == null && list[position].token == selectedModel.token) {
                 selectedPosition = position
             }
         }
