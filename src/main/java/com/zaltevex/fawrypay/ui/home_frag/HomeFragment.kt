@@ -19,6 +19,7 @@ class HomeFragment() : Fragment() {
     lateinit var binding: FragmentHomeBinding
     private val homeViewModel: HomeViewModel by viewModels()
     private val args: HomeFragmentArgs by navArgs()
+    private var handledMove: Any? = null
 
     private fun addBackHandle() {
         val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -28,18 +29,21 @@ class HomeFragment() : Fragment() {
                 requireActivity().finish()
             }
         }
-        // Tied to the activity's lifecycle, so the callback is active whenever the activity is at
-        // least started.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        // Tied to the view's lifecycle, so the callback is active only while this screen's view is
+        // at least started.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
     private fun setMoveObserver() {
-        homeViewModel.moveFragment.observe(requireActivity(), { response ->
+        homeViewModel.moveFragment.observe(viewLifecycleOwner, { response ->
             when (response.status) {
                 // Only SUCCESS navigates to settings. Every other status is ignored.
                 Status.SUCCESS -> {
-                    val controller = Navigation.findNavController(binding.root)
-                    controller.navigate(R.id.action_homeFragment_to_settingsFragment)
+                    if (response !== handledMove) {
+                        handledMove = response
+                        val controller = Navigation.findNavController(binding.root)
+                        controller.navigate(R.id.action_homeFragment_to_settingsFragment)
+                    }
                 }
                 else -> {
                 }
