@@ -83,16 +83,16 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
         // reports "Cancelled" to the SDK callback, clears the SDK and finishes the activity.
         // Otherwise it returns to the loyalty points screen. Keep both checks in sync.
         if (ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerToken.isNullOrBlank() || ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.CREATE_VOUCHER) {
-            // Registered with the activity as owner, so the callback lives until the activity is
-            // destroyed, not just this fragment's view.
+            // Registered with this fragment's view lifecycle as owner, so the callback is removed
+            // when the view is destroyed.
             requireActivity().onBackPressedDispatcher.addCallback(
-                requireActivity(),
+                viewLifecycleOwner,
                 onBackPressedCallbackFinish
             )
 
         } else {
             requireActivity().onBackPressedDispatcher.addCallback(
-                requireActivity(),
+                viewLifecycleOwner,
                 onBackPressedCallback
             )
 
