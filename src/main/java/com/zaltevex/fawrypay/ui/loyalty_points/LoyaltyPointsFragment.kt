@@ -45,10 +45,10 @@ class LoyaltyPointsFragment : Fragment() {
             }
         }
 
-        // The activity is the lifecycle owner, so system back reports "Cancelled" to the SDK
-        // callback, clears SDK state and closes the activity.
+        // The view lifecycle is the owner, so while this screen is shown system back reports
+        // "Cancelled" to the SDK callback, clears SDK state and closes the activity.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(), onBackPressedCallback
+            viewLifecycleOwner, onBackPressedCallback
         )
     }
 
@@ -65,6 +65,8 @@ class LoyaltyPointsFragment : Fragment() {
     }
 
     private fun onBackPress() {
+        ZaltevexSdk.callback?.onFailure("Cancelled")
+        ZaltevexSdk.clearSdk()
         requireActivity().finish()
     }
 
@@ -72,6 +74,7 @@ class LoyaltyPointsFragment : Fragment() {
         loyaltyViewModel.customerDataByToken.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
+                    ZaltevexUtils.dismissLoader()
                     // A null or empty wallet list leaves the balance views and the cash card
                     // visibility as the layout defines them.
                     if (it.data?.walletAccounts?.isNotEmpty() == true) {
