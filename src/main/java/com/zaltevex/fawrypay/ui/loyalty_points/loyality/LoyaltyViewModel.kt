@@ -60,7 +60,7 @@ class LoyaltyViewModel : ViewModel() {
         MutableLiveData<Resource<CreateVoucherResponse>>()
 
     /**
-     * Index of the next page to request, starting at 0 and bumped by each load call.
+     * Index of the next page to request, starting at 0 and bumped by each successful load.
      */
     var pointsHistoryPage = 0
     var vouchersHistoryPage = 0
@@ -286,6 +286,7 @@ class LoyaltyViewModel : ViewModel() {
                                 pointsHistoryList
                             )
                         )
+                        pointsHistoryPage++
                     } else loyaltyPointsHistory.postValue(
                         Resource.error(
                             112,
@@ -322,9 +323,6 @@ class LoyaltyViewModel : ViewModel() {
                 }
             })
 
-        // This runs right after subscribing, before any response. The next call therefore asks for
-        // the following page whether this one succeeded or failed.
-        pointsHistoryPage++
     }
 
 
@@ -355,6 +353,7 @@ class LoyaltyViewModel : ViewModel() {
                                 vouchersHistoryList!!
                             )
                         )
+                        vouchersHistoryPage++
                     } else loyaltyVouchersHistory.postValue(
                         Resource.error(
                             112,
@@ -390,8 +389,11 @@ class LoyaltyViewModel : ViewModel() {
                     )
                 }
             })
-        // As with points, the page advances before this request's response arrives.
-        vouchersHistoryPage++
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
 
