@@ -109,8 +109,9 @@ class VouchersHistoryFragment : Fragment() {
                     // Stops the scroll listener from requesting further pages after a failure.
                     isLastPage = true
                     ZaltevexUtils.dismissLoader()
-                    requireView().findViewById<TextView>(R.id.tvNoData).visibility =
-                        View.VISIBLE
+                    if (vouchersHistoryRecViewAdapter?.differ?.currentList.isNullOrEmpty())
+                        requireView().findViewById<TextView>(R.id.tvNoData).visibility =
+                            View.VISIBLE
                     // A 403 is recognised by status code or by the message text, and shows the
                     // session-expired text instead of the raw message.
                     if (it.statusCode == 403 || it.message.equals("HTTP 403 Forbidden")) {
