@@ -163,7 +163,7 @@ class AddCardDetailsFragment : Fragment() {
                 }
             }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             onBackPressedCallback
         )
         requireView().findViewById<BackImageView>(R.id.ivBack).setOnClickListener(object :
@@ -191,7 +191,8 @@ class AddCardDetailsFragment : Fragment() {
                                 requireView().findViewById<EditText>(R.id.etExpiryDate).text?.toString(),
                                 requireView().findViewById<EditText>(R.id.etCvv).text?.toString(),
                                 requireView().findViewById<EditText>(R.id.etConfirmCvv).text?.toString(),
-                                isDefault
+                                isDefault,
+                                requireView().findViewById<EditText>(R.id.etCvv).visibility == View.VISIBLE
                             )
                         }
                     } else {
@@ -319,7 +320,7 @@ class AddCardDetailsFragment : Fragment() {
                 override fun onTouch(v: View, event: MotionEvent): Boolean {
                     if (event.action == MotionEvent.ACTION_UP) {
                         // touch released over the right-hand drawable shows the CVV hint
-                        if (event.rawX >= (requireView().findViewById<EditText>(R.id.etCvv).right
+                        if (event.x >= (requireView().findViewById<EditText>(R.id.etCvv).width
                                     - requireView().findViewById<EditText>(R.id.etCvv).compoundDrawables[2].bounds.width())
                         ) {
                             Toast.makeText(
@@ -358,9 +359,9 @@ class AddCardDetailsFragment : Fragment() {
             R.string.error_valid_card
         } else if (expiryDate == "null" || expiryDate.isBlank() || expiryDate.length != 5) {
             R.string.error_valid_expiry_date
-        } else if (cvv == "null" || cvv.isBlank()) {
+        } else if (requireView().findViewById<EditText>(R.id.etCvv).visibility == View.VISIBLE && (cvv == "null" || cvv.isBlank())) {
             R.string.enter_cvv
-        } else if (cvvConfirm == "null" || cvvConfirm.isBlank() || cvvConfirm != cvv) {
+        } else if (requireView().findViewById<EditText>(R.id.etConfirmCvv).visibility == View.VISIBLE && (cvvConfirm == "null" || cvvConfirm.isBlank() || cvvConfirm != cvv)) {
             R.string.cvv_mismatch
         } else {
             isValidInput = true

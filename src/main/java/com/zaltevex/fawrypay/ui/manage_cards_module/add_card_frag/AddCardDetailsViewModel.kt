@@ -36,7 +36,8 @@ class AddCardDetailsViewModel : ViewModel() {
         expiryDate: String?,
         cvv: String?,
         confirmCvv: String?,
-        isDefault: Boolean = false
+        isDefault: Boolean = false,
+        cvvRequired: Boolean = true
     ) {
         // The expiry is split on "/" as month then year. For example, "07/27" gives month "07" and
         // year "27". A null date or a missing separator leaves the parts empty, and the checks
@@ -58,11 +59,11 @@ class AddCardDetailsViewModel : ViewModel() {
             postError(111, mContext.getString(R.string.error_valid_expiry_date))
         else if (expMonth.length == 2 && expMonth.toInt() > 12)
             postError(111, mContext.getString(R.string.error_valid_expiry_date))
-        else if (cvv.isNullOrEmpty() || cvv.length < 3)
+        else if (cvvRequired && (cvv.isNullOrEmpty() || cvv.length < 3))
             postError(111, mContext.getString(R.string.error_valid_card_pin))
-        else if (confirmCvv.isNullOrEmpty() || confirmCvv.length < 3)
+        else if (cvvRequired && (confirmCvv.isNullOrEmpty() || confirmCvv.length < 3))
             postError(111, mContext.getString(R.string.error_valid_card_pin))
-        else if (confirmCvv != cvv)
+        else if (cvvRequired && confirmCvv != cvv)
             postError(111, mContext.getString(R.string.cvv_mismatch))
         else {
 
