@@ -33,6 +33,7 @@ class CardListFragment : Fragment() {
     lateinit var cardListBinding: View
     lateinit var cardListAdapter: CardsListAdapter
     var cards: ArrayList<CardDetail>? = null
+    private var touchHelper: ItemTouchHelper? = null
 
 
     /**
@@ -164,8 +165,10 @@ class CardListFragment : Fragment() {
                                     .adapter?.notifyDataSetChanged()
                             }
                         }
+                    touchHelper?.attachToRecyclerView(null)
                     val itemTouchhelper = ItemTouchHelper(swipeHelper)
                     itemTouchhelper.attachToRecyclerView(requireView().findViewById<RecyclerView>(R.id.rvCards)) //attaching the touch helper to recycler view
+                    touchHelper = itemTouchhelper
 
                 }
 
@@ -208,8 +211,8 @@ class CardListFragment : Fragment() {
                 .navigate(R.id.action_cardList_to_addCardDetails)
         }
 
-        // Enabled from the start and owned by the activity. It handles both the system back and
-        // ivBack.
+        // Enabled from the start and tied to the view lifecycle. It handles both the system back
+        // and ivBack.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Leaving the card list counts as a failure for the SDK caller, with the message
@@ -219,7 +222,7 @@ class CardListFragment : Fragment() {
                 requireActivity().finish()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         requireView().findViewById<BackImageView>(R.id.ivBack).setOnClickListener { onBackClick() }
     }
 
