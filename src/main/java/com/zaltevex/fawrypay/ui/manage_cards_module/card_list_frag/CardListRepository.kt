@@ -32,7 +32,7 @@ class CardListRepository : BaseRepository() {
             .subscribe({
                 try {
                     if (it.statusCode == null || it.statusCode != 200) {
-                        deleteCardResponse.postValue(Resource.error(it.statusCode!!, it.statusDescription.toString(), it))
+                        deleteCardResponse.postValue(Resource.error(it.statusCode ?: 0, it.statusDescription.toString(), it))
 
                     } else {
                         deleteCardResponse.postValue(Resource.success(it.statusCode ?: 0, it))
@@ -60,7 +60,7 @@ class CardListRepository : BaseRepository() {
             .subscribe({
                 try {
                     if (it.statusCode == null || it.statusCode != 200) {
-                        cardsListResponse.postValue(Resource.error(it.statusCode!!, it.statusDescription.toString(), it))
+                        cardsListResponse.postValue(Resource.error(it.statusCode ?: 0, it.statusDescription.toString(), it))
 
                     } else {
                         cardsListResponse.postValue(Resource.success(it.statusCode ?: 0, it))
@@ -93,14 +93,14 @@ class CardListRepository : BaseRepository() {
                     if ((it.statusCode == null || it.statusCode != 200) && (it.statusCode == null || it.statusCode!= 9950) ) {
                         cardsListResponseForBottomSheet.postValue(
                             Resource.error(
-                                it.statusCode!!,
+                                it.statusCode ?: 0,
                                 it.statusDescription.toString(),
                                 it
                             )
                         )
                         cardsListResponse.postValue(
                             Resource.error(
-                                it.statusCode!!,
+                                it.statusCode ?: 0,
                                 it.statusDescription.toString(),
                                 it
                             )
@@ -177,7 +177,6 @@ class CardListRepository : BaseRepository() {
                             null
                         )
                     )
-                }
                 cardsListResponse.postValue(
                     Resource.error(
                         112,
@@ -185,6 +184,7 @@ class CardListRepository : BaseRepository() {
                         null
                     )
                 )
+                }
             })
     }
 }
