@@ -60,7 +60,10 @@ class CardsListAdapter(
                     itemView.findViewById<AppCompatImageView>(R.id.ivCardType)
                         .setImageResource(R.drawable.beanos_icon)
                 }
-                else -> {}
+                else -> {
+                    itemView.findViewById<AppCompatImageView>(R.id.ivCardType)
+                        .setImageDrawable(null)
+                }
 
             }
 
