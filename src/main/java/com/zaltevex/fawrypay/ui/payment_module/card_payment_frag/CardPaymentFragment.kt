@@ -128,7 +128,7 @@ class CardPaymentFragment : Fragment() {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             backCallback
         )
     }
@@ -148,7 +148,7 @@ class CardPaymentFragment : Fragment() {
 
     private fun setUpObserver() {
 
-        cardPaymentViewModel.makePayment.observe(requireActivity()) {
+        cardPaymentViewModel.makePayment.observe(viewLifecycleOwner) {
             when (it.status) {
 
                 Status.LOADING -> {
@@ -204,7 +204,7 @@ class CardPaymentFragment : Fragment() {
             }
         }
 
-                cardPaymentViewModel.migsResponseWrapperLive.observe(requireActivity()) {
+                cardPaymentViewModel.migsResponseWrapperLive.observe(viewLifecycleOwner) {
             when (it.status) {
 
                 Status.LOADING -> {
@@ -246,7 +246,7 @@ class CardPaymentFragment : Fragment() {
             }
         }
 
-        cardPaymentViewModel.anonymousPayResponseLive.observe(requireActivity()) {
+        cardPaymentViewModel.anonymousPayResponseLive.observe(viewLifecycleOwner) {
             when (it.status) {
 
                 Status.LOADING -> {
