@@ -35,7 +35,7 @@ class CardPaymentRepository(val apiHelper: ApiHelper) {
                     if (response.statusCode == null || response.statusCode != 200) {
                         _cardPaymentResponse.postValue(
                             Resource.error(
-                                response.statusCode!!,
+                                response.statusCode ?: 0,
                                 response.statusDescription.toString(), response
                             )
                         )
