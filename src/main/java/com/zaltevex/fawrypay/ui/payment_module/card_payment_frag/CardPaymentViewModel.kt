@@ -122,7 +122,7 @@ class CardPaymentViewModel(
         if (cardNumber == null || cardNumber.length < 16) {
             errorMessage = mContext.getString(R.string.error_valid_card)
 
-        } else if (cardExpiry == null || expiryMonth.length < 2 || expiryYear.length < 2 || (expiryMonth.length == 2 && expiryMonth.toInt() > 12)) {
+        } else if (cardExpiry == null || expiryMonth.length < 2 || expiryYear.length < 2 || (expiryMonth.length == 2 && expiryMonth.toIntOrNull().let { it == null || it > 12 })) {
             errorMessage = mContext.getString(R.string.error_valid_expiry_date)
 
         } else if (cardCCV == null || cardCCV.length < 3 || confirmCardPin == null || confirmCardPin.length < 3 || !confirmCardPin.equals(
