@@ -20,8 +20,8 @@ import com.zaltevex.fawrypay.utils.ZaltevexUtils
  */
 class LoginAnonymousFragment : BaseFragment() {
     private fun addBackHandle() {
-        // The callback is enabled and owned by the activity, so Back on this screen cancels the
-        // whole flow instead of popping the back stack.
+        // The callback is enabled and tied to this view's lifecycle, so Back on this screen
+        // cancels the whole flow instead of popping the back stack.
         val backPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 ZaltevexSdk.apply {
@@ -33,7 +33,7 @@ class LoginAnonymousFragment : BaseFragment() {
                 }
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), backPressedCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
     }
 
 
@@ -52,12 +52,12 @@ class LoginAnonymousFragment : BaseFragment() {
         addBackHandle()
 
         requireView().findViewById<TextView>(R.id.btnContinue).setOnClickListener {
-            if (requireView().findViewById<EditText>(R.id.mobileEt).text.isNullOrEmpty() && !requireView().findViewById<EditText>(R.id.mobileEt).text.isBlank()) {
+            if (requireView().findViewById<EditText>(R.id.mobileEt).text.isNullOrBlank()) {
                 Toast.makeText(requireContext(), getString(R.string.error_phone_number).toString(), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             }
 
-            if (requireView().findViewById<EditText>(R.id.emailEt).text.isNullOrEmpty() && !requireView().findViewById<EditText>(R.id.emailEt).text.isBlank()) {
+            if (requireView().findViewById<EditText>(R.id.emailEt).text.isNullOrBlank()) {
                 Toast.makeText(requireContext(), getString(R.string.error_email_address).toString(), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             }
