@@ -73,7 +73,7 @@ class ChoosePaymentAdapter(
 
     /**
      * Keeps the state of the given method and clears the state of all others. VALU keeps
-     * mobileNumber and valuInstalmentAdapter. MWALLET keeps senNotification and scanQR. PayUsingCC
+     * mobileNumber and valuInstalmentAdapter. MWALLET keeps mobileNumber, senNotification and scanQR. PayUsingCC
      * keeps showCardDetail, selectedCard, cardInstalmentsAdapter and cardDetail. Any other code
      * clears everything.
      */
@@ -91,7 +91,6 @@ class ChoosePaymentAdapter(
                 showCardDetail = false
                 selectedCard = null
                 cardInstalmentsAdapter = null
-                mobileNumber = ""
                 valuInstalmentAdapter = null
                 cardDetail = CardDetailsModel()
 
@@ -293,6 +292,8 @@ class ChoosePaymentAdapter(
     }
 
     inner class MyViewHolderWallet(itemView: View) : ViewHolder(itemView) {
+        private var mobileWatcherAdded = false
+
         @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
         fun bind(item: PaymentMethod, c: Int) {
             itemView.findViewById<TextView>(R.id.textView4).text =
@@ -341,6 +342,8 @@ class ChoosePaymentAdapter(
             // End update here the view
 
             //Begin Region Mobile Number
+            if (!mobileWatcherAdded) {
+            mobileWatcherAdded = true
             itemView.findViewById<EditText>(R.id.edMobileNumber).addTextChangedListener(object :
                 TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -357,6 +360,7 @@ class ChoosePaymentAdapter(
                     mobileNumber = itemView.findViewById<EditText>(R.id.edMobileNumber).text.toString()
                 }
             })
+            }
             //End Region
 
             itemView.findViewById<LinearLayout>(R.id.clMain)
@@ -587,6 +591,8 @@ class ChoosePaymentAdapter(
 
     @SuppressLint("SetTextI18n")
     inner class MyViewHolderCard(itemView: View) : ViewHolder(itemView) {
+        private var cardWatchersAdded = false
+
         @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
         fun bind(item: PaymentMethod, c: Int) {
             itemView.findViewById<TextView>(R.id.textView4).text =
@@ -699,6 +705,8 @@ class ChoosePaymentAdapter(
 
             itemView.findViewById<EditText>(R.id.etExpiryDate).addTextChangedListener(textWatcher)
 
+            if (!cardWatchersAdded) {
+            cardWatchersAdded = true
             itemView.findViewById<EditText>(R.id.etCardNumber).addTextChangedListener(object :
                 TextWatcher {
                 override fun beforeTextChanged(
@@ -776,6 +784,7 @@ class ChoosePaymentAdapter(
                     cardDetail.cvv = itemView.findViewById<EditText>(R.id.etCvv).text.toString()
                 }
             })
+            }
         }
 
     }
