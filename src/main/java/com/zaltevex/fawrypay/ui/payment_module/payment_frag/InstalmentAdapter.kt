@@ -100,7 +100,7 @@ class InstalmentAdapter(
             // notifyDataSetChanged rebinds every row, so the old highlight is cleared and the new
             // one drawn.
             itemView.findViewById<LinearLayout>(R.id.llRoot).setOnClickListener {
-                if (selectedPlan == null || selectedPlan != data[position].id) {
+                if (selectedPlan == null || selectedPlan != data[position].installmentPlan!!.id) {
                     selectedPlan = data[position].installmentPlan!!.id
                     notifyDataSetChanged()
                 }
