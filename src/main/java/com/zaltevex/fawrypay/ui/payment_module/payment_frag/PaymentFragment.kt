@@ -143,7 +143,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
 
     private fun addBackHandle() {
         // Enabled from the start, so back never takes the default path while this is registered;
-        // the activity is the lifecycle owner, so it stays registered for the activity's lifetime.
+        // the view lifecycle is the owner, so it stays registered only while this view exists.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
 
@@ -155,7 +155,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(), callback
+            viewLifecycleOwner, callback
         )
     }
 
@@ -1509,7 +1509,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
             // step with what is shown.
             if (!etAmount.text.isBlank() && etAmount.text.isNotEmpty()) {
                 transferAmountForAVL =
-                    etAmount.text.toString().toDouble()
+                    etAmount.text.toString().toDoubleOrNull() ?: return@let
 
                 it.findViewById<ImageView>(R.id.ivApplyAmountForAVL).setImageResource(R.drawable.ic_delete)
                 isAmntForAVLApplied = true
@@ -1737,9 +1737,9 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
         // time exists.
         if (ZaltevexSdk.zaltevexLaunchModel!!.scheduledTime != null) {
             val args = Bundle()
-            // The pattern uses the default locale and hh is the 12-hour clock, so 14:05 shows as
-            // 02:05.
-            val sdf = SimpleDateFormat("EEE dd MMM yyyy hh:mm")
+            // The pattern uses the default locale and hh is the 12-hour clock with a marker, so
+            // 14:05 shows as 02:05 PM.
+            val sdf = SimpleDateFormat("EEE dd MMM yyyy hh:mm a")
             args.putString("scheduledTime", sdf.format(ZaltevexSdk.zaltevexLaunchModel!!.scheduledTime))
             attachFragment(
                 DateAndTimeFragment.newInstance(),
@@ -1827,6 +1827,10 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
             if (isRedeemApplied) {
                 disableRedeem()
             } else {
+                if ((editableLoyaltyPoints ?: 0.0) < (loyaltyAccount?.minRedemptionPoints ?: 0.0)) {
+                    ZaltevexUtils.makeToast(requireContext(), getString(R.string.please_enter_correct_amount_min))
+                    return@setOnClickListener
+                }
                 // Redeem and voucher cannot both be applied, so the voucher is removed only after
                 // the user confirms, and before the redeem is applied.
                 if (isVoucherApplied) {
@@ -1846,8 +1850,9 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
             }
         }
         viewRedeemPointView.findViewById<EditText>(R.id.etPoints).afterTextChanged {
-            // Empty input only resets the label; both editable fields keep their previous values.
-            if (it.isEmpty() && it.isBlank() && it.length <= 0) {
+            // Empty or non-numeric input only resets the label; both editable fields keep their
+            // previous values.
+            if (it.isEmpty() && it.isBlank() && it.length <= 0 || it.toDoubleOrNull() == null) {
                 viewRedeemPointView.findViewById<TextView>(R.id.tvEgpValue).text =
                     "0.0 ${getString(R.string.points)}"
             } else {
@@ -2021,12 +2026,12 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                         reqResp.statusDescription =
                             responseData.getQueryParameter("statusDescription")
                         val jsonString = Gson().toJson(reqResp)
-                        // onFailure fires in both failure paths, before the close or the receipt
-                        // launch.
-                        ZaltevexSdk.callback?.onFailure(jsonString)
+                        // onFailure fires once in either failure path: through the close, or
+                        // before the receipt launch.
                         if (ZaltevexSdk.zaltevexLaunchModel!!.skipReceipt) {
                             closeSDKWithErrorMsg(jsonString)
                         } else {
+                            ZaltevexSdk.callback?.onFailure(jsonString)
                             startActivityForResult(
                                 Intent(
                                     requireActivity(),
