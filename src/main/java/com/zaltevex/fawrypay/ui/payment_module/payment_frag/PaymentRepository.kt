@@ -234,13 +234,12 @@ class PaymentRepository : BaseRepository() {
                                     )
                                 )
                             } else {
-                                // Unlike the other methods, a null statusDescription throws at
-                                // this !! and is reported as code 112, not as the message "null".
-                                // A null statusCode behaves the same way.
+                                // A null statusCode throws at the !!, so the catch posts code 112.
+                                // A null statusDescription becomes the message "null".
                                 get_mWalletR2PPaymentResponse().postValue(
                                     Resource.error(
                                         response?.statusCode!!,
-                                        response?.statusDescription!!.toString(), response
+                                        response?.statusDescription.toString(), response
                                     )
                                 )
                             }
