@@ -542,12 +542,17 @@ class PaymentViewModel constructor() :
                 Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
+            val receiverName= shippingAddress.receiverName
+            if(receiverName==null){
+                Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
+                return
+            }
             shippingAddressLocalModel=hashMapOf(
                 "address" to ZaltevexUtils.getAddressWithoutRegex(ZaltevexUtils.getAddressWithoutRegex(add!!)),
                 "governorate" to gover!!,
                 "city" to city!!,
                 "area" to area!!,
-                "receiverName" to shippingAddress.receiverName!!)
+                "receiverName" to receiverName)
             if(shippingAddress.street!=null){
                 shippingAddressLocalModel!!.put("street",shippingAddress.street!!.code!!)
             }
