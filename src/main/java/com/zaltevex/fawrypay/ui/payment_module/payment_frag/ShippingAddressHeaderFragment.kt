@@ -49,8 +49,8 @@ class ShippingAddressHeaderFragment : Fragment() {
         shippingAddressHeaderFragment!!.findViewById<TextView>(R.id.tvDeliveryTypeNameValue)
             .text = deliveryDataModel?.name ?: ""
         shippingAddressHeaderFragment!!.findViewById<TextView>(R.id.tvAddress).text =
-            (ZaltevexUtils.getAddressWithoutRegex(shippingAddress?.address ?: "") + "\n" + shippingAddress?.receiverName)
-                ?: (" " + shippingAddress!!.receiverMobile)
+            (ZaltevexUtils.getAddressWithoutRegex(shippingAddress?.address ?: "") + "\n" + (shippingAddress?.receiverName ?: "") +
+                " " + (shippingAddress?.receiverMobile ?: ""))
     }
 
     companion object {
