@@ -27,16 +27,16 @@ class SettingsFragment : Fragment() {
                         .navigate(R.id.action_pop_to_home)
                 }
             }
-        // The activity is the lifecycle owner, so this callback stays registered until the
-        // activity is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        // The view is the lifecycle owner, so this callback stays registered until the
+        // fragment's view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
     private fun setMoveObserver() {
 
-        // The activity is the owner. LiveData replays its latest value to a new observer, so a
+        // The fragment's view is the owner. LiveData replays its latest value to a new observer, so a
         // SUCCESS already posted navigates again as soon as this is registered.
-        settingsViewModel.moveFragment.observe(requireActivity(), Observer { result ->
+        settingsViewModel.moveFragment.observe(viewLifecycleOwner, Observer { result ->
             if (result.status == Status.SUCCESS) {
                 Navigation.findNavController(binding.root)
                     .navigate(R.id.action_settingsFragment_to_loginFragment)
