@@ -15,10 +15,13 @@ class NetworkListener {
          */
         lateinit var mCallback: NetworkCallback
         private lateinit var mContext: Context
+        private var mNetworkCallback: ConnectivityManager.NetworkCallback? = null
         private fun registerNetworkListener() {
             val request: NetworkRequest
             val connectivityManager =
                 mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            mNetworkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+            mNetworkCallback = null
 
             // From API 24 only the system default network is followed. Below that, any cellular or
             // Wi-Fi network matches, and onLost fires per network even if another one stays up.
@@ -34,7 +37,7 @@ class NetworkListener {
                         super.onLost(network)
                         mCallback.onNetworkDisconnected()
                     }
-                })
+                }.also { mNetworkCallback = it })
             } else {
                 val requestBuilder = NetworkRequest.Builder()
                 requestBuilder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
@@ -53,16 +56,16 @@ class NetworkListener {
                             super.onLost(network)
                             mCallback.onNetworkDisconnected()
                         }
-                    })
+                    }.also { mNetworkCallback = it })
             }
         }
 
         fun startNetworkCheck(context: Context, callback: NetworkCallback) {
             // Both fields must be set before registering, because the system may call onAvailable
             // right away and the callbacks read these lateinit fields.
-            mContext = context
-            // Callbacks read mCallback when they fire, so calling again redirects events from
-            // earlier registrations to this callback.
+            mContext = context.applicationContext
+            // Callbacks read mCallback when they fire, so calling again replaces the earlier
+            // registration and sends events to this callback.
             mCallback = callback
             registerNetworkListener()
         }
