@@ -762,9 +762,9 @@ public final class PaymentApi extends Api {
         return number(str(fees, "fixedFees") != null ? fees : method, "fixedFees") + percentage;
     }
 
-    /** Two decimals, rounded away from zero as the SDK rounds its amounts. */
+    /** Two decimals, rounded half up as the SDK rounds its amounts. */
     private static double round(double value) {
-        return new BigDecimal(Double.toString(value)).setScale(2, RoundingMode.UP).doubleValue();
+        return new BigDecimal(Double.toString(value)).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     static String str(JsonObject json, String name) {

@@ -32,6 +32,7 @@ import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 object ZaltevexUtils {
 
@@ -284,6 +285,7 @@ object ZaltevexUtils {
     fun scheduledTimeToString(): String? {
         return if (ZaltevexSdk.zaltevexLaunchModel?.scheduledTime != null) {
             val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
             formatter.format(ZaltevexSdk.zaltevexLaunchModel!!.scheduledTime)
         } else null
     }
@@ -315,7 +317,7 @@ object ZaltevexUtils {
         var total = 0.0
         ZaltevexSdk.zaltevexLaunchModel?.chargeItems!!.forEach {
 
-            if (it.zaltevexItemPrice!!.toDouble() != 0.0 && it.zaltevexItemOriginalPrice!!.toDouble() > 0) {
+            if (it.zaltevexItemPrice!!.toDouble() != 0.0 && (it.zaltevexItemOriginalPrice?.toDoubleOrNull() ?: 0.0) > 0) {
                 total += it.zaltevexItemQuantity!!.toInt().toDouble() * it.zaltevexItemOriginalPrice!!.toDouble()
                 if (it.zaltevexItemAddons != null && it.zaltevexItemAddons!!.size > 0) {
                     it.zaltevexItemAddons!!.forEach {
@@ -338,7 +340,9 @@ object ZaltevexUtils {
             total += it.zaltevexItemQuantity!!.toInt().toDouble() * it.zaltevexItemPrice!!.toDouble()
             if (it.zaltevexItemAddons != null && it.zaltevexItemAddons!!.size > 0) {
                 it.zaltevexItemAddons!!.forEach {
-                    total += it.zaltevexItemQuantity!!.toInt().toDouble() * it.zaltevexItemPrice!!.toDouble()
+                    if (it.zaltevexItemPrice != null) {
+                        total += it.zaltevexItemQuantity!!.toInt().toDouble() * it.zaltevexItemPrice!!.toDouble()
+                    }
                 }
 
             }
@@ -475,7 +479,7 @@ object ZaltevexUtils {
 
     fun roundDoubleTwoDecimal(d: Double): Double {
         var bd = BigDecimal(d.toString())
-        bd = bd.setScale(2, RoundingMode.UP)
+        bd = bd.setScale(2, RoundingMode.HALF_UP)
         return bd.toDouble()
     }
 
