@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 
 import detector.IdDetectionResult;
@@ -64,6 +65,9 @@ public final class IdDetectorProcessor extends VisionProcessorBase {
 
     @Override
     public Task<IdDetectionResult> detectInImage(InputImage image) {
+        if (idDetector == null) {
+            return Tasks.forException(new IllegalStateException("ID detector model not loaded"));
+        }
         return idDetector.detectInImage(image);
     }
 
