@@ -71,44 +71,49 @@ public final class CameraSource {
             throw new IOException("Could not find requested camera.");
         }
         camera = Camera.open(cameraId);
-
-        // The preview size closest to 1920x1080.
-        Camera.Parameters parameters = camera.getParameters();
-        Camera.Size best = null;
-        for (Camera.Size size : parameters.getSupportedPreviewSizes()) {
-            if (best == null || Math.abs(size.width - 1920) + Math.abs(size.height - 1080)
-                    < Math.abs(best.width - 1920) + Math.abs(best.height - 1080)) best = size;
-        }
-        if (best != null) parameters.setPreviewSize(best.width, best.height);
-        parameters.setPreviewFormat(ImageFormat.NV21);
-        camera.setParameters(parameters);
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        previewSize = new Size(size.width, size.height);
-
-        int degrees = 0;
-        switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
-            case Surface.ROTATION_90:  degrees = 90;  break;
-            case Surface.ROTATION_180: degrees = 180; break;
-            case Surface.ROTATION_270: degrees = 270; break;
-        }
-        if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-            rotation = (info.orientation + degrees) % 360;
-            camera.setDisplayOrientation((360 - rotation) % 360);
-        } else {
-            rotation = (info.orientation - degrees + 360) % 360;
-            camera.setDisplayOrientation(rotation);
-        }
-
-        camera.setPreviewCallback((data, c) -> {
-            VisionProcessorBase processor = frameProcessor;
-            if (processor != null && !host.finished) {
-                processor.submit(ByteBuffer.wrap(data), new FrameMetadata(previewSize.getWidth(), previewSize.getHeight(), rotation));
+        try {
+            // The preview size closest to 1920x1080.
+            Camera.Parameters parameters = camera.getParameters();
+            Camera.Size best = null;
+            for (Camera.Size size : parameters.getSupportedPreviewSizes()) {
+                if (best == null || Math.abs(size.width - 1920) + Math.abs(size.height - 1080)
+                        < Math.abs(best.width - 1920) + Math.abs(best.height - 1080)) best = size;
             }
-        });
-        if (surfaceHolder != null) {
-            camera.setPreviewDisplay(surfaceHolder);
+            if (best != null) parameters.setPreviewSize(best.width, best.height);
+            parameters.setPreviewFormat(ImageFormat.NV21);
+            camera.setParameters(parameters);
+            Camera.Size size = camera.getParameters().getPreviewSize();
+            previewSize = new Size(size.width, size.height);
+
+            int degrees = 0;
+            switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
+                case Surface.ROTATION_90:  degrees = 90;  break;
+                case Surface.ROTATION_180: degrees = 180; break;
+                case Surface.ROTATION_270: degrees = 270; break;
+            }
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                rotation = (info.orientation + degrees) % 360;
+                camera.setDisplayOrientation((360 - rotation) % 360);
+            } else {
+                rotation = (info.orientation - degrees + 360) % 360;
+                camera.setDisplayOrientation(rotation);
+            }
+
+            camera.setPreviewCallback((data, c) -> {
+                VisionProcessorBase processor = frameProcessor;
+                if (processor != null && !host.finished) {
+                    processor.submit(ByteBuffer.wrap(data), new FrameMetadata(previewSize.getWidth(), previewSize.getHeight(), rotation));
+                }
+            });
+            if (surfaceHolder != null) {
+                camera.setPreviewDisplay(surfaceHolder);
+            }
+            camera.startPreview();
+        } catch (IOException | RuntimeException e) {
+            camera.release();
+            camera = null;
+            throw e;
         }
-        camera.startPreview();
     }
 
     /** Stops the preview and releases the camera; start opens it again. */
