@@ -11,10 +11,10 @@ class MyApplication : Application() {
         super.onCreate()
     }
 
-    // Code name of the running SDK level, taken by index from Build.VERSION_CODES' fields
+    // Code name of the running SDK level, taken from the Build.VERSION_CODES field whose value matches it
     fun getOSVersion(): String {
         var fields: Array<Field> = Build.VERSION_CODES::class.java.fields
-        var codeName: String = fields[Build.VERSION.SDK_INT].getName()
+        var codeName: String = fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.getName() ?: ""
         return codeName
     }
 
@@ -25,7 +25,7 @@ class MyApplication : Application() {
 
     fun getDeviceModelNameAndOS(): String {
         var fields: Array<Field> = Build.VERSION_CODES::class.java.fields
-        var codeName: String = fields[Build.VERSION.SDK_INT].getName()
+        var codeName: String = fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.getName() ?: ""
         // Same field-name lookup as getOSVersion, appended after manufacturer, model and release,
         // all joined by single spaces.
         return Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE + " " + codeName
