@@ -149,8 +149,8 @@ public abstract class VisionProcessorBase<T> implements FrameProcessor {
                 frameMetadata.getHeight(),
                 frameMetadata.getRotation(),
                 17));
-        // The next pending frame starts only after this frame's detection succeeds.
-        addResultListeners(task, bitmap, frameStartMs).addOnSuccessListener(executor, results -> {
+        // The next pending frame starts only after this frame's detection completes.
+        addResultListeners(task, bitmap, frameStartMs).addOnCompleteListener(executor, completed -> {
             drainPendingFrame();
         });
     }
