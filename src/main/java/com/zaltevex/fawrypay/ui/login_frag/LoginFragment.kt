@@ -34,12 +34,12 @@ class LoginFragment : Fragment() {
                     requireActivity().finish()
                 }
             }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
 
     private fun setupObserver() {
-        loginViewModel.getMerchants().observe(requireActivity()) {
+        loginViewModel.getMerchants().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // On success the email is reported as the result; the callback is invoked

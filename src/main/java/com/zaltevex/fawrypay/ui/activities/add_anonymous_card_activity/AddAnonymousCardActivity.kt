@@ -90,7 +90,7 @@ class AddAnonymousCardActivity : AppCompatActivity() {
             Toast.makeText(context, resources.getString(R.string.error_valid_card), Toast
                 .LENGTH_SHORT).show()
             return
-        } else if (expiryDate == null || expiryMonth!!.length < 2 || expiryYear!!.length < 2 || (expiryMonth!!.length == 2 && expiryMonth!!.toInt() > 12)) {
+        } else if (expiryDate == null || expiryMonth!!.length < 2 || expiryYear!!.length < 2 || (expiryMonth!!.length == 2 && expiryMonth!!.toIntOrNull().let { it == null || it > 12 })) {
             Toast.makeText(context, resources.getString(R.string.error_valid_expiry_date), Toast
                 .LENGTH_SHORT).show()
             return

@@ -68,7 +68,7 @@ class MyAddressBookFragment : Fragment() {
         val onBackPressedCallback: OnBackPressedCallback =
             object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
-                    // Unlike the ivBack button, the system back press reports "Cancelled" to the
+                    // Like the ivBack button, the system back press reports "Cancelled" to the
                     // SDK callback and clears the SDK before closing the activity.
                     ZaltevexSdk.callback?.onFailure("Cancelled")
                     ZaltevexSdk.clearSdk()
@@ -77,7 +77,7 @@ class MyAddressBookFragment : Fragment() {
                 }
             }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             onBackPressedCallback
         )
     }
@@ -95,6 +95,7 @@ class MyAddressBookFragment : Fragment() {
                     "Delete Address Anyway",
                     object : DeleteBottomSheet.DeleteCallback {
                         override fun onDeleteClicked() {
+                            val staleDelete = myAddressBookViewModel.deleteAddressLive.value
                             myAddressBookViewModel.deleteAddress(
                                 fullAddressList[position].id!!
                             )
@@ -105,6 +106,7 @@ class MyAddressBookFragment : Fragment() {
                                 requireActivity()
                             ) {
                                 it ?: return@observe
+                                if (it === staleDelete) return@observe
                                 when (it.status) {
                                     Status.SUCCESS -> {
                                         ZaltevexUtils.dismissLoader()
@@ -174,6 +176,8 @@ class MyAddressBookFragment : Fragment() {
     }
 
     private fun onBackPress() {
+        ZaltevexSdk.callback?.onFailure("Cancelled")
+        ZaltevexSdk.clearSdk()
         requireActivity().finish()
     }
 

@@ -117,7 +117,7 @@ class NewSavedAddressAdapter(val context: Context, private val list: ArrayList<S
       // Empties the previous list object in place before replacing it.
       courierList!!.clear()
     }
-    courierList = list
+    courierList = ArrayList(list)
     // Rebinds every row so the expanded row picks up the new couriers.
     notifyDataSetChanged()
   }

@@ -74,8 +74,7 @@ class ChooseCardAdapter (
                 ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerName
             val iv_icon_type =
                 itemView.findViewById<AppCompatImageView>(R.id.ivCardType)
-            // A null brand becomes "" and matches no branch. Unknown brands also leave ivCardType
-            // unchanged.
+            // A null brand becomes "" and, like any unknown brand, clears ivCardType.
             when (item.brand ?: "") {
                 "VisaCard","Visa Card" -> {
                     iv_icon_type.setImageResource(R.drawable.ic_visa)
@@ -86,6 +85,7 @@ class ChooseCardAdapter (
                 "Beanos Card" -> {
                     iv_icon_type.setImageResource(R.drawable.beanos_icon)
                 }
+                else -> iv_icon_type.setImageDrawable(null)
             }
         }
     }

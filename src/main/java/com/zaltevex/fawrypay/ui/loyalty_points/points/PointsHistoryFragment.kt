@@ -79,7 +79,8 @@ class PointsHistoryFragment : Fragment() {
                     isLoading = false
                     isLastPage = true
                     ZaltevexUtils.dismissLoader()
-                    requireView().findViewById<TextView>(R.id.tvNoData).visibility = View.VISIBLE
+                    if (pointsHistoryRecViewAdapter?.differ?.currentList.isNullOrEmpty())
+                        requireView().findViewById<TextView>(R.id.tvNoData).visibility = View.VISIBLE
                     if (it.statusCode == 403 || it.message.equals("HTTP 403 Forbidden")) {
                         ZaltevexUtils.makeToast(
                             requireContext(),

@@ -57,7 +57,7 @@ class AddCardDetailsViewModel : ViewModel() {
             postError(111, mContext.getString(R.string.error_valid_card))
         else if (expiryDate.isNullOrEmpty() || expMonth.length < 2 || expYear.length < 2)
             postError(111, mContext.getString(R.string.error_valid_expiry_date))
-        else if (expMonth.length == 2 && expMonth.toInt() > 12)
+        else if (expMonth.length == 2 && expMonth.toIntOrNull().let { it == null || it > 12 })
             postError(111, mContext.getString(R.string.error_valid_expiry_date))
         else if (cvvRequired && (cvv.isNullOrEmpty() || cvv.length < 3))
             postError(111, mContext.getString(R.string.error_valid_card_pin))

@@ -48,12 +48,14 @@ class CardListFragment : Fragment() {
                 "XXXX - " + cards!![pos].lastFourDigits,
                 object : DeleteBottomSheet.DeleteCallback {
                     override fun onDeleteClicked() {
+                        val staleDelete = cardListViewModel.deleteCardLive.value
                         cardListViewModel.deleteCard(cards!![pos])
                         // Observed only after confirmation, with the activity as owner. It is
                         // removed on SUCCESS or ERROR so each confirmation is handled once, but it
                         // stays attached through LOADING.
                         cardListViewModel.deleteCardLive.observe(requireActivity(), object  : Observer<Resource<out BaseResponse?>?> {
                             override fun onChanged(resource: Resource<out BaseResponse?>?) {
+                                if (resource === staleDelete) return
                                 when (resource!!.status) {
                                     Status.SUCCESS -> {
                                         ZaltevexUtils.dismissLoader()

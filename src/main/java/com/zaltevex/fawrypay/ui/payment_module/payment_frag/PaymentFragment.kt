@@ -454,8 +454,8 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                 } else if (cardDetail.cardExpiryMonth?.length
                                 ?: 0 < 2 ||
                         cardDetail.cardExpiryYear!!.length < 2 ||
-                        cardDetail.cardExpiryMonth?.length == 2 && (cardDetail.cardExpiryMonth?.toInt()
-                                ?: 0 > 12)
+                        cardDetail.cardExpiryMonth?.length == 2 && cardDetail.cardExpiryMonth?.toIntOrNull()
+                                .let { it == null || it > 12 }
                 ) {
                     // Rejects a month or year shorter than two characters, or a two-digit month
                     // above 12 (for example "13").
