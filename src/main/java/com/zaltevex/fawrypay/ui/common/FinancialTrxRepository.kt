@@ -44,10 +44,9 @@ class FinancialTrxRepository : BaseRepository() {
             getUploadBillReq("AnonymousPay")
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             try {
-                // Only status 200 counts as success. A null status code throws at the !! below and
-                // ends up as error 112 through the catch.
+                // Only status 200 counts as success. A null status code is reported as error 0.
                 if (it?.statusCode == null || it.statusCode != 200) {
-                    anonymousPayResponseLive.postValue(Resource.error(it?.statusCode!!, it.statusDescription.toString(), it))
+                    anonymousPayResponseLive.postValue(Resource.error(it?.statusCode ?: 0, it?.statusDescription.toString(), it))
                 } else {
                     // Only a successful response is cached, so a failed attempt is retried on the
                     // next call.
@@ -143,7 +142,7 @@ class FinancialTrxRepository : BaseRepository() {
         ).observeOn(AndroidSchedulers.mainThread()).subscribe({
             try {
                 if (it?.statusCode == null || it.statusCode != 200) {
-                    migsResponseWrapperLive.postValue(Resource.error(it?.statusCode!!, it.statusDescription.toString(), it))
+                    migsResponseWrapperLive.postValue(Resource.error(it?.statusCode ?: 0, it?.statusDescription.toString(), it))
                 } else {
                     migsResponseWrapper = it
                     migsResponseWrapperLive.postValue(Resource.success(it?.statusCode ?: 0, it))
@@ -172,7 +171,7 @@ class FinancialTrxRepository : BaseRepository() {
         ).observeOn(AndroidSchedulers.mainThread()).subscribe({
             try {
                 if (it?.statusCode == null || it.statusCode != 200) {
-                    BillUploadResponseLive.postValue(Resource.error(it?.statusCode!!, it.statusDescription.toString(), it))
+                    BillUploadResponseLive.postValue(Resource.error(it?.statusCode ?: 0, it?.statusDescription.toString(), it))
                 } else {
                     BillUploadResponseLive.postValue(Resource.success(it?.statusCode ?: 0, it))
                 }

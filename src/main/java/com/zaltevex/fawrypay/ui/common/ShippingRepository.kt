@@ -285,13 +285,12 @@ class ShippingRepository : BaseRepository() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     try {
-                        // A null status code also enters this branch, where the !! below throws;
-                        // the catch then reports it as code 112 with the exception message instead
-                        // of the response.
+                        // A null status code also enters this branch and is reported as code 0
+                        // with the response.
                         if (it.statusCode == null || it.statusCode != 200) {
                             shippingInfo.postValue(
                                 Resource.error(
-                                    it.statusCode!!,
+                                    it.statusCode ?: 0,
                                     it.statusDescription.toString(),
                                     it
                                 )
@@ -347,12 +346,11 @@ class ShippingRepository : BaseRepository() {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
                     try {
-                        // As in getShippingInfo_2, a null status code makes the !! below throw, so
-                        // it surfaces as a 112 error from the catch.
+                        // As in getShippingInfo_2, a null status code is reported as code 0.
                         if ((it.statusCode == null || it.statusCode != 200)) {
                             shippingCalculationLive.postValue(
                                 Resource.error(
-                                    it.statusCode!!,
+                                    it.statusCode ?: 0,
                                     it.statusDescription.toString(),
                                     it
                                 )

@@ -44,15 +44,15 @@ class LoginRepository(
                 { response ->
                     try {
                         when (response.statusCode) {
-                            // Only 200 counts as success. A null statusCode goes to else, where !!
-                            // throws, and the catch reports it as error 112.
+                            // Only 200 counts as success. A null statusCode goes to else and is
+                            // reported as error 0.
                             200 -> {
                                 _merchants.postValue(Resource.success(200, response))
                             }
                             else -> {
                                 _merchants.postValue(
                                     Resource.error(
-                                        response.statusCode!!,
+                                        response.statusCode ?: 0,
                                         response.statusDescription.toString(),
                                         response
                                     )

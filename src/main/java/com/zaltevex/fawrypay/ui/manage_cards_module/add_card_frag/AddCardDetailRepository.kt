@@ -33,7 +33,7 @@ class AddCardDetailRepository : BaseRepository() {
                     else
                         addCardDetailLive.postValue(
                             Resource.error(
-                                it.statusCode!!,
+                                it.statusCode ?: 0,
                                 it.statusDescription.toString(),
                                 it
                             )

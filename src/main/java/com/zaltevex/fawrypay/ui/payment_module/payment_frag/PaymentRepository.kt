@@ -65,9 +65,8 @@ class PaymentRepository : BaseRepository() {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { response ->
                         try {
-                            // A null statusCode also falls into the else branch, where the !!
-                            // throws. The catch below then posts code 112 with the exception
-                            // message instead of the server's status.
+                            // A null statusCode also falls into the else branch and is posted
+                            // as code 0 with the server's response.
                             if (response?.statusCode != null && response?.statusCode == 200)
                                 // Here statusCode is 200, so the ?: 0 fallback is never used.
                                 get_cardPaymentResponse().postValue(
@@ -81,7 +80,7 @@ class PaymentRepository : BaseRepository() {
                                 // a null description becomes the literal message "null".
                                 get_cardPaymentResponse().postValue(
                                     Resource.error(
-                                        response?.statusCode!!,
+                                        response?.statusCode ?: 0,
                                         response?.statusDescription.toString(), response
                                     )
                                 )
@@ -115,8 +114,8 @@ class PaymentRepository : BaseRepository() {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { response ->
                         try {
-                            // As in hitCardPayment, a null statusCode throws at the !! in the else
-                            // branch and ends up as code 112.
+                            // As in hitCardPayment, a null statusCode is posted as code 0 in the
+                            // else branch.
                             if (response?.statusCode != null && response?.statusCode == 200)
                                 get_createPayRefNoResponse().postValue(
                                     Resource.success(
@@ -127,7 +126,7 @@ class PaymentRepository : BaseRepository() {
                             else {
                                 get_createPayRefNoResponse().postValue(
                                     Resource.error(
-                                        response?.statusCode!!,
+                                        response?.statusCode ?: 0,
                                         response?.statusDescription.toString(), response
                                     )
                                 )
@@ -234,11 +233,11 @@ class PaymentRepository : BaseRepository() {
                                     )
                                 )
                             } else {
-                                // A null statusCode throws at the !!, so the catch posts code 112.
+                                // A null statusCode is reported as code 0.
                                 // A null statusDescription becomes the message "null".
                                 get_mWalletR2PPaymentResponse().postValue(
                                     Resource.error(
-                                        response?.statusCode!!,
+                                        response?.statusCode ?: 0,
                                         response?.statusDescription.toString(), response
                                     )
                                 )
@@ -296,11 +295,11 @@ class PaymentRepository : BaseRepository() {
                                     )
                                 )
                             } else {
-                                // A null statusCode throws at the !!, so the catch posts code 112.
+                                // A null statusCode is reported as code 0.
                                 // A null statusDescription becomes the message "null".
                                 get_mWalletScaQrPaymentResponse().postValue(
                                     Resource.error(
-                                        response?.statusCode!!,
+                                        response?.statusCode ?: 0,
                                         response?.statusDescription.toString(), response
                                     )
                                 )
@@ -361,11 +360,10 @@ class PaymentRepository : BaseRepository() {
                                     )
                                 )
                             } else {
-                                // A null statusCode throws at the !! and is reported by the catch
-                                // as code 112.
+                                // A null statusCode is reported as code 0.
                                 getValuPaymentInstallmentPlanResponse().postValue(
                                     Resource.error(
-                                        response?.statusCode!!,
+                                        response?.statusCode ?: 0,
                                         response?.statusDescription.toString(), response
                                     )
                                 )
@@ -429,11 +427,10 @@ class PaymentRepository : BaseRepository() {
                                     )
                                 )
                             } else {
-                                // A null statusCode throws at the !! and is reported by the catch
-                                // as code 112.
+                                // A null statusCode is reported as code 0.
                                 getMakeValuPayment().postValue(
                                     Resource.error(
-                                        response?.statusCode!!,
+                                        response?.statusCode ?: 0,
                                         response?.statusDescription.toString(), response
                                     )
                                 )

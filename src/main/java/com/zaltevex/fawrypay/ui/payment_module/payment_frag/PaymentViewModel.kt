@@ -965,7 +965,7 @@ class PaymentViewModel constructor() :
                 Consumer<MWalletPaymentResponse>{
                         try {
                             if (it.statusCode!=200){
-                                _verifyPaymentResponse.postValue(Resource.error(it.statusCode!!,it.statusDescription!!,it))
+                                _verifyPaymentResponse.postValue(Resource.error(it.statusCode ?: 0,it.statusDescription.toString(),it))
                             }else{
                                 _verifyPaymentResponse.postValue(Resource.success(it.statusCode?:0,it))
                             }
