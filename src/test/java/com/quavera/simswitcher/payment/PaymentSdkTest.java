@@ -204,6 +204,26 @@ public class PaymentSdkTest extends AppTestBase {
         assertEquals("4111111111111111", payment.request.get("cardNumber").getAsString());
     }
 
+    /** P1 with 7 items at 1.10 EGP: the amount charged is 7.70 EGP, not rounded up from the float product. */
+    @Test
+    public void p1ItemsTotalIsChargedToTheCent() {
+        pay.paid = true;
+        Callbacks callbacks = new Callbacks();
+        ZaltevexLaunchModel model = model(MERCHANT, "ORDER-P1C", customer(""), ZaltevexSdk.PaymentMethods.CREDIT_CARD, false, null, null,
+                true, true, false, false);
+        BillItems item = (BillItems) model.getChargeItems().get(0);
+        item.setPrice("1.1");
+        item.setOriginalPrice("1.1");
+        item.setQuantity("7");
+        BaseActivity sdk = launch(model, callbacks);
+        type(sdk, R.id.etCardNumber, "4111111111111111");
+        type(sdk, R.id.etExpiryDate, "1230");
+        type(sdk, R.id.etCvv, "123");
+        click(sdk, R.id.btnConfirm);
+        callbacks.await("success:success");
+        assertEquals(7.70, payment("ORDER-P1C").amount, 0.001);
+    }
+
     private PaymentApi.Payment payment(String merchantRefNum) {
         return pay.payments.values().stream().filter(p -> p.request.has("merchantRefNum")
                 && merchantRefNum.equals(p.request.get("merchantRefNum").getAsString())).reduce((a, b) -> b).orElse(null);
@@ -293,8 +313,11 @@ public class PaymentSdkTest extends AppTestBase {
         BaseActivity sdk = sdk(helper.get());
         click(sdk, R.id.ivRadioNotification);
         type(sdk, R.id.edMobileNumber, "01012345678");
+        tap(withText(sdk, R.id.textView4, sdk.getString(R.string.mobile_wallet))); // the row again: it keeps the number
         click(sdk, R.id.btnConfirm);
         ReceiptActivity receipt = receipt(sdk);
+        // The pay-before line of a wallet request to pay tells how to verify it.
+        assertEquals(receipt.getString(R.string.verify_payment_note), ((TextView) receipt.findViewById(R.id.tvPayBefore)).getText().toString());
         PaymentApi.Payment payment = payment("ORDER-P4");
         assertEquals("01012345678", payment.request.get("debitMobileWalletNo").getAsString());
         assertEquals(payment.referenceNumber, ((TextView) receipt.findViewById(R.id.tvOrderNumber)).getText().toString());
@@ -465,6 +488,7 @@ public class PaymentSdkTest extends AppTestBase {
         assertEquals("FAILED", payment.status);
         assertTrue(String.valueOf(callbacks.last("failure")), String.valueOf(callbacks.last("failure")).contains("Transaction declined."));
         assertFalse(callbacks.events.contains("success:success"));
+        assertEquals(1, callbacks.events.stream().filter("failure"::equals).count());
     }
 
     /** The shown view with this id whose text is the given one (one row of a list). */
@@ -627,6 +651,25 @@ public class PaymentSdkTest extends AppTestBase {
         assertEquals("Finished", callbacks.last("failure"));
     }
 
+    /** P13's "add" with a card of the range without CVV (981800...): the form hides the CVV and saves the card. */
+    @Test
+    public void p13AddCardWithoutCvv() {
+        shop("SHOP-P13B", new Object[]{"PayUsingCC", 0, 0});
+        Activity host = host();
+        ZaltevexSdk.INSTANCE.launchCardManager(host, ZaltevexSdk.Languages.ENGLISH, System.getProperty(Backend.PROPERTY),
+                model("SHOP-P13B", null, customer("77"), null, false, null, null, true, true, false, true), new Callbacks());
+        BaseActivity sdk = sdk(host, R.id.rvCards);
+        click(sdk, R.id.btnConfirm);
+        type(sdk, R.id.etCardNumber, "9818001234567890");
+        assertFalse(sdk.findViewById(R.id.etCvv).isShown());
+        type(sdk, R.id.etExpiryDate, "0929");
+        click(sdk, R.id.ivAgree);
+        click(sdk, R.id.btnConfirmPayment);
+        Harness.waitFor(() -> pay.cards("SHOP-P13B", "77").size() == 1);
+        withText(sdk, R.id.tvCardNumber, "xxx-7890");
+        assertFalse(sdk.isFinishing());
+    }
+
     /**
      * P14: launchCardTokenization opens the card form; the card goes through 3-D Secure and comes back
      * as a token, which the host gets; the card is saved for the customer.
@@ -658,8 +701,8 @@ public class PaymentSdkTest extends AppTestBase {
 
     /**
      * P12 and the card checks: without skipLogin the customer first gives a mobile number and an email
-     * (both checked); the payment screen follows, whose card row refuses a short number, a month 13 and
-     * a short CVV before the card is paid in the customer's name.
+     * (both checked); the payment screen follows, whose card row refuses a short number, a month 13, a
+     * month with a letter and a short CVV before the card is paid in the customer's name.
      */
     @Test
     public void p12AnonymousLoginThenCardChecksAndPay() {
@@ -681,6 +724,7 @@ public class PaymentSdkTest extends AppTestBase {
         click(sdk, R.id.btnContinue);
 
         String[][] cards = {{"411111111111111", "1230", "123", "error_valid_card"}, {"4111111111111111", "1330", "123", "error_valid_expiry_date"},
+                {"4111111111111111", "0a30", "123", "error_valid_expiry_date"},
                 {"4111111111111111", "1230", "12", "error_valid_card_pin"}};
         for (String[] card : cards) {
             type(sdk, R.id.etCardNumber, card[0]);
@@ -702,7 +746,8 @@ public class PaymentSdkTest extends AppTestBase {
 
     /**
      * P10: a signed-in customer (bearer token) with loyalty points pays by card; the points worth 20 EGP
-     * are redeemed in the redeem view (200 points = 50 EGP, so 80 points), the total drops to 130 EGP and
+     * are redeemed in the redeem view (200 points = 50 EGP, so 80 points; 5 EGP, 20 points, is under the
+     * minimum of 40 and is not applied), the total drops to 130 EGP and
      * the charge carries the redeemed points.
      */
     @Test
@@ -721,6 +766,9 @@ public class PaymentSdkTest extends AppTestBase {
         assertTrue(have.getText().toString(), have.getText().toString().contains("200.0"));
         type(sdk, R.id.etPoints, "5");
         assertEquals(sdk.getString(R.string.please_enter_correct_amount_min), ((TextView) shown(sdk, R.id.tvRedeemError)).getText().toString());
+        click(sdk, R.id.ivApplyReddem);
+        assertEquals("150.00 EGP", ((TextView) shown(sdk, R.id.tvTotal)).getText().toString());
+        assertEquals(sdk.getString(R.string.please_enter_correct_amount_min), ShadowToast.getTextOfLatestToast());
         type(sdk, R.id.etPoints, "20");
         click(sdk, R.id.ivApplyReddem);
         assertEquals("20.00 EGP", ((TextView) shown(sdk, R.id.tvPointsValue)).getText().toString());
@@ -738,8 +786,9 @@ public class PaymentSdkTest extends AppTestBase {
 
     /**
      * P11: a delivery order with the customer's address: the merchant ships, so the courier for the
-     * address's governorate is fetched; the header shows address, courier and delivery type, the
-     * breakdown adds its shipping fees and tax; paying on delivery sends the address and delivery type.
+     * address's governorate is fetched; the header shows address (with the receiver's name and mobile),
+     * courier and delivery type, the breakdown adds its shipping fees and tax; paying on delivery sends
+     * the address and delivery type.
      * Without a service type, the header shows the address as well.
      */
     @Test
@@ -767,6 +816,7 @@ public class PaymentSdkTest extends AppTestBase {
         assertEquals("Bosta", ((TextView) shown(sdk, R.id.tvCourierNameValue)).getText().toString());
         assertEquals("Express", ((TextView) shown(sdk, R.id.tvDeliveryTypeNameValue)).getText().toString());
         assertTrue(((TextView) shown(sdk, R.id.tvAddress)).getText().toString().startsWith("12 Abbas El Akkad St"));
+        assertEquals("12 Abbas El Akkad St\nTest User 01001234567", ((TextView) shown(sdk, R.id.tvAddress)).getText().toString());
         assertFalse(sdk.findViewById(R.id.tvChange).isShown());
         tap(withText(sdk, R.id.textView4, sdk.getString(R.string.pay_upon_delivery)));
         assertEquals("25.00 EGP", ((TextView) shown(sdk, R.id.tvDeliveryFeesValue)).getText().toString());
