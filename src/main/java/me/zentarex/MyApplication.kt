@@ -24,10 +24,9 @@ class MyApplication : Application() {
 
 
     fun getDeviceModelNameAndOS(): String {
-        var fields: Array<Field> = Build.VERSION_CODES::class.java.fields
-        var codeName: String = fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.getName() ?: ""
-        // Same field-name lookup as getOSVersion, appended after manufacturer, model and release,
-        // all joined by single spaces.
+        val codeName: String = getOSVersion()
+        // getOSVersion's code name, appended after manufacturer, model and release, all joined by
+        // single spaces.
         return Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE + " " + codeName
     }
 

@@ -39,9 +39,7 @@ class LoyaltyPointsFragment : Fragment() {
     private fun addBackHandle() {
         val onBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                ZaltevexSdk.callback?.onFailure("Cancelled")
-                ZaltevexSdk.clearSdk()
-                requireActivity().finish()
+                onBackPress()
             }
         }
 

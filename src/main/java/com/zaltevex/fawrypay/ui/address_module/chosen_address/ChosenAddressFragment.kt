@@ -107,7 +107,8 @@ class ChosenAddressFragment : Fragment() {
                     requireActivity().finish()
                 }
             }
-        // Enabled from the start, so every back press on this activity runs this callback.
+        // Enabled from the start, so every back press while this view is at least started runs
+        // this callback.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         chosenAddressFragmentView.findViewById<BackImageView>(R.id.ivBack).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {

@@ -68,11 +68,9 @@ class MyAddressBookFragment : Fragment() {
         val onBackPressedCallback: OnBackPressedCallback =
             object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
-                    // Like the ivBack button, the system back press reports "Cancelled" to the
-                    // SDK callback and clears the SDK before closing the activity.
-                    ZaltevexSdk.callback?.onFailure("Cancelled")
-                    ZaltevexSdk.clearSdk()
-                    requireActivity().finish()
+                    // Same as the ivBack button: reports "Cancelled" to the SDK callback and clears
+                    // the SDK before closing the activity.
+                    onBackPress()
                     // Handle the back button event
                 }
             }

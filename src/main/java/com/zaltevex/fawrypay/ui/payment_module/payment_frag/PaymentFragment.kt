@@ -1850,9 +1850,9 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
             }
         }
         viewRedeemPointView.findViewById<EditText>(R.id.etPoints).afterTextChanged {
-            // Empty or non-numeric input only resets the label; both editable fields keep their
-            // previous values.
-            if (it.isEmpty() && it.isBlank() && it.length <= 0 || it.toDoubleOrNull() == null) {
+            // Empty or non-numeric input (no Double parses) only resets the label; both editable
+            // fields keep their previous values.
+            if (it.toDoubleOrNull() == null) {
                 viewRedeemPointView.findViewById<TextView>(R.id.tvEgpValue).text =
                     "0.0 ${getString(R.string.points)}"
             } else {
