@@ -22,7 +22,7 @@ public final class StringRequestBody extends RequestBody {
         this.progress = progress;
         // The total is registered at construction, before any write, so the percentage already has
         // its denominator once bytes start flowing.
-        this.progress.addTotal(content.getBytes().length);
+        this.progress.addTotal((int) contentLength());
     }
 
     @Override

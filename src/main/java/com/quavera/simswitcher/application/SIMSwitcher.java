@@ -34,8 +34,6 @@ import io.agora.rtm.RtmCallManager;
 import io.agora.rtm.RtmClient;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import java.util.Objects;
-
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;

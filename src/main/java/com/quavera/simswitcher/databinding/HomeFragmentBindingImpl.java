@@ -920,7 +920,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
                 }
 
                 // read viewModel.uiModel.totalCount != "0"
-                consumptionVisible = totalCount == null | !"0".equals(totalCount);
+                consumptionVisible = !"0".equals(totalCount);
             }
             if ((dirtyFlags & 0x400100000020004L) != 0) {
                 if (viewModelUiModel != null) {

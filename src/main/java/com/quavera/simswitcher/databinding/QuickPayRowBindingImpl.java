@@ -198,11 +198,11 @@ public class QuickPayRowBindingImpl extends QuickPayRowBinding  {
             dataModelServiceId = safeUnbox(dataModelServiceIdBoxed);
             float dataModelAmountValue = safeUnbox(dataModelAmount);
             boolean dataModelIsBillAmountRefreshedNot = !dataModelIsBillAmountRefreshed;
-            // Visible when the number chosen as the text below is set.
-            tvNumberVisible = (dataModelIsUtilitybillOrLandlinebill | dataModelIsADSL) ? dataModelElecNumberNotNull : dataModelPhonenumberNotNull;
             boolean dataModelReminderDayGt0 = dataModelReminderDayValue > 0;
             boolean dataModelIsADSLOrLandlinebillOrPhonebill = dataModelIsADSLOrLandlinebill | dataModelIsPhonebill;
             boolean dataModelIsUtilitybillOrLandlinebillOrADSL = dataModelIsUtilitybillOrLandlinebill | dataModelIsADSL;
+            // Visible when the number chosen as the text below is set.
+            tvNumberVisible = dataModelIsUtilitybillOrLandlinebillOrADSL ? dataModelElecNumberNotNull : dataModelPhonenumberNotNull;
             boolean dataModelIsADSLNotAndLandlinebillNot = dataModelIsADSLNot & dataModelIsLandlinebillNot;
             stringValueOfDataModelAmount = String.valueOf(dataModelAmountValue);
             if ((dirtyFlags & 0x6L) != 0) {

@@ -762,7 +762,6 @@ public class Utils {
             ContentValues values = contentValues();
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + BindingUtil.getString(R.string.app_name));
             values.put(MediaStore.Images.Media.IS_PENDING, true);
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             Uri collection = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (collection != null) {
                 try {

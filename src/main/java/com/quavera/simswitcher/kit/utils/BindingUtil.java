@@ -427,7 +427,6 @@ public class BindingUtil {
                 break;
             default:
                 view.setText("undefined");
-                payProvider = null;
                 return;
         }
 

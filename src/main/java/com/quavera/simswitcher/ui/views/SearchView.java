@@ -118,13 +118,8 @@ public class SearchView extends ConstraintLayout {
         if (text != null && !text.toString().isEmpty()) {
             int selectionStart = Math.min(this.binding.edtPhoneNumber.getSelectionStart(), this.binding.edtPhoneNumber.getSelectionEnd());
             int selectionEnd = Math.max(this.binding.edtPhoneNumber.getSelectionStart(), this.binding.edtPhoneNumber.getSelectionEnd());
-            String selectedString = "";
-            if (selectionStart >= 0 && selectionEnd <= text.toString().length()) {
-                selectedString = text.toString().substring(selectionStart, selectionEnd);
-            }
-            if (!selectedString.isEmpty()) {
-                String replaceSelection = text.toString().substring(0, selectionStart) + text.toString().substring(selectionEnd);
-                this.binding.edtPhoneNumber.setText(replaceSelection);
+            if (selectionStart >= 0 && selectionStart < selectionEnd && selectionEnd <= text.length()) {
+                this.binding.edtPhoneNumber.setText(text.toString().substring(0, selectionStart) + text.toString().substring(selectionEnd));
                 return;
             }
             // With no selected text taken, this removes the one character before the cursor; a

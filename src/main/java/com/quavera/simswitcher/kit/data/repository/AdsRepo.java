@@ -44,13 +44,10 @@ public class AdsRepo {
     private Observable<List<GenericAdModel>> getAdsFromNetwork(int pageNumber) {
         // The page cache is replaced on every successful response that carries data, before the
         // data reaches subscribers.
-        return adsRemoteDataSource.getAds(pageNumber).doOnSuccess(response -> {
-                    if (response.getData() != null) {
-                        saveAdsIntoDB(response.getData(), pageNumber);
-                    }
-                })
+        return adsRemoteDataSource.getAds(pageNumber)
                 .flatMapObservable(response -> {
                     if (response.getData() != null) {
+                        saveAdsIntoDB(response.getData(), pageNumber);
                         return Observable.just(response.getData());
                     }
                     // A response with no data turns into an error that carries the server's
@@ -107,9 +104,7 @@ public class AdsRepo {
                     Collections.sort(filteredList);
                     return Observable.just(filteredList);
                 })
-                .publish(adsList1 -> Observable.merge(adsList1 , getBestOffersFromDB(pageNumber).toObservable().takeUntil(adsList1)))
-                // On error pass the failure on to the subscriber
-                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
+                .publish(adsList1 -> Observable.merge(adsList1 , getBestOffersFromDB(pageNumber).toObservable().takeUntil(adsList1)));
 
                 return adsList;
     }
@@ -128,9 +123,7 @@ public class AdsRepo {
                     }
                     return Observable.just(filteredList);
                 })
-                .publish(adsList1 -> Observable.merge(adsList1 , getSoloAdsByPageFromDB(pageNumber).toObservable().takeUntil(adsList1)))
-                // On error pass the failure on to the subscriber
-                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
+                .publish(adsList1 -> Observable.merge(adsList1 , getSoloAdsByPageFromDB(pageNumber).toObservable().takeUntil(adsList1)));
 
         return adsList;
     }

@@ -68,17 +68,13 @@ public class BundlesRepo {
             bundlesObservable = getBundlesFromNetwork(telecomCode)
                     .publish(bundleModels ->
                             Observable.merge(bundleModels, Observable.just(Objects.requireNonNull(bundlesList.get(telecomCode)))
-                                    .takeUntil(bundleModels)))
-                    // On error pass the failure on to the subscriber
-                    .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
+                                    .takeUntil(bundleModels)));
         } else {
             bundlesObservable = getBundlesFromNetwork(telecomCode)
                     .publish(bundleModels ->
                             Observable.merge(bundleModels, getBundlesFromDB(telecomCode)
                                     .toObservable()
-                                    .takeUntil(bundleModels)))
-                    // On error pass the failure on to the subscriber
-                    .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
+                                    .takeUntil(bundleModels)));
         }
 
         return bundlesObservable;

@@ -50,13 +50,10 @@ public class CategoriesRepo {
      * call between both branches, and takeUntil drops a later cache result.
      */
     public Observable<List<CategoryModel>> getCategories(int operatorId) {
-        // Any error ends in silence, with neither onError nor onComplete. The subscriber keeps any
-        // cached list it already saw.
+        // Any error is passed on to the subscriber.
         return getCategoriesFromNetwork(operatorId)
                 .publish(network -> Observable.merge(
                         network,
-                        getCategoriesFromDB(operatorId).toObservable().takeUntil(network)))
-                // On error pass the failure on to the subscriber
-                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
+                        getCategoriesFromDB(operatorId).toObservable().takeUntil(network)));
     }
 }

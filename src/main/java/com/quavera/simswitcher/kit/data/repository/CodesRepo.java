@@ -60,9 +60,7 @@ public class CodesRepo {
         return getAllFromNetwork(categoryId)
                 .publish(network -> Observable.merge(
                         network,
-                        getAllFromDB(categoryId).toObservable().takeUntil(network)))
-                // On error pass the failure on to the subscriber
-                .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
+                        getAllFromDB(categoryId).toObservable().takeUntil(network)));
     }
 
     public Single<Response<ActionResponse>> postActionTransaction(ActionTransaction actionTransaction) {

@@ -181,13 +181,12 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
         viewModel.getFrequentLogsForUi().observe(getViewLifecycleOwner(), data -> {
             // An empty or null list is submitted too, so the adapter clears its rows while the
             // placeholder shows.
+            callLogsAdapter.submitList(data);
             if (data != null && !data.isEmpty()) {
-                callLogsAdapter.submitList(data);
                 if (binding.tvLogsPlaceholder.getVisibility() != View.GONE) {
                     binding.tvLogsPlaceholder.setVisibility(View.GONE);
                 }
             } else {
-                callLogsAdapter.submitList(data);
                 if (binding.tvLogsPlaceholder.getVisibility() != View.VISIBLE) {
                     binding.tvLogsPlaceholder.setVisibility(View.VISIBLE);
                 }

@@ -206,7 +206,7 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
                     previousLog = getLogItem(position - 1);
                 }
                 if (callLogUI != null)
-                    callLogsViewHolder.bindLog(previousLog, callLogUI, this.listener, position);
+                    callLogsViewHolder.bindLog(previousLog, callLogUI, this.listener);
                 break;
             case FAVOURITE_TYPE:
                 FavouritesViewHolder favouritesViewHolder = (FavouritesViewHolder) holder;
@@ -259,8 +259,7 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
          * Holders are recycled, so each branch sets every view it uses again, including the
          * visibility and the listeners.
          */
-        void bindLog(CallLogUI previous, CallLogUI next, OnItemClickListener listener,
-                     int position) {
+        void bindLog(CallLogUI previous, CallLogUI next, OnItemClickListener listener) {
             if (editMode) {
                 binding.cbDelete.setVisibility(View.VISIBLE);
                 // The checkbox state comes from the selection list, not from the view, so it

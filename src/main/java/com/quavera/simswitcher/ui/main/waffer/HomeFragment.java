@@ -63,7 +63,6 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
      */
     private static Long FROM_Date = DateTime.now().minusDays(28).getMillis(), TO_Date = DateTime.now().getMillis();
     private static boolean isRangePicked = false;
-    private boolean expansionListenersAdded = false;
     final int maxItemCount = 100;
     @Inject
     FirebaseConfig firebaseConfig;
@@ -89,8 +88,9 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
 
     private void getConsumptionData() {
         if (!isRangePicked) {
-            FROM_Date = DateTime.now().minusDays(28).getMillis();
-            TO_Date = DateTime.now().getMillis();
+            DateTime now = DateTime.now();
+            FROM_Date = now.minusDays(28).getMillis();
+            TO_Date = now.getMillis();
         }
         setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
         viewModel.getUiModel().setLoadingMinConsumationData(true);
@@ -517,6 +517,27 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
         }
     }
 
+    private void setExpansionListeners() {
+        binding.expansionLayout.addListener((expansionLayout, expanded) -> {
+            if (expanded) {
+                // The view scrolls to the bottom so the newly expanded content is visible.
+                binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
+            }
+        });
+
+        binding.expansionLayout.addIndicatorListener((expansionLayout, expanded) -> {
+            // Without usage access, toggling changes neither the header totals nor the analytics.
+            if (!viewModel.getUiModel().isHaveInternetPermission())
+                return;
+
+            eventsLogger.logEvent("clicked_arrow_consumption_home_dec21", SCREEN_NAME);
+            // The header totals show only while collapsed, because expanded content shows the
+            // detail.
+            binding.tvConsumptionTotalCountNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
+            binding.tvConsumptionCountTitleNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
+        });
+    }
+
     /**
      * Returns [CalendarConstraints] that's limited to past only value.
      */
@@ -602,28 +623,6 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
                 Toast.makeText(requireContext(), "المحفظة متوقفة عن العمل دلوقتى", Toast.LENGTH_SHORT).show();
             }
         });
-
-        if (!expansionListenersAdded) {
-            expansionListenersAdded = true;
-            binding.expansionLayout.addListener((expansionLayout, expanded) -> {
-                if (expanded) {
-                    // The view scrolls to the bottom so the newly expanded content is visible.
-                    binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
-                }
-            });
-
-            binding.expansionLayout.addIndicatorListener((expansionLayout, expanded) -> {
-                // Without usage access, toggling changes neither the header totals nor the analytics.
-                if (!viewModel.getUiModel().isHaveInternetPermission())
-                    return;
-
-                eventsLogger.logEvent("clicked_arrow_consumption_home_dec21", SCREEN_NAME);
-                // The header totals show only while collapsed, because expanded content shows the
-                // detail.
-                binding.tvConsumptionTotalCountNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
-                binding.tvConsumptionCountTitleNetHeader.setVisibility(expanded ? View.GONE : View.VISIBLE);
-            });
-        }
 
         setConsumptionRangeDialog();
 
@@ -779,9 +778,10 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        expansionListenersAdded = false;
 
         setupNotificationsIcon();
+        // Once per view: the expansion layout keeps its listeners, so onStart must not add more.
+        setExpansionListeners();
         // The order matters. The SIM IMSIs must be read before getConsumptionData, which passes
         // them to the network-stats query.
         getSubscriberId1S();

@@ -179,12 +179,12 @@ public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding
             viewModel.updateContactPhoto(viewModel.getUiModel().getContactPhoto());
         }
 
+        String fullName = TextUtils.isEmpty(lastName) ? viewModel.getUiModel().getContactName() : viewModel.getUiModel().getContactName() + " " + lastName;
         try {
             requireActivity().getContentResolver().applyBatch(ContactsContract.AUTHORITY, contentProviderOperations);
             if (favourite) {
                 // Looked up by the name just typed, "first last" or just "first", as written above.
-                ContactsPhoneDataSource.setFavourite(requireContext(),
-                        !TextUtils.isEmpty(lastName) ? viewModel.getUiModel().getContactName() + " " + lastName : viewModel.getUiModel().getContactName(), 1);
+                ContactsPhoneDataSource.setFavourite(requireContext(), fullName, 1);
             }
             // Callers from main contacts or the caller-id dialog simply go back. Otherwise the app
             // opens details for "first last", or just "first" when there is no last name. For
@@ -192,12 +192,8 @@ public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding
             if (fromMainContacts || fromCallerIdDilaog) {
                 requireActivity().onBackPressed();
             } else {
-                // This local shadows the contactName field. From here on it holds the typed first
-                // name.
-                String contactName = viewModel.getUiModel().getContactName();
                 AddContactFragmentDirections.ActionAddContactFragmentToDetailsFragment action =
-                        AddContactFragmentDirections.actionAddContactFragmentToDetailsFragment(
-                                !TextUtils.isEmpty(viewModel.getUiModel().getContactLastName()) ? contactName + " " + viewModel.getUiModel().getContactLastName() : contactName);
+                        AddContactFragmentDirections.actionAddContactFragmentToDetailsFragment(fullName);
                 NavHostFragment.findNavController(AddContactFragment.this).navigate(action);
             }
         } catch (Exception exp) {

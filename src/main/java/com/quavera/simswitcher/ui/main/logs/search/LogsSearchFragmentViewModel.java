@@ -65,7 +65,7 @@ public class LogsSearchFragmentViewModel extends BaseViewModel {
         // debounce emits only after 300 ms with no new result, and distinctUntilChanged then drops
         // a result equal to the one before. The query runs on the computation pool, but results
         // come back on the main thread because LiveData.setValue must be called there.
-        if (smartSearchDisposable != null) smartSearchDisposable.dispose();
+        if (smartSearchDisposable != null) getCompositeDisposable().remove(smartSearchDisposable);
         Disposable disposable = contactsRepo.runSmartSearch(search).
                 debounce(300, TimeUnit.MILLISECONDS).
                 distinctUntilChanged().

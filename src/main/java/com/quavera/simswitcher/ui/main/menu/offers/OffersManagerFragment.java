@@ -3,8 +3,11 @@ package com.quavera.simswitcher.ui.main.menu.offers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -50,9 +53,8 @@ public class OffersManagerFragment extends BaseVmFragment<OffersFragmentBinding,
      * observer calls trendAdapter.setDataList as soon as data arrives.
      */
     @Override
-    public void onStart() {
-        super.onStart();
-        if (trendAdapter != null && binding.rvAdsTrend.getAdapter() == trendAdapter) return;
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setListener();
         initRecyclerView();
         initViewModel();

@@ -384,15 +384,16 @@ public class PayBillFragmentViewModel extends BaseViewModel {
     }
 
     public void getPartialAmountAfterTax(String amount) {
+        double value = TextUtil.isStringDouble(amount) ? Double.parseDouble(amount) : 0;
         // The untaxed partial amount is truncated to an int ("150.75" becomes 150), while the tax
         // request below sends the full 150.75.
-        uiModel.setPartialAmountBeforeTax(TextUtil.isStringDouble(amount) ? (int) Double.parseDouble(amount) : 0);
+        uiModel.setPartialAmountBeforeTax((int) value);
         // Reset to 0 so the amount getters fall back to the full bill value until the taxed amount
         // arrives.
         uiModel.setPartialAmountAfterTax((double) 0);
         Disposable disposable = rechargeAndBillsRepo.getBillValueTaxed(
                         new BillTaxRequest(
-                                TextUtil.isStringDouble(amount) ? Double.parseDouble(amount) : 0,
+                                value,
                                 uiModel.getBillInquiryCcService() > 0 ? uiModel.getBillInquiryCcService() : uiModel.getBillPaymentCcService()
                         )
                 )

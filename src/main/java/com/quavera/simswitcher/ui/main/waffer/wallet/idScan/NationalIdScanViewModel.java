@@ -14,7 +14,7 @@ import com.quavera.simswitcher.kit.data.datamodel.wallet.UploadIDAndLocationRequ
 import com.quavera.simswitcher.kit.data.repository.WalletRepo;
 import com.quavera.simswitcher.ui.base.BaseViewModel;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
@@ -105,9 +105,7 @@ public class NationalIdScanViewModel extends BaseViewModel {
         // getUploadRequest runs on an io thread, so both files are read and encoded off the
         // calling thread. Results arrive on an io thread, hence postValue. Loading
         // is reset on both success and error.
-        getCompositeDisposable().add(Observable.fromCallable(() -> getUploadRequest(front, back))
-                .subscribeOn(Schedulers.io())
-                .subscribe(request -> getCompositeDisposable().add(walletRepo.uploadNationalID(request)
+        getCompositeDisposable().add(Single.defer(() -> walletRepo.uploadNationalID(getUploadRequest(front, back)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io()).subscribe(
                         listResponse -> {
@@ -116,11 +114,6 @@ public class NationalIdScanViewModel extends BaseViewModel {
                         },
                         throwable -> {
                             successUpload.postValue (false);
-                            uiModel.setLoading(false);
-                        }
-                )),
-                        throwable -> {
-                            successUpload.postValue(false);
                             uiModel.setLoading(false);
                         }
                 ));

@@ -53,7 +53,6 @@ public class CashLoanDetailsFragment
 
     public static final String SCREEN = "CashLoanDetailsFragment";
     private BottomSheetBehavior behavior;
-    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
 
     /**
      * SOURCE retention means only lint checks these values. At runtime a status is a plain String,
@@ -134,29 +133,6 @@ public class CashLoanDetailsFragment
      * attached, so it always sees the latest loaded loan.
      */
     private void setListener() {
-        if (sheetCallback != null) {
-            behavior.removeBottomSheetCallback(sheetCallback);
-        }
-        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
-
-            @Override
-            public void onSlide(@NonNull View view, float v) {
-                // The backdrop alpha follows the slide offset, so the backdrop fades in and out
-                // together with the sheet.
-                binding.bg.setVisibility(View.VISIBLE);
-                binding.bg.setAlpha(v);
-            }
-
-            @Override
-            public void onStateChanged(@NonNull View view, int i) {
-                // The backdrop is removed only once the sheet is fully collapsed. Intermediate
-                // states leave it visible.
-                if (i == BottomSheetBehavior.STATE_COLLAPSED) {
-                    binding.bg.setVisibility(View.GONE);
-                }
-            }
-        };
-        behavior.addBottomSheetCallback(sheetCallback);
         binding.kioskCardView.getRoot()
                 .setOnClickListener(view -> {
                     // getHaveLone is a nullable Boolean. Null, for example before the loan has
@@ -300,8 +276,28 @@ public class CashLoanDetailsFragment
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Must run before onStart, because setListener dereferences behavior.
+        // Must run before onStart, because the listeners set there use behavior. The sheet
+        // callback is added once per view, here.
         behavior = BottomSheetBehavior.from(binding.layoutBootomSheet);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+
+            @Override
+            public void onSlide(@NonNull View view, float v) {
+                // The backdrop alpha follows the slide offset, so the backdrop fades in and out
+                // together with the sheet.
+                binding.bg.setVisibility(View.VISIBLE);
+                binding.bg.setAlpha(v);
+            }
+
+            @Override
+            public void onStateChanged(@NonNull View view, int i) {
+                // The backdrop is removed only once the sheet is fully collapsed. Intermediate
+                // states leave it visible.
+                if (i == BottomSheetBehavior.STATE_COLLAPSED) {
+                    binding.bg.setVisibility(View.GONE);
+                }
+            }
+        });
         setToolBar();
         viewModel.getLastLoan();
     }

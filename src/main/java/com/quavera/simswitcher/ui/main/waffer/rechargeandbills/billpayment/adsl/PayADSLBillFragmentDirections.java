@@ -521,7 +521,7 @@ public class PayADSLBillFragmentDirections {
         }
 
         public String toString() {
-            // Calls every boolean getter, so all six booleans must be set first.
+            // Calls every boolean getter; an unset boolean prints as false.
             return "ActionPayADSLBillFragmentToSelectPayBillMethodFragment(actionId=" + this.getActionId() + "){number=" + this.getNumber() + ", payccservice=" + this.getPayccservice() + ", enqccservice=" + this.getEnqccservice() + ", phoneBill=" + this.getPhoneBill() + ", landLineBill=" + this.getLandLineBill() + ", adslBill=" + this.getAdslBill() + ", utilityBill=" + this.getUtilityBill() + ", electronicNumber=" + this.getElectronicNumber() + ", utilitytype=" + this.getUtilitytype() + ", donations=" + this.getDonations() + ", gamingCards=" + this.getGamingCards() + ", provider=" + this.getProvider() + ", voucherId=" + this.getVoucherId() + ", billHeader=" + this.getBillHeader() + ", billIcon=" + this.getBillIcon() + ", amount=" + this.getAmount() + ", plateNumber=" + this.getPlateNumber() + "}";
         }
     }

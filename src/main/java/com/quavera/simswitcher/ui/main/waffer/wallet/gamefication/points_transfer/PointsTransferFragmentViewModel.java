@@ -10,6 +10,7 @@ import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.data.repository.GamificationRepo;
 import com.quavera.simswitcher.ui.base.BaseViewModel;
 import com.quavera.simswitcher.utils.SingleLiveEvent;
+import com.quavera.simswitcher.utils.TextUtil;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -103,13 +104,11 @@ public class PointsTransferFragmentViewModel extends BaseViewModel {
         loadingMutableLiveData.postValue(true);
         // The points text must parse as an int. Empty or non-numeric text clears loading and
         // ends the transfer before any request is sent.
-        int points;
-        try {
-            points = Integer.parseInt(uiModel.getPoints());
-        } catch (NumberFormatException e) {
+        if (!TextUtil.isStringInt(uiModel.getPoints())) {
             loadingMutableLiveData.postValue(false);
             return;
         }
+        int points = Integer.parseInt(uiModel.getPoints());
         getCompositeDisposable().add(gamificationRepo.pointTransfer(new PointTransferRequest(uiModel.getReceiverPhoneNumber(), points, uiModel.getReceiverName()))
                 .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .subscribe(pointTransferResponse -> {

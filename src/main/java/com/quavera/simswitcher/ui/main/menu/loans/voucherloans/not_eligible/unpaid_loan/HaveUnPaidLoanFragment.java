@@ -36,8 +36,6 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
 
     private BottomSheetBehavior behavior;
 
-    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
-
     private void back() {
         NavHostFragment.findNavController(this).popBackStack();
     }
@@ -73,25 +71,6 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
 
     @SuppressLint("ResourceType")
     private void setListener() {
-        // The backdrop follows the sheet: its alpha tracks slideOffset while dragging, and it
-        // leaves the layout once the sheet is fully collapsed.
-        if (sheetCallback != null)
-            behavior.removeBottomSheetCallback(sheetCallback);
-        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
-            @Override
-            public void onStateChanged(@NonNull View bottomSheet, int newState) {
-                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    binding.bg.setVisibility(View.GONE);
-                }
-            }
-
-            @Override
-            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
-                binding.bg.setVisibility(View.VISIBLE);
-                binding.bg.setAlpha(slideOffset);
-            }
-        };
-        behavior.addBottomSheetCallback(sheetCallback);
         binding.tvLoanVoucher.setOnClickListener(view -> {
             showVoucherCode(requireContext(), viewModel.getUiModel().getLoanVoucherCode(), viewModel.getUiModel().getLoanProvider(), viewModel.getUiModel().getLoanPayBackAmount());
         });
@@ -248,9 +227,25 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Must be set here, because setListener, which runs in onStart after this method,
-        // registers its callback on behavior.
+        // Must be set here, because the listeners set in onStart, after this method, use
+        // behavior.
         behavior = BottomSheetBehavior.from(binding.layoutBootomSheet);
+        // The backdrop follows the sheet: its alpha tracks slideOffset while dragging, and it
+        // leaves the layout once the sheet is fully collapsed. Added once per view.
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
+                    binding.bg.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
+                binding.bg.setVisibility(View.VISIBLE);
+                binding.bg.setAlpha(slideOffset);
+            }
+        });
         viewModel.getLasRef();
     }
 }

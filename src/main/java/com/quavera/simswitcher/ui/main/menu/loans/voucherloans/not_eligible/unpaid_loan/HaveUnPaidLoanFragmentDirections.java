@@ -103,17 +103,11 @@ public class HaveUnPaidLoanFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public float getLoanAmount() {
-      if (!arguments.containsKey("loanAmount")) {
-        return 0.0f;
-      }
       return arguments.containsKey("loanAmount") ? (float) arguments.get("loanAmount") : 0.0f;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsCashLoan() {
-      if (!arguments.containsKey("isCashLoan")) {
-        return false;
-      }
       return arguments.containsKey("isCashLoan") ? (boolean) arguments.get("isCashLoan") : false;
     }
 
@@ -124,9 +118,6 @@ public class HaveUnPaidLoanFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRechargeType() {
-      if (!arguments.containsKey("rechargeType")) {
-        return -1;
-      }
       return arguments.containsKey("rechargeType") ? (int) arguments.get("rechargeType") : -1;
     }
 

@@ -35,8 +35,8 @@ public class PayGamingCardsUiModel extends BaseObservable {
     }
 
     /**
-     * Ignores an unchanged number, which sends no notification. A null argument throws on
-     * equals().
+     * Ignores an unchanged number, which sends no notification. A null argument is stored, so the
+     * next call throws on equals().
      */
     public void setMobileNumber(String mobileNumber) {
         if (this.mobileNumber.equals(mobileNumber))
