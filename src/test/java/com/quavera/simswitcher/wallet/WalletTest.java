@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,6 +31,7 @@ import com.quavera.simswitcher.kit.location.LocationHandlerActivity;
 import com.quavera.simswitcher.kit.paymentGateway.bankmisr.PaymentActivity;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.waffer.HomeFragment;
+import com.quavera.simswitcher.ui.main.waffer.HomeViewModel;
 import com.quavera.simswitcher.ui.main.waffer.wallet.WalletStatusFragment;
 import com.quavera.simswitcher.ui.main.waffer.wallet.idScan.NationalIdScanFragment;
 import com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.WalletSelectRechargeMethodFragment;
@@ -306,10 +308,15 @@ public class WalletTest extends AppTestBase {
         }
     }
 
-    /** The home screen, once its wallet banner shows the wallet active (its recharge button). */
+    /**
+     * The home screen, once its wallet banner shows the wallet active (its recharge button) and switched
+     * on: the wallet status sets the two apart, on an io thread, and the banner's tap reads both.
+     */
     static View activeWalletBanner(MainActivity main) {
-        View home = await(main, HomeFragment.class).requireView();
-        Harness.waitFor(() -> home.findViewById(R.id.btnRechargeWallet).getVisibility() == View.VISIBLE);
+        HomeFragment fragment = await(main, HomeFragment.class);
+        View home = fragment.requireView();
+        HomeViewModel model = new ViewModelProvider(fragment).get(HomeViewModel.class);
+        Harness.waitFor(() -> home.findViewById(R.id.btnRechargeWallet).getVisibility() == View.VISIBLE && model.getUiModel().isWalletOn());
         return home;
     }
 
