@@ -236,10 +236,10 @@ public final class CaptureManager implements CaptureCallback {
                         switch (state.mode) {
                             case 1:
                             case 2:
-                                processor = new ManualIdDetectorProcessor(state.context, state.graphicOverlay, state.frameCallback, 1, false, state.host);
+                                processor = new ManualIdDetectorProcessor(state.context, state.captureWidth, state.captureHeight, 1, false, state.host);
                                 break;
                             case 3:
-                                processor = new ManualIdDetectorProcessor(state.context, state.graphicOverlay, state.frameCallback, 3, true, state.host);
+                                processor = new ManualIdDetectorProcessor(state.context, state.captureWidth, state.captureHeight, 3, true, state.host);
                                 break;
                         }
                         if (processor != null) {

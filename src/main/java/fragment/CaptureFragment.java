@@ -55,8 +55,8 @@ public final class CaptureFragment extends Fragment implements processor.Capture
         state.context = activity;
         state.host = this;
         state.mode = selfie ? 3 : (captureType == CaptureType.ID_BACK || captureType == CaptureType.Generic_ID_BACK ? 2 : 1);
-        state.graphicOverlay = desiredWidth;
-        state.frameCallback = desiredHeight;
+        state.captureWidth = desiredWidth;
+        state.captureHeight = desiredHeight;
         state.cameraSource = new CameraSource(this, selfie ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK);
         // No ID model file ships with the app, so the ID detector gets resource 0.
         state.processor = selfie

@@ -16,9 +16,9 @@ public final class CaptureState {
     public int mode;
     public Activity context;
     /** Width of the capture region. */
-    public int graphicOverlay;
+    public int captureWidth;
     /** Height of the capture region. */
-    public int frameCallback;
+    public int captureHeight;
     public ResultListener host;
     public VisionProcessorBase processor;
 }
