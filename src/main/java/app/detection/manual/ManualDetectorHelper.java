@@ -9,7 +9,7 @@ import processor.ResultListener;
  */
 public final class ManualDetectorHelper extends CaptureSession<DetectionResult>
 {
-	public ManualDetectorHelper(int captureWidth, int captureHeight, int captureMode, ResultListener listener) {
-		super(captureWidth, captureHeight, captureMode, listener);
+	public ManualDetectorHelper(int captureWidth, int captureHeight, int minFrameCount, ResultListener listener) {
+		super(captureWidth, captureHeight, minFrameCount, listener);
 	}
 }

@@ -26,10 +26,10 @@ public final class ManualIdDetectorProcessor extends VisionProcessorBase
 	public final RotatedCropProcessor converter;
 
 	public ManualIdDetectorProcessor(Activity activity, int captureWidth, int captureHeight,
-									 int captureMode, boolean landscape, ResultListener listener)
+									 int minFrameCount, boolean landscape, ResultListener listener)
 	{
 		super(activity, listener);
-		detector = new ManualDetectorHelper(captureWidth, captureHeight, captureMode, listener);
+		detector = new ManualDetectorHelper(captureWidth, captureHeight, minFrameCount, listener);
 		converter = new RotatedCropProcessor(captureWidth, captureHeight, landscape);
 	}
 
