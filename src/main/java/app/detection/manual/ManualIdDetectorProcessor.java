@@ -26,11 +26,11 @@ public final class ManualIdDetectorProcessor extends VisionProcessorBase
 	public final RotatedCropProcessor converter;
 
 	public ManualIdDetectorProcessor(Activity activity, int captureWidth, int captureHeight,
-									 int minFrameCount, boolean landscape, ResultListener listener)
+									 int minFrameCount, boolean flip, ResultListener listener)
 	{
 		super(activity, listener);
 		detector = new ManualDetectorHelper(captureWidth, captureHeight, minFrameCount, listener);
-		converter = new RotatedCropProcessor(captureWidth, captureHeight, landscape);
+		converter = new RotatedCropProcessor(captureWidth, captureHeight, flip);
 	}
 
 	@Override
