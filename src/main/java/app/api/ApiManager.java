@@ -155,7 +155,7 @@ public final class ApiManager {
 
     // api calls
 
-    public final void requestWarning(@Nullable String action, @Nullable String username, @Nullable String phone, @Nullable String email, @NonNull InitializeResponseHandler callback) {
+    public final void requestInitialization(@Nullable String warningAction, @Nullable String username, @Nullable String phone, @Nullable String email, @NonNull InitializeResponseHandler callback) {
         // Initialization needs only a non-empty API key and a connection, not a token. Null and
         // empty keys both give ES101.
         if (this.apiKey == null) {
@@ -181,7 +181,7 @@ public final class ApiManager {
         HashMap<String, String> params = new HashMap<>();
         params.put("api_key", this.apiKey);
         params.put("api_ver", this.apiVersion);
-        if (action != null) params.put("warn_action", action);
+        if (warningAction != null) params.put("warn_action", warningAction);
         if (username != null) params.put("username", username);
         if (phone != null) params.put("phone", phone);
         if (email != null) params.put("email", email);

@@ -218,23 +218,23 @@ public class Bradenex {
     /**
      * Initializes the SDK session.
      *
-     * @param tag             optional tag
      * @param warningAction   optional warning action
-     * @param warningMessage  optional warning message
-     * @param warningTitle    optional warning title
+     * @param username        optional user name
+     * @param phone           optional phone number
+     * @param email           optional email address
      * @param callback        invoked with the initialization result or an error
      */
-    public void initialize(@Nullable String tag,
-                           @Nullable String warningAction,
-                           @Nullable String warningMessage,
-                           @Nullable String warningTitle,
+    public void initialize(@Nullable String warningAction,
+                           @Nullable String username,
+                           @Nullable String phone,
+                           @Nullable String email,
                            @NonNull InitializeCallback callback) {
         // initialize makes no tryTransition call, so it is accepted in any sequence state.
-        bradenexInternal.api.requestWarning(
-                tag,
+        bradenexInternal.api.requestInitialization(
                 warningAction,
-                warningMessage,
-                warningTitle,
+                username,
+                phone,
+                email,
                 new InitializeResponseHandler(bradenexInternal, callback)
         );
     }
