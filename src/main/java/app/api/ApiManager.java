@@ -191,8 +191,8 @@ public final class ApiManager {
         response.enqueue(new InitializationResponseHandler(this, callback));
     }
 
-    public final void uploadGenericIdBack(@NonNull String imageFileName, @NonNull app.bradenex.GenericIdBackResponseHandler callback) {
-        boolean hasErrors = validateInputs(callback, this.token, imageFileName);
+    public final void uploadGenericIdBack(@NonNull String encodedImage, @NonNull app.bradenex.GenericIdBackResponseHandler callback) {
+        boolean hasErrors = validateInputs(callback, this.token, encodedImage);
         if (hasErrors) return;
 
         // Each upload kind passes its own step number, from 1 to 6, to UploadProgress.
@@ -203,7 +203,7 @@ public final class ApiManager {
         // Front and back of the generic ID send the same document value, and so do front and back
         // of the other ID.
         params.put("document", textBody("KenID"));
-        params.put("back", new StringRequestBody(imageFileName, uploadProgress));
+        params.put("back", new StringRequestBody(encodedImage, uploadProgress));
         // The token goes as a text part next to the image part.
         params.put("token", textBody(this.token));
 
@@ -211,8 +211,8 @@ public final class ApiManager {
         response.enqueue(new GenericIdBackResponseHandler(this, callback));
     }
 
-    public final void uploadIdFront(@NonNull String imageFileName, @NonNull IdFrontResponseHandler callback) {
-        boolean hasErrors = validateInputs(callback, this.token, imageFileName);
+    public final void uploadIdFront(@NonNull String encodedImage, @NonNull IdFrontResponseHandler callback) {
+        boolean hasErrors = validateInputs(callback, this.token, encodedImage);
         if (hasErrors) return;
 
         UploadProgress uploadProgress = new UploadProgress(1, callback);
@@ -220,15 +220,15 @@ public final class ApiManager {
         HashMap<String, RequestBody> params = new HashMap<>();
         params.put("format", textBody("base64"));
         params.put("document", textBody("egyID"));
-        params.put("front", new StringRequestBody(imageFileName, uploadProgress));
+        params.put("front", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
         Call<IdExtractionResult> response = api.extractId(params);
         response.enqueue(new FrontIdExtractionResponseHandler(this, callback));
     }
 
-    public final void uploadIdBack(@NonNull String imageFileName, @NonNull IdBackResponseHandler callback) {
-        boolean hasErrors = validateInputs(callback, this.token, imageFileName);
+    public final void uploadIdBack(@NonNull String encodedImage, @NonNull IdBackResponseHandler callback) {
+        boolean hasErrors = validateInputs(callback, this.token, encodedImage);
         if (hasErrors) return;
 
         UploadProgress uploadProgress = new UploadProgress(2, callback);
@@ -236,15 +236,15 @@ public final class ApiManager {
         HashMap<String, RequestBody> params = new HashMap<>();
         params.put("format", textBody("base64"));
         params.put("document", textBody("egyID"));
-        params.put("back", new StringRequestBody(imageFileName, uploadProgress));
+        params.put("back", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
         Call<IdExtractionResult> response = api.extractId(params);
         response.enqueue(new BackIdExtractionResponseHandler(this, callback));
     }
 
-    public final void uploadPassportFront(@NonNull String imageFileName, @NonNull PassportResponseHandler callback) {
-        boolean hasErrors = validateInputs(callback, this.token, imageFileName);
+    public final void uploadPassportFront(@NonNull String encodedImage, @NonNull PassportResponseHandler callback) {
+        boolean hasErrors = validateInputs(callback, this.token, encodedImage);
         if (hasErrors) return;
 
         UploadProgress uploadProgress = new UploadProgress(4, callback);
@@ -252,15 +252,15 @@ public final class ApiManager {
         // Passport requests carry no document field.
         HashMap<String, RequestBody> params = new HashMap<>();
         params.put("format", textBody("base64"));
-        params.put("front", new StringRequestBody(imageFileName, uploadProgress));
+        params.put("front", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
         Call<PassportExtractionResult> response = api.extractPassport(params);
         response.enqueue(new PassportExtractionResponseHandler(this, callback));
     }
 
-    public final void uploadGenericIdFront(@NonNull String imageFileName, @NonNull BradenexIdCallbackAdapter callback) {
-        boolean hasErrors = validateInputs(callback, this.token, imageFileName);
+    public final void uploadGenericIdFront(@NonNull String encodedImage, @NonNull BradenexIdCallbackAdapter callback) {
+        boolean hasErrors = validateInputs(callback, this.token, encodedImage);
         if (hasErrors) return;
 
         UploadProgress uploadProgress = new UploadProgress(5, callback);
@@ -268,15 +268,15 @@ public final class ApiManager {
         HashMap<String, RequestBody> params = new HashMap<>();
         params.put("format", textBody("base64"));
         params.put("document", textBody("KenID"));
-        params.put("front", new StringRequestBody(imageFileName, uploadProgress));
+        params.put("front", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
         Call<GenericIdExtractionResult> response = api.extractGenericId(params);
         response.enqueue(new GenericIdFrontResponseHandler(this, callback));
     }
 
-    public final void uploadFaceFrames(@NonNull ArrayList<String> frameFileNames, @NonNull SelfieResponseHandler callback) {
-        int framesCount = frameFileNames.size();
+    public final void uploadFaceFrames(@NonNull ArrayList<String> encodedFrames, @NonNull SelfieResponseHandler callback) {
+        int framesCount = encodedFrames.size();
         // Fewer than three frames fail with ES102 before any connectivity or token check. Frames
         // after the third are never sent.
         if (framesCount < 3) {
@@ -284,7 +284,7 @@ public final class ApiManager {
             return;
         }
 
-        boolean hasErrors = validateInputs(callback, this.token, frameFileNames.get(0), frameFileNames.get(1), frameFileNames.get(2));
+        boolean hasErrors = validateInputs(callback, this.token, encodedFrames.get(0), encodedFrames.get(1), encodedFrames.get(2));
         if (hasErrors) return;
 
         // All three frames report to one shared progress tracker.
@@ -293,9 +293,9 @@ public final class ApiManager {
         HashMap<String, RequestBody> params = new HashMap<>();
         params.put("format", textBody("base64"));
         params.put("token", textBody(this.token));
-        params.put("frame_1", new StringRequestBody(frameFileNames.get(0), uploadProgress));
-        params.put("frame_2", new StringRequestBody(frameFileNames.get(1), uploadProgress));
-        params.put("frame_3", new StringRequestBody(frameFileNames.get(2), uploadProgress));
+        params.put("frame_1", new StringRequestBody(encodedFrames.get(0), uploadProgress));
+        params.put("frame_2", new StringRequestBody(encodedFrames.get(1), uploadProgress));
+        params.put("frame_3", new StringRequestBody(encodedFrames.get(2), uploadProgress));
 
         Call<FaceMatchResult> response = api.matchFace(params);
         response.enqueue(new FaceMatchResponseHandler(this, callback));
@@ -317,7 +317,7 @@ public final class ApiManager {
      * run in order: connectivity (ES103), token (ES102), then each file name (ES104), so only the
      * first problem is reported.
      */
-    public final <T extends BradenexResult> boolean validateInputs(BradenexCallback<T> callback, String token, String... inputFiles) {
+    public final <T extends BradenexResult> boolean validateInputs(BradenexCallback<T> callback, String token, String... encodedImages) {
 
         boolean hasErrors = false;
         NetworkInfo activeNetwork = this.connectivityHelper.connectivityManager.getActiveNetworkInfo();
@@ -336,8 +336,8 @@ public final class ApiManager {
         }
 
         // An empty file list passes this loop.
-        for (String inputFile: inputFiles) {
-            hasErrors = (inputFile == null);
+        for (String encodedImage: encodedImages) {
+            hasErrors = (encodedImage == null);
             if (hasErrors) {
                 Log.e("ApiManager", "Image file is null! make sure you captured an image first");
                 callback.onFailure(new BradenexError("ES104"));
