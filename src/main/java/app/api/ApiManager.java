@@ -186,9 +186,9 @@ public final class ApiManager {
         if (phone != null) params.put("phone", phone);
         if (email != null) params.put("email", email);
 
-        Call<InitializationResult> response = this.api.initialize(params);
+        Call<InitializationResult> call = this.api.initialize(params);
         // The reply handler stores the token that every upload below requires.
-        response.enqueue(new InitializationResponseHandler(this, callback));
+        call.enqueue(new InitializationResponseHandler(this, callback));
     }
 
     public final void uploadGenericIdBack(@NonNull String encodedImage, @NonNull app.bradenex.GenericIdBackResponseHandler callback) {
@@ -207,8 +207,8 @@ public final class ApiManager {
         // The token goes as a text part next to the image part.
         params.put("token", textBody(this.token));
 
-        Call<GenericIdExtractionResult> response = api.extractGenericId(params);
-        response.enqueue(new GenericIdBackResponseHandler(this, callback));
+        Call<GenericIdExtractionResult> call = api.extractGenericId(params);
+        call.enqueue(new GenericIdBackResponseHandler(this, callback));
     }
 
     public final void uploadIdFront(@NonNull String encodedImage, @NonNull IdFrontResponseHandler callback) {
@@ -223,8 +223,8 @@ public final class ApiManager {
         params.put("front", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
-        Call<IdExtractionResult> response = api.extractId(params);
-        response.enqueue(new FrontIdExtractionResponseHandler(this, callback));
+        Call<IdExtractionResult> call = api.extractId(params);
+        call.enqueue(new FrontIdExtractionResponseHandler(this, callback));
     }
 
     public final void uploadIdBack(@NonNull String encodedImage, @NonNull IdBackResponseHandler callback) {
@@ -239,8 +239,8 @@ public final class ApiManager {
         params.put("back", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
-        Call<IdExtractionResult> response = api.extractId(params);
-        response.enqueue(new BackIdExtractionResponseHandler(this, callback));
+        Call<IdExtractionResult> call = api.extractId(params);
+        call.enqueue(new BackIdExtractionResponseHandler(this, callback));
     }
 
     public final void uploadPassportFront(@NonNull String encodedImage, @NonNull PassportResponseHandler callback) {
@@ -255,8 +255,8 @@ public final class ApiManager {
         params.put("front", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
-        Call<PassportExtractionResult> response = api.extractPassport(params);
-        response.enqueue(new PassportExtractionResponseHandler(this, callback));
+        Call<PassportExtractionResult> call = api.extractPassport(params);
+        call.enqueue(new PassportExtractionResponseHandler(this, callback));
     }
 
     public final void uploadGenericIdFront(@NonNull String encodedImage, @NonNull BradenexIdCallbackAdapter callback) {
@@ -271,8 +271,8 @@ public final class ApiManager {
         params.put("front", new StringRequestBody(encodedImage, uploadProgress));
         params.put("token", textBody(this.token));
 
-        Call<GenericIdExtractionResult> response = api.extractGenericId(params);
-        response.enqueue(new GenericIdFrontResponseHandler(this, callback));
+        Call<GenericIdExtractionResult> call = api.extractGenericId(params);
+        call.enqueue(new GenericIdFrontResponseHandler(this, callback));
     }
 
     public final void uploadFaceFrames(@NonNull ArrayList<String> encodedFrames, @NonNull SelfieResponseHandler callback) {
@@ -297,8 +297,8 @@ public final class ApiManager {
         params.put("frame_2", new StringRequestBody(encodedFrames.get(1), uploadProgress));
         params.put("frame_3", new StringRequestBody(encodedFrames.get(2), uploadProgress));
 
-        Call<FaceMatchResult> response = api.matchFace(params);
-        response.enqueue(new FaceMatchResponseHandler(this, callback));
+        Call<FaceMatchResult> call = api.matchFace(params);
+        call.enqueue(new FaceMatchResponseHandler(this, callback));
     }
 
     public final void requestTransliteration(@NonNull app.bradenex.TransliterationResponseHandler callback) {
@@ -307,8 +307,8 @@ public final class ApiManager {
         HashMap<String, String> params = new HashMap<>();
         params.put("token", this.token);
 
-        Call<TransliterationResult> response = api.transliterate(params);
-        response.enqueue(new TransliterationResponseHandler(this, callback));
+        Call<TransliterationResult> call = api.transliterate(params);
+        call.enqueue(new TransliterationResponseHandler(this, callback));
     }
 
 
