@@ -253,8 +253,7 @@ public class Bradenex {
         // While lastAction is "initialize", advanceOnResult always yields state 1, whatever the
         // process flag.
         bradenexInternal.sequence.lastAction = "initialize";
-        // 1 is Action.INITIALIZE, the same start as SequenceState's field initializers.
-        bradenexInternal.sequence.state = 1;
+        bradenexInternal.sequence.state = Action.INITIALIZE;
         bradenexInternal.pendingResult = null;
     }
 

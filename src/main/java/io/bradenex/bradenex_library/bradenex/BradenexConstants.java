@@ -63,8 +63,6 @@ public final class BradenexConstants {
          * <p>Returns {@code "UNKNOWN"} for any value outside the known set.
          */
         public static String actionToString(int action) {
-            // SequenceState compares raw integers against these values, so renumbering an action
-            // must be mirrored there.
             switch (action) {
                 case INITIALIZE:                 return "INITIALIZE";
                 case CAPTURE_DOCUMENT_FIRST:     return "CAPTURE_DOCUMENT_FIRST";

@@ -1,6 +1,7 @@
 package io.bradenex.bradenex_library.bradenex;
 
 import io.bradenex.bradenex_library.api.result.BradenexResult;
+import io.bradenex.bradenex_library.bradenex.BradenexConstants.Action;
 
 /**
  * Public-API capture state machine.
@@ -13,22 +14,22 @@ public final class SequenceState {
     // Next process advised by the server ("initialize", "extract", "match", "transliterate" or "")
     public String lastAction = "initialize";
     // Current step, using the values of BradenexConstants.Action
-    public int    state      = 1;
+    public int    state      = Action.INITIALIZE;
 
     /** Checks that {@code expectedState} may run now and makes it the current step. */
     public final boolean tryTransition(int expectedState) {
         // Re-capturing the first document is allowed while its send is pending
-        if (expectedState == 2 && state == 3) {
+        if (expectedState == Action.CAPTURE_DOCUMENT_FIRST && state == Action.SEND_DOCUMENT_FIRST) {
             state = expectedState;
             return true;
         }
         // Re-capturing the second document is allowed while its send is pending
-        if (expectedState == 4 && state == 5) {
+        if (expectedState == Action.CAPTURE_DOCUMENT_SECOND && state == Action.SEND_DOCUMENT_SECOND) {
             state = expectedState;
             return true;
         }
         // Re-capturing the selfie is allowed while its send is pending
-        if (expectedState == 6 && state == 7) {
+        if (expectedState == Action.CAPTURE_SELFIE && state == Action.SEND_SELFIE) {
             state = expectedState;
             return true;
         }
@@ -48,50 +49,50 @@ public final class SequenceState {
 
         // "initialize" wins over the process flag, so even a successful result restarts at 1.
         if (lastAction == null || lastAction.equals("initialize")) {
-            newState = 1;
+            newState = Action.INITIALIZE;
         } else if (process == null || !process) {
             // Unsuccessful send: step back to the matching capture
             newState = state;
             // For example, a failed SEND_DOCUMENT_FIRST (3) returns to CAPTURE_DOCUMENT_FIRST (2).
             // Any other state is kept as it is.
-            if (newState == 3) {
-                newState = 2;
-            } else if (newState == 5) {
-                newState = 4;
-            } else if (newState == 7) {
-                newState = 6;
+            if (newState == Action.SEND_DOCUMENT_FIRST) {
+                newState = Action.CAPTURE_DOCUMENT_FIRST;
+            } else if (newState == Action.SEND_DOCUMENT_SECOND) {
+                newState = Action.CAPTURE_DOCUMENT_SECOND;
+            } else if (newState == Action.SEND_SELFIE) {
+                newState = Action.CAPTURE_SELFIE;
             }
         } else {
             newState = state;
             // A success follows the server's advice. After step 3, "extract" leads to the second
             // capture (4) and "match" skips to the selfie (6). After step 7, "match" retakes the
             // selfie (6).
-            if (newState == 1 && lastAction.equals("extract")) {
-                newState = 2;
-            } else if (newState == 2 && lastAction.equals("extract")) {
-                newState = 3;
-            } else if (newState == 3 && lastAction.equals("extract")) {
-                newState = 4;
-            } else if (newState == 3 && lastAction.equals("match")) {
-                newState = 6;
-            } else if (newState == 4 && lastAction.equals("extract")) {
-                newState = 5;
-            } else if (newState == 5 && lastAction.equals("extract")) {
-                newState = 4;
-            } else if (newState == 5 && lastAction.equals("match")) {
-                newState = 6;
-            } else if (newState == 6 && lastAction.equals("match")) {
-                newState = 7;
-            } else if (newState == 7 && lastAction.equals("match")) {
-                newState = 6;
-            } else if (newState == 7 && lastAction.equals("transliterate")) {
-                newState = 9;
-            } else if ((newState == 3 || newState == 5 || newState == 7 || newState == 9) && lastAction.equals("")) {
+            if (newState == Action.INITIALIZE && lastAction.equals("extract")) {
+                newState = Action.CAPTURE_DOCUMENT_FIRST;
+            } else if (newState == Action.CAPTURE_DOCUMENT_FIRST && lastAction.equals("extract")) {
+                newState = Action.SEND_DOCUMENT_FIRST;
+            } else if (newState == Action.SEND_DOCUMENT_FIRST && lastAction.equals("extract")) {
+                newState = Action.CAPTURE_DOCUMENT_SECOND;
+            } else if (newState == Action.SEND_DOCUMENT_FIRST && lastAction.equals("match")) {
+                newState = Action.CAPTURE_SELFIE;
+            } else if (newState == Action.CAPTURE_DOCUMENT_SECOND && lastAction.equals("extract")) {
+                newState = Action.SEND_DOCUMENT_SECOND;
+            } else if (newState == Action.SEND_DOCUMENT_SECOND && lastAction.equals("extract")) {
+                newState = Action.CAPTURE_DOCUMENT_SECOND;
+            } else if (newState == Action.SEND_DOCUMENT_SECOND && lastAction.equals("match")) {
+                newState = Action.CAPTURE_SELFIE;
+            } else if (newState == Action.CAPTURE_SELFIE && lastAction.equals("match")) {
+                newState = Action.SEND_SELFIE;
+            } else if (newState == Action.SEND_SELFIE && lastAction.equals("match")) {
+                newState = Action.CAPTURE_SELFIE;
+            } else if (newState == Action.SEND_SELFIE && lastAction.equals("transliterate")) {
+                newState = Action.TRANSLITERATE;
+            } else if ((newState == Action.SEND_DOCUMENT_FIRST || newState == Action.SEND_DOCUMENT_SECOND || newState == Action.SEND_SELFIE || newState == Action.TRANSLITERATE) && lastAction.equals("")) {
                 // Process complete
-                newState = 8;
+                newState = Action.STATUS_READY;
             } else {
                 // Any pairing not listed restarts at INITIALIZE, such as state 9 with "match".
-                newState = 1;
+                newState = Action.INITIALIZE;
             }
         }
         state = newState;
