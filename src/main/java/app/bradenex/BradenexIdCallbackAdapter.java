@@ -25,7 +25,7 @@ public final class BradenexIdCallbackAdapter implements GenericIdExtractionCallb
         SequenceState state = this.owner.sequence;
         // Termination errors send the flow back to initialization.
         if (error.isTerminationError()) {
-            state.lastAction = "initialize";
+            state.advisedProcess = "initialize";
         }
         BradenexInternal target = this.owner;
         Boolean bool = Boolean.FALSE;

@@ -24,7 +24,7 @@ public abstract class SequenceResponseHandler<T extends BradenexResult> implemen
     public void onFailure(BradenexError error) {
         // Termination errors send the flow back to initialization.
         if (error.isTerminationError()) {
-            owner.sequence.lastAction = "initialize";
+            owner.sequence.advisedProcess = "initialize";
         }
         owner.pendingResult = Boolean.FALSE;
         owner.nextAction = owner.sequence.advanceOnResult(owner.pendingResult);

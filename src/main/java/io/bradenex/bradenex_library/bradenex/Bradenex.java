@@ -250,9 +250,9 @@ public class Bradenex {
         // INITIALIZE.
         bradenexInternal.nextAction = Action.INITIALIZE;
         bradenexInternal.finalStatus = Status.UNKNOWN;
-        // While lastAction is "initialize", advanceOnResult always yields state 1, whatever the
+        // While advisedProcess is "initialize", advanceOnResult always yields state 1, whatever the
         // process flag.
-        bradenexInternal.sequence.lastAction = "initialize";
+        bradenexInternal.sequence.advisedProcess = "initialize";
         bradenexInternal.sequence.state = Action.INITIALIZE;
         bradenexInternal.pendingResult = null;
     }

@@ -12,7 +12,7 @@ import io.bradenex.bradenex_library.bradenex.BradenexConstants.Action;
  */
 public final class SequenceState {
     // Next process advised by the server ("initialize", "extract", "match", "transliterate" or "")
-    public String lastAction = "initialize";
+    public String advisedProcess = "initialize";
     // Current step, using the values of BradenexConstants.Action
     public int    state      = Action.INITIALIZE;
 
@@ -48,7 +48,7 @@ public final class SequenceState {
         int newState;
 
         // "initialize" wins over the process flag, so even a successful result restarts at 1.
-        if (lastAction == null || lastAction.equals("initialize")) {
+        if (advisedProcess == null || advisedProcess.equals("initialize")) {
             newState = Action.INITIALIZE;
         } else if (process == null || !process) {
             // Unsuccessful send: step back to the matching capture
@@ -67,27 +67,27 @@ public final class SequenceState {
             // A success follows the server's advice. After step 3, "extract" leads to the second
             // capture (4) and "match" skips to the selfie (6). After step 7, "match" retakes the
             // selfie (6).
-            if (newState == Action.INITIALIZE && lastAction.equals("extract")) {
+            if (newState == Action.INITIALIZE && advisedProcess.equals("extract")) {
                 newState = Action.CAPTURE_DOCUMENT_FIRST;
-            } else if (newState == Action.CAPTURE_DOCUMENT_FIRST && lastAction.equals("extract")) {
+            } else if (newState == Action.CAPTURE_DOCUMENT_FIRST && advisedProcess.equals("extract")) {
                 newState = Action.SEND_DOCUMENT_FIRST;
-            } else if (newState == Action.SEND_DOCUMENT_FIRST && lastAction.equals("extract")) {
+            } else if (newState == Action.SEND_DOCUMENT_FIRST && advisedProcess.equals("extract")) {
                 newState = Action.CAPTURE_DOCUMENT_SECOND;
-            } else if (newState == Action.SEND_DOCUMENT_FIRST && lastAction.equals("match")) {
+            } else if (newState == Action.SEND_DOCUMENT_FIRST && advisedProcess.equals("match")) {
                 newState = Action.CAPTURE_SELFIE;
-            } else if (newState == Action.CAPTURE_DOCUMENT_SECOND && lastAction.equals("extract")) {
+            } else if (newState == Action.CAPTURE_DOCUMENT_SECOND && advisedProcess.equals("extract")) {
                 newState = Action.SEND_DOCUMENT_SECOND;
-            } else if (newState == Action.SEND_DOCUMENT_SECOND && lastAction.equals("extract")) {
+            } else if (newState == Action.SEND_DOCUMENT_SECOND && advisedProcess.equals("extract")) {
                 newState = Action.CAPTURE_DOCUMENT_SECOND;
-            } else if (newState == Action.SEND_DOCUMENT_SECOND && lastAction.equals("match")) {
+            } else if (newState == Action.SEND_DOCUMENT_SECOND && advisedProcess.equals("match")) {
                 newState = Action.CAPTURE_SELFIE;
-            } else if (newState == Action.CAPTURE_SELFIE && lastAction.equals("match")) {
+            } else if (newState == Action.CAPTURE_SELFIE && advisedProcess.equals("match")) {
                 newState = Action.SEND_SELFIE;
-            } else if (newState == Action.SEND_SELFIE && lastAction.equals("match")) {
+            } else if (newState == Action.SEND_SELFIE && advisedProcess.equals("match")) {
                 newState = Action.CAPTURE_SELFIE;
-            } else if (newState == Action.SEND_SELFIE && lastAction.equals("transliterate")) {
+            } else if (newState == Action.SEND_SELFIE && advisedProcess.equals("transliterate")) {
                 newState = Action.TRANSLITERATE;
-            } else if ((newState == Action.SEND_DOCUMENT_FIRST || newState == Action.SEND_DOCUMENT_SECOND || newState == Action.SEND_SELFIE || newState == Action.TRANSLITERATE) && lastAction.equals("")) {
+            } else if ((newState == Action.SEND_DOCUMENT_FIRST || newState == Action.SEND_DOCUMENT_SECOND || newState == Action.SEND_SELFIE || newState == Action.TRANSLITERATE) && advisedProcess.equals("")) {
                 // Process complete
                 newState = Action.STATUS_READY;
             } else {
@@ -103,7 +103,7 @@ public final class SequenceState {
     public final void updateActionFromResult(BradenexResult result) {
         // A null result resets to "initialize", so the next advanceOnResult returns 1.
         if (result == null) {
-            lastAction = "initialize";
+            advisedProcess = "initialize";
             return;
         }
         String nextProcess    = result.getNextProcess();
@@ -114,11 +114,11 @@ public final class SequenceState {
         // explicit true without an error is recorded as "", meaning complete. A null flag, or a
         // termination carrying an error, falls back to "initialize".
         if (shouldTerminate != null && !shouldTerminate && nextProcess != null) {
-            lastAction = nextProcess;
+            advisedProcess = nextProcess;
         } else if (shouldTerminate != null && shouldTerminate && error == null) {
-            lastAction = "";
+            advisedProcess = "";
         } else {
-            lastAction = "initialize";
+            advisedProcess = "initialize";
         }
     }
 }
