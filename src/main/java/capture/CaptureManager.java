@@ -13,6 +13,7 @@ import fragment.CaptureState;
 import image.CameraPermissions;
 import image.ImageConverter;
 import io.bradenex.bradenex_library.R;
+import io.bradenex.bradenex_library.bradenex.BradenexConstants.CaptureType;
 import io.bradenex.bradenex_library.capture.CaptureCallback;
 import io.bradenex.bradenex_library.capture.CaptureResult;
 import io.bradenex.bradenex_library.errors.BradenexError;
@@ -105,8 +106,7 @@ public final class CaptureManager implements CaptureCallback {
                 desiredHeight = maxHeight;
             }
 
-            // 3 is the selfie capture type
-            if (captureType == 3) {
+            if (captureType == CaptureType.SELFIE) {
                 if (desiredWidth < 700) {
                     desiredWidth = 700;
                     Log.e("CaptureManager", "desiredWidth is less than minimum selfie width which is " + 700 + ". new desiredWidth is " + desiredWidth);
@@ -148,7 +148,7 @@ public final class CaptureManager implements CaptureCallback {
     }
 
     /**
-     * No clamping in this overload: type 3 always gets 700x900 and every other type gets 800x600.
+     * No clamping in this overload: a selfie always gets 700x900 and every other type gets 800x600.
      */
     public final void startCapture(FragmentManager fragmentManager, int containerId, int captureType, final CaptureListener listener) {
         callback = listener;
@@ -160,7 +160,7 @@ public final class CaptureManager implements CaptureCallback {
         if (CameraPermissions.hasCameraPermission(context)) {
             int desiredWidth;
             int desiredHeight;
-            if (captureType == 3) {
+            if (captureType == CaptureType.SELFIE) {
                 desiredWidth = 700;
                 desiredHeight = 900;
             } else {
