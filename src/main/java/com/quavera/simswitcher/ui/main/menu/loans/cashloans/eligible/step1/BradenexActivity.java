@@ -31,6 +31,8 @@ import io.bradenex.bradenex_library.capture.CaptureCallback;
 import io.bradenex.bradenex_library.capture.CaptureResult;
 import io.bradenex.bradenex_library.bradenex.Bradenex;
 import io.bradenex.bradenex_library.bradenex.BradenexConstants;
+import io.bradenex.bradenex_library.bradenex.BradenexConstants.Action;
+import io.bradenex.bradenex_library.bradenex.BradenexConstants.CaptureType;
 import io.bradenex.bradenex_library.errors.BradenexError;
 
 /**
@@ -108,17 +110,16 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
     }
 
     private void captureAction(int captureType) {
-        // Capture types 1, 2 and 3 are front ID, back ID and selfie. onCaptured stores each result
-        // in the field that action 3, 5 or 7 later sends.
+        // onCaptured stores each result in the field that the matching send action later sends.
         bradenex.capture(getSupportFragmentManager(), R.id.fragment_1, captureType, new CaptureCallback() {
             @Override
             public void onCaptured(CaptureResult captureResult) {
                 //on successful capture result go to APi Extraction
-                if (captureType == 1)//Front ID
+                if (captureType == CaptureType.ID_FRONT)
                     frontCaptureResult = captureResult;
-                if (captureType == 2)//Back ID
+                if (captureType == CaptureType.ID_BACK)
                     backCaptureResult = captureResult;
-                if (captureType == 3)//Selfie
+                if (captureType == CaptureType.SELFIE)
                     selfiCaptureResult = captureResult;
 
                 Logger.d("Ali", "onCaptured capture= " + captureResult.getCaptureType());
@@ -164,35 +165,34 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         int action = bradenex.getNextAction();
         int nextActionCapture;
         Logger.d("Ali", "Axtion= " + action);
-        // Action codes: 1 initialise, 2/4/6 capture, 3/5 send front/back ID, 7 send selfie for
-        // face match, 8 finish. Any other code does nothing.
+        // Any other action does nothing.
         switch (action) {
-            case 1:
+            case Action.INITIALIZE:
                 setBradenex();
                 break;
-            case 2:
-            case 4:
-            case 6:
+            case Action.CAPTURE_DOCUMENT_FIRST:
+            case Action.CAPTURE_DOCUMENT_SECOND:
+            case Action.CAPTURE_SELFIE:
                 // Capture front ID, back ID or selfie
-                if (action == 2)
-                    nextActionCapture = 1;
-                else if (action == 4)
-                    nextActionCapture = 2;
+                if (action == Action.CAPTURE_DOCUMENT_FIRST)
+                    nextActionCapture = CaptureType.ID_FRONT;
+                else if (action == Action.CAPTURE_DOCUMENT_SECOND)
+                    nextActionCapture = CaptureType.ID_BACK;
                 else
-                    nextActionCapture = 3;
+                    nextActionCapture = CaptureType.SELFIE;
 
                 captureAction(nextActionCapture);
                 break;
-            case 3:
+            case Action.SEND_DOCUMENT_FIRST:
                 send(frontCaptureResult);
                 break;
-            case 5:
+            case Action.SEND_DOCUMENT_SECOND:
                 send(backCaptureResult);
                 break;
-            case 7:
+            case Action.SEND_SELFIE:
                 send_Selfi(selfiCaptureResult);
                 break;
-            case 8:
+            case Action.STATUS_READY:
                 //Handle Finish Step from Bradenex
                 finishWithResult(444, BradenexConstants.Status.statusToString(bradenex.getFinalStatus()), bradenex.getFinalStatus());
                 break;
