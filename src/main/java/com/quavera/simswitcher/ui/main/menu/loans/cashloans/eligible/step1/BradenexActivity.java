@@ -52,8 +52,8 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
      * The caller receives the result in its onActivityResult under request code 444.
      */
     public static void start(BaseFragment fragment) {
-        Intent i = new Intent(fragment.getContext(), BradenexActivity.class);
-        fragment.startActivityForResult(i, 444);
+        Intent intent = new Intent(fragment.getContext(), BradenexActivity.class);
+        fragment.startActivityForResult(intent, 444);
     }
 
     void checkCameraPermission() {
@@ -94,13 +94,13 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strings, @NonNull int[] ints) {
-        super.onRequestPermissionsResult(i, strings, ints);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (i == 5) {
+        if (requestCode == 5) {
             // An empty result array, as when the request is interrupted, counts as a denial and
             // closes the screen.
-            if (ints.length > 0 && ints[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getBradenexNextAction();
             } else {
                 Toast.makeText(this, "محتاج توافق على التصاريح للمتابعة", Toast.LENGTH_SHORT).show();
@@ -127,7 +127,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
             }
 
             @Override
-            public void onFailed(BradenexError bradenexError, int i) {
+            public void onFailed(BradenexError bradenexError, int type) {
                 // Failure and cancel close the screen without a result; a timeout only switches
                 // the SDK to manual capture, so the sequence goes on.
                 Logger.d("Ali", "onFailure capture= " + bradenexError.getErrorCode());
@@ -135,8 +135,8 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
             }
 
             @Override
-            public void onCancelled(int i) {
-                Logger.d("Ali", "onCancelled= " + i);
+            public void onCancelled(int type) {
+                Logger.d("Ali", "onCancelled= " + type);
                 finish();
             }
 
@@ -206,12 +206,12 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         bradenex.send(capturedResult, new IdExtractionCallback() {
 
             @Override
-            public void onUploadingDone(int i) {
+            public void onUploadingDone(int requestId) {
 
             }
 
             @Override
-            public void onUploadProgress(int i, int i1) {
+            public void onUploadProgress(int requestId, int progress) {
 
             }
 
@@ -239,12 +239,12 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         progressIndicator.setVisibility(View.VISIBLE);
         bradenex.send(selfiCaptureResult, new FaceMatchCallback() {
             @Override
-            public void onUploadingDone(int i) {
+            public void onUploadingDone(int requestId) {
 
             }
 
             @Override
-            public void onUploadProgress(int i, int i1) {
+            public void onUploadProgress(int requestId, int progress) {
 
             }
 
