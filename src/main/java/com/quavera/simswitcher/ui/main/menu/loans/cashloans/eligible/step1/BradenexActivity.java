@@ -43,7 +43,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
     private Bradenex bradenex;
     private CaptureResult frontCaptureResult;
     private CaptureResult backCaptureResult;
-    private CaptureResult selfiCaptureResult;
+    private CaptureResult selfieCaptureResult;
     private IdExtractionResult extractionResult;
     private FrontIdData frontIdData;
     private BackIdData backIdData;
@@ -120,7 +120,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
                 if (captureType == CaptureType.ID_BACK)
                     backCaptureResult = captureResult;
                 if (captureType == CaptureType.SELFIE)
-                    selfiCaptureResult = captureResult;
+                    selfieCaptureResult = captureResult;
 
                 Logger.d("Ali", "onCaptured capture= " + captureResult.getCaptureType());
                 getBradenexNextAction();
@@ -190,7 +190,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
                 send(backCaptureResult);
                 break;
             case Action.SEND_SELFIE:
-                send_Selfi(selfiCaptureResult);
+                sendSelfie(selfieCaptureResult);
                 break;
             case Action.STATUS_READY:
                 //Handle Finish Step from Bradenex
@@ -235,9 +235,9 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         });
     }
 
-    private void send_Selfi(CaptureResult selfiCaptureResult) {
+    private void sendSelfie(CaptureResult selfieCaptureResult) {
         progressIndicator.setVisibility(View.VISIBLE);
-        bradenex.send(selfiCaptureResult, new FaceMatchCallback() {
+        bradenex.send(selfieCaptureResult, new FaceMatchCallback() {
             @Override
             public void onUploadingDone(int requestId) {
 
