@@ -168,7 +168,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         // Any other action does nothing.
         switch (action) {
             case Action.INITIALIZE:
-                setBradenex();
+                initializeBradenex();
                 break;
             case Action.CAPTURE_DOCUMENT_FIRST:
             case Action.CAPTURE_DOCUMENT_SECOND:
@@ -261,7 +261,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         });
     }
 
-    private void setBradenex() {
+    private void initializeBradenex() {
         // On success the sequence moves to its next action. A failure closes the screen without a
         // result.
         bradenex.initialize(null,
