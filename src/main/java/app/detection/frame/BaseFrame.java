@@ -13,11 +13,11 @@ public abstract class BaseFrame
 	public final Rect rect;
 	public final FrameMetadata metadata;
 
-	public BaseFrame(Bitmap image, Rect bounds, FrameMetadata metadata2)
+	public BaseFrame(Bitmap image, Rect bounds, FrameMetadata metadata)
 	{
 		super();
 		bitmap = image;
 		rect = bounds;
-		metadata = metadata2;
+		this.metadata = metadata;
 	}
 }

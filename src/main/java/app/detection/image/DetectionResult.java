@@ -11,11 +11,11 @@ public final class DetectionResult extends BaseResult
 	public final Bitmap image;
 	public final Rect bounds;
 
-	public DetectionResult(Rect boundingRect, int kind, Bitmap image2)
+	public DetectionResult(Rect boundingRect, int kind, Bitmap image)
 	{
 		super();
 		this.kind = kind;
-		image = image2;
+		this.image = image;
 		bounds = boundingRect;
 	}
 

@@ -35,14 +35,14 @@ public final class RotatedCropProcessor extends DetectorBase<DetectionResult>
 		enabled = false;
 	}
 
-	public final Task<DetectionResult> convert(InputImage image2)
+	public final Task<DetectionResult> convert(InputImage inputImage)
 	{
 		// The task is completed before it is returned, so callers always get a finished task.
 		TaskCompletionSource source = new TaskCompletionSource<>();
 		DetectionResult dr = null;
 		if(enabled)
 		{
-			YuvImage image = ImageConverter.toYuvImage(image2);
+			YuvImage image = ImageConverter.toYuvImage(inputImage);
 			if(image != null)
 			{
 				Bitmap bitmap = ImageConverter.toBitmap(image, null);
