@@ -39,7 +39,7 @@ public final class RotatedCropProcessor extends DetectorBase<DetectionResult>
 	{
 		// The task is completed before it is returned, so callers always get a finished task.
 		TaskCompletionSource source = new TaskCompletionSource<>();
-		DetectionResult dr = null;
+		DetectionResult result = null;
 		if(enabled)
 		{
 			YuvImage image = ImageConverter.toYuvImage(inputImage);
@@ -58,15 +58,15 @@ public final class RotatedCropProcessor extends DetectorBase<DetectionResult>
 						// Rect(140, 710, 940, 1210); an odd size loses one pixel to the halving.
 						int hrw = width/2;
 						int hrh = height/2;
-						dr = new DetectionResult(new Rect(mx-hrw,my-hrh,mx+hrw,my+hrh), type, bitmap);
+						result = new DetectionResult(new Rect(mx-hrw,my-hrh,mx+hrw,my+hrh), type, bitmap);
 					}
 				}
 			}
 		}
 		// Every failure path (disabled, null conversion, null rotation) ends here, so the task
 		// never holds a null result.
-		if(dr == null) dr = DetectionResult.empty(type);
-		source.setResult(dr);
+		if(result == null) result = DetectionResult.empty(type);
+		source.setResult(result);
 		return source.getTask();
 	}
 }
