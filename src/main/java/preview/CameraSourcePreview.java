@@ -67,32 +67,32 @@ public final class CameraSourcePreview extends SurfaceView implements SurfaceHol
                     Size size = cameraSource.getPreviewSize();
                     // With no preview size both stay 0, the ratio becomes NaN and both offsets end
                     // up 0.
-                    int localWidth = 0;
-                    int localHeight = 0;
+                    int previewWidth = 0;
+                    int previewHeight = 0;
                     if (size != null) {
-                        localWidth = size.getWidth();
-                        localHeight = size.getHeight();
+                        previewWidth = size.getWidth();
+                        previewHeight = size.getHeight();
                     }
                     boolean isPortrait = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
                     // In landscape the two sides are swapped before the ratio is taken.
                     if (!isPortrait) {
-                        int temp = localWidth;
-                        localWidth = localHeight;
-                        localHeight = temp;
+                        int temp = previewWidth;
+                        previewWidth = previewHeight;
+                        previewHeight = temp;
                     }
 
                     // scale the view so that the preview fills it while keeping its aspect ratio
-                    float size2 = (float) localHeight / localWidth;
+                    float previewRatio = (float) previewHeight / previewWidth;
                     int width = getRight() - getLeft();
                     int height = getBottom() - getTop();
-                    // Example: view 1000x600 with size2 = 4/3 takes the else branch. Overflow is
+                    // Example: view 1000x600 with previewRatio = 4/3 takes the else branch. Overflow is
                     // 150 and the layout is (0,-75,1000,675), so the view is 750 tall and centred.
-                    if (size2 > (float) width / height) {
-                        int overflow = (int) ((float) height * size2 - (float) width);
+                    if (previewRatio > (float) width / height) {
+                        int overflow = (int) ((float) height * previewRatio - (float) width);
                         int offset = overflow / 2;
                         this.layout(-offset, 0, width + offset, height);
                     } else {
-                        int overflow = (int) ((float) width / size2 - (float) height);
+                        int overflow = (int) ((float) width / previewRatio - (float) height);
                         int offset = overflow / 2;
                         this.layout(0, -offset, width, height + offset);
                     }
