@@ -78,17 +78,17 @@ public final class FaceResultHandler extends CaptureSession<List<Face>> {
                     return;
                 }
 
-                final HeadPose header = new HeadPose(
+                final HeadPose headPose = new HeadPose(
                         face.getHeadEulerAngleX(),
                         face.getHeadEulerAngleY(),
                         face.getHeadEulerAngleZ()
                 );
 
-                if (addFrame(new FaceCandidate(bitmap, rect, header))) {
+                if (addFrame(new FaceCandidate(bitmap, rect, headPose))) {
                     // Picks the frame with the lowest 2|X| + |Y| + |Z|, so pitch counts double.
                     // For example, (5, 3, 2) scores 15 and (2, 8, 1) scores 13, so the second
                     // wins. On a tie the earlier frame stays.
-                    float diff, e = Float.MAX_VALUE;
+                    float score, lowestScore = Float.MAX_VALUE;
                     BaseFrame finalDetection = null;
                     for (BaseFrame candidate : frames) {
                         if (candidate instanceof FaceCandidate) {
@@ -99,12 +99,12 @@ public final class FaceResultHandler extends CaptureSession<List<Face>> {
                             }
 
                             HeadPose pose = (HeadPose) frame.metadata;
-                            diff =
+                            score =
                                     (Math.abs(pose.eulerX) * 2f) +
                                             (Math.abs(pose.eulerY) * 1f) +
                                             (Math.abs(pose.eulerZ) * 1f);
-                            if (diff < e) {
-                                e = diff;
+                            if (score < lowestScore) {
+                                lowestScore = score;
                                 finalDetection = candidate;
                             }
                         }
