@@ -4,7 +4,6 @@ import io.bradenex.bradenex_library.api.callbacks.GenericIdExtractionCallback;
 import io.bradenex.bradenex_library.api.result.BradenexResult;
 import io.bradenex.bradenex_library.api.result.GenericIdExtractionResult;
 import io.bradenex.bradenex_library.bradenex.BradenexInternal;
-import io.bradenex.bradenex_library.bradenex.SequenceState;
 import io.bradenex.bradenex_library.errors.BradenexError;
 
 /**
@@ -22,16 +21,13 @@ public final class BradenexIdCallbackAdapter implements GenericIdExtractionCallb
 
     @Override
     public void onFailure(BradenexError error) {
-        SequenceState state = this.owner.sequence;
         // Termination errors send the flow back to initialization.
         if (error.isTerminationError()) {
-            state.advisedProcess = "initialize";
+            this.owner.sequence.advisedProcess = "initialize";
         }
-        BradenexInternal target = this.owner;
-        Boolean bool = Boolean.FALSE;
-        target.pendingResult = bool;
+        this.owner.pendingResult = Boolean.FALSE;
         // pendingResult and nextAction both end up reflecting a failed attempt.
-        target.nextAction = target.sequence.advanceOnResult(bool);
+        this.owner.nextAction = this.owner.sequence.advanceOnResult(this.owner.pendingResult);
         this.delegate.onFailure(error);
     }
 
@@ -43,9 +39,8 @@ public final class BradenexIdCallbackAdapter implements GenericIdExtractionCallb
         this.owner.sequence.updateActionFromResult(extractionResult);
         // True only when the result carries no error.
         this.owner.pendingResult = extractionResult.getError() == null;
-        BradenexInternal target = this.owner;
         // Reads pendingResult, so it must run after the assignment above.
-        target.nextAction = target.sequence.advanceOnResult(target.pendingResult);
+        this.owner.nextAction = this.owner.sequence.advanceOnResult(this.owner.pendingResult);
         this.owner.updateFinalStatus(extractionResult.getOverallStatus());
         this.delegate.onResult(extractionResult);
     }
