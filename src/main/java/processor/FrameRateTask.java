@@ -14,7 +14,6 @@ public final class FrameRateTask extends TimerTask {  // fps
 
     @Override
     public final void run() {
-        int prevFramesThisSecond = processor.framesThisSecond;
         processor.framesThisSecond = 0;
     }
 }

@@ -52,9 +52,8 @@ public final class ManualIdDetectorProcessor extends VisionProcessorBase
 	@Override
 	public final void onSuccess(@NonNull Object results, @NonNull Bitmap originalCameraImage) {
 		DetectionResult result = (DetectionResult)results;
-		ManualDetectorHelper helper = detector;
 		// beginFinish runs on every frame, including frames that are then dropped below.
-		helper.beginFinish();
+		detector.beginFinish();
 
 		if (result != null) {
 			Rect boundingRect = result.bounds;
@@ -68,8 +67,8 @@ public final class ManualIdDetectorProcessor extends VisionProcessorBase
 				}
 				DetectionFrame output = new DetectionFrame(result.image, boundingRect);
 				// Only a frame that addFrame accepts is emitted.
-				if (helper.addFrame(output)) {
-					helper.emitResult(output);
+				if (detector.addFrame(output)) {
+					detector.emitResult(output);
 					return;
 				}
 			}
