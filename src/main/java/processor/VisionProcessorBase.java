@@ -148,7 +148,7 @@ public abstract class VisionProcessorBase<T> implements FrameProcessor {
                 frameMetadata.getWidth(),
                 frameMetadata.getHeight(),
                 frameMetadata.getRotation(),
-                17));
+                InputImage.IMAGE_FORMAT_NV21));
         // The next pending frame starts only after this frame's detection completes.
         addResultListeners(task, bitmap, frameStartMs).addOnCompleteListener(executor, completed -> {
             drainPendingFrame();
