@@ -1,8 +1,6 @@
 package processor;
 
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
@@ -60,7 +58,6 @@ public abstract class VisionProcessorBase<T> implements FrameProcessor {
         framesThisSecond = 0;
         this.callback = host;
 
-        ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         // Results arrive on the main thread through the cancellable executor, so stop() drops late
         // results.
         executor = new CancellableExecutor(TaskExecutors.MAIN_THREAD);
