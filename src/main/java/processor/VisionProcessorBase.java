@@ -72,7 +72,7 @@ public abstract class VisionProcessorBase<T> implements FrameProcessor {
 
     public abstract Task<T> detectInImage(InputImage image);
 
-    private void updateFrameStats(long frameStartMs, long detectorStartMs, Bitmap bitmap, Object originalObject) {
+    private void updateFrameStats(long frameStartMs, long detectorStartMs, Bitmap bitmap, Object results) {
         long endMs = SystemClock.elapsedRealtime();
         long currentFrameLatency = endMs - frameStartMs;
         long detectorLatency = endMs - detectorStartMs;
@@ -92,7 +92,7 @@ public abstract class VisionProcessorBase<T> implements FrameProcessor {
         maxDetectTime = Math.max(detectorLatency, maxDetectTime);
         minDetectTime = Math.min(detectorLatency, minDetectTime);
 
-        onSuccess((T) originalObject, bitmap);
+        onSuccess((T) results, bitmap);
     }
 
     private void logErrorStackTrace(Exception e) {
