@@ -62,14 +62,14 @@ public final class UploadProgress {
         totalBytes += bytes;
     }
 
-    public final synchronized void updateProgress(long lastPosition) {
+    public final synchronized void updateProgress(long position) {
         // Only forward movement counts. A smaller offset just resets the baseline, so
         // transferredBytes never decreases.
-        if (lastPosition > this.lastPosition)
+        if (position > this.lastPosition)
         {
-            transferredBytes += (lastPosition - this.lastPosition);
+            transferredBytes += (position - this.lastPosition);
         }
-        this.lastPosition = lastPosition;
+        this.lastPosition = position;
         // Example: 150 of 400 bytes gives 37.5, rounded up to 38.
         percent = (int) Math.ceil(transferredBytes*100f/(float) totalBytes);
 
