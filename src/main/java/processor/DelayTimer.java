@@ -9,8 +9,8 @@ import android.os.CountDownTimer;
 public final class DelayTimer extends CountDownTimer {  // delay timer
 
     public final CaptureSession owner;
-    public DelayTimer(CaptureSession owner, long millisInFuture, long ticks) {
-        super(millisInFuture, ticks);
+    public DelayTimer(CaptureSession owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 
