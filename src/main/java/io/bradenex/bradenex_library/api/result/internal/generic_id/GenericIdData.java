@@ -23,7 +23,7 @@ public abstract class GenericIdData {
      * without changing parsing.
      */
     @SerializedName("birthdate")
-    private String brithdate;
+    private String birthdate;
     @SerializedName("expiration")
     private String expiration;
     @SerializedName("nationality")
@@ -33,8 +33,8 @@ public abstract class GenericIdData {
     @SerializedName("document_number")
     private String documentNumber;
 
-    public String getBrithdate() {
-        return brithdate;
+    public String getBirthdate() {
+        return birthdate;
     }
 
     public String getDocumentNumber() {
