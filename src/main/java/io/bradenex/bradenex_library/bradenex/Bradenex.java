@@ -117,8 +117,8 @@ public class Bradenex {
                         int maxWidth, int maxHeight,
                         CaptureCallback callback) {
         // Validate Sequence state machine
-        int action = -1;
-        // Maps the capture type to its sequence step. An unlisted type leaves action at -1, which
+        int action = Action.UNKNOWN;
+        // Maps the capture type to its sequence step. An unlisted type leaves action at UNKNOWN, which
         // SequenceState never holds as a state, so the capture is refused with ES205.
         switch (captureType) {
             case CaptureType.ID_FRONT:
@@ -161,7 +161,7 @@ public class Bradenex {
     public void capture(FragmentManager fm, int viewId, int captureType,
                         CaptureCallback callback) {
         // Validate Sequence state machine
-        int action = -1;
+        int action = Action.UNKNOWN;
         // Keep this mapping identical to the one in the sized capture overload.
         switch (captureType) {
             case CaptureType.ID_FRONT:
