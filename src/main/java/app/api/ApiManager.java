@@ -132,7 +132,7 @@ public final class ApiManager {
      * Shared failure path for a missing response or body. It always sends ES102 carrying the
      * terminate flag parsed from the error body.
      */
-    public static void reportNullResponse(boolean shouldTerminate, io.bradenex.bradenex_library.api.callbacks.BradenexCallback callback) {
+    public static void reportNullResponse(boolean shouldTerminate, BradenexCallback callback) {
         Log.e("ApiManager", "Response is null!");
         callback.onFailure(new BradenexError("ES102", shouldTerminate));
     }
