@@ -251,7 +251,7 @@ public class Bradenex {
         bradenexInternal.nextAction = Action.INITIALIZE;
         bradenexInternal.finalStatus = Status.UNKNOWN;
         // While advisedProcess is "initialize", advanceOnResult always yields state 1, whatever the
-        // process flag.
+        // success flag.
         bradenexInternal.sequence.advisedProcess = "initialize";
         bradenexInternal.sequence.state = Action.INITIALIZE;
         bradenexInternal.pendingResult = null;

@@ -44,13 +44,13 @@ public final class SequenceState {
     }
 
     /** Call after an upload. Moves to the next step based on the server's next process. */
-    public final int advanceOnResult(Boolean process) {
+    public final int advanceOnResult(Boolean success) {
         int newState;
 
-        // "initialize" wins over the process flag, so even a successful result restarts at 1.
+        // "initialize" wins over the success flag, so even a successful result restarts at 1.
         if (advisedProcess == null || advisedProcess.equals("initialize")) {
             newState = Action.INITIALIZE;
-        } else if (process == null || !process) {
+        } else if (success == null || !success) {
             // Unsuccessful send: step back to the matching capture
             newState = state;
             // For example, a failed SEND_DOCUMENT_FIRST (3) returns to CAPTURE_DOCUMENT_FIRST (2).
