@@ -36,7 +36,7 @@ public final class BradenexIdCallbackAdapter implements GenericIdExtractionCallb
         // Throws ClassCastException if the result is not a GenericIdExtractionResult.
         BradenexResult extractionResult = (GenericIdExtractionResult) result;
 
-        this.owner.sequence.updateActionFromResult(extractionResult);
+        this.owner.sequence.updateAdvisedProcess(extractionResult);
         // True only when the result carries no error.
         this.owner.pendingResult = extractionResult.getError() == null;
         // Reads pendingResult, so it must run after the assignment above.

@@ -33,7 +33,7 @@ public abstract class SequenceResponseHandler<T extends BradenexResult> implemen
 
     @Override
     public void onResult(T result) {
-        owner.sequence.updateActionFromResult(result);
+        owner.sequence.updateAdvisedProcess(result);
         // True only when the result carries no error.
         owner.pendingResult = result.getError() == null;
         owner.nextAction = owner.sequence.advanceOnResult(owner.pendingResult);

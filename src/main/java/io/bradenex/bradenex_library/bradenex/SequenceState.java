@@ -100,7 +100,7 @@ public final class SequenceState {
     }
 
     /** Records the next process advised by the server. */
-    public final void updateActionFromResult(BradenexResult result) {
+    public final void updateAdvisedProcess(BradenexResult result) {
         // A null result resets to "initialize", so the next advanceOnResult returns 1.
         if (result == null) {
             advisedProcess = "initialize";
