@@ -41,11 +41,11 @@ public final class BradenexInternal extends BradenexSessionBase {
     }
 
     /** Maps the backend {@code finalStatus} integer to the {@link BradenexConstants.Status} constant. */
-    public final void updateFinalStatus(Integer beFinalStatus) {
+    public final void updateFinalStatus(Integer backendStatus) {
         // Backend codes run in a different order. 3 becomes PENDING, 2 IN_PROGRESS, 1 VERIFIED and
         // 0 REJECTED.
-        if (beFinalStatus != null) {
-            switch (beFinalStatus) {
+        if (backendStatus != null) {
+            switch (backendStatus) {
                 case 3:  finalStatus = BradenexConstants.Status.PENDING;     break;
                 case 2:  finalStatus = BradenexConstants.Status.IN_PROGRESS; break;
                 case 1:  finalStatus = BradenexConstants.Status.VERIFIED;    break;
