@@ -163,7 +163,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
 
     private void getBradenexNextAction() {
         int action = bradenex.getNextAction();
-        int nextActionCapture;
+        int captureType;
         Logger.d("Ali", "Axtion= " + action);
         // Any other action does nothing.
         switch (action) {
@@ -175,13 +175,13 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
             case Action.CAPTURE_SELFIE:
                 // Capture front ID, back ID or selfie
                 if (action == Action.CAPTURE_DOCUMENT_FIRST)
-                    nextActionCapture = CaptureType.ID_FRONT;
+                    captureType = CaptureType.ID_FRONT;
                 else if (action == Action.CAPTURE_DOCUMENT_SECOND)
-                    nextActionCapture = CaptureType.ID_BACK;
+                    captureType = CaptureType.ID_BACK;
                 else
-                    nextActionCapture = CaptureType.SELFIE;
+                    captureType = CaptureType.SELFIE;
 
-                captureAction(nextActionCapture);
+                captureAction(captureType);
                 break;
             case Action.SEND_DOCUMENT_FIRST:
                 send(frontCaptureResult);
