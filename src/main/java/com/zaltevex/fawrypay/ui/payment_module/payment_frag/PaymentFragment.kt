@@ -1076,12 +1076,12 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
 
                         // Null data is not handled here, so a SUCCESS is expected to carry a
                         // response.
-                        val r = resource.data as CreatePayRefNoResponse
+                        val payRefNoResponse = resource.data as CreatePayRefNoResponse
                         // Shipping fees are not part of the server response. They are added so the
                         // merchant callback and receipt see them, with 0.0 when none apply.
-                        r.shippingFees = shippingFees ?: 0.0
+                        payRefNoResponse.shippingFees = shippingFees ?: 0.0
 
-                        val result = Gson().toJson(r)
+                        val result = Gson().toJson(payRefNoResponse)
                         ZaltevexSdk.callback?.onPaymentCompleted("success",result)
                         // With skipReceipt, the merchant gets onSuccess as well, and the SDK is
                         // cleared before the activity closes. Otherwise the receipt screen reports
@@ -1107,11 +1107,11 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
 
                         // Errors are wrapped in a CreatePayRefNoResponse so the callback always
                         // receives JSON of one shape carrying the status code and message.
-                        val bad = CreatePayRefNoResponse()
-                        bad.statusCode = resource.statusCode
-                        bad.statusDescription = resource.message
-                        val da = Gson().toJson(bad)
-                        ZaltevexSdk.callback?.onPaymentCompleted("failure",da)
+                        val failureResponse = CreatePayRefNoResponse()
+                        failureResponse.statusCode = resource.statusCode
+                        failureResponse.statusDescription = resource.message
+                        val failureJson = Gson().toJson(failureResponse)
+                        ZaltevexSdk.callback?.onPaymentCompleted("failure",failureJson)
                         // Session expiry closes the SDK at once and returns, so neither the
                         // generic toast nor the receipt screen follows.
                         if(resource.statusCode == 403 || resource.message.equals("HTTP 403 Forbidden") ){
@@ -1126,10 +1126,10 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
 
                         // With skipReceipt, the whole failure JSON is passed as the error message.
                         if (ZaltevexSdk.zaltevexLaunchModel!!.skipReceipt) {
-                            closeSDKWithErrorMsg(da)
+                            closeSDKWithErrorMsg(failureJson)
                         } else
                             startActivityForResult(Intent(requireActivity(), ReceiptActivity::class.java)
-                                .putExtra("data", da)
+                                .putExtra("data", failureJson)
                                 .putExtra("isSuccess", false),
                                 AppConstants.RECEIPT_REQUEST_CODE)
                     }
@@ -1180,19 +1180,19 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                     Status.SUCCESS -> {
                         ZaltevexUtils.dismissLoader()
 
-                        val r = response.data as MWalletPaymentResponse?
-                        if (r == null) return
+                        val walletResponse = response.data as MWalletPaymentResponse?
+                        if (walletResponse == null) return
                         
                         // A redirect URL means the wallet needs a browser step first, so no result
                         // is reported until the authentication activity returns.
-                        if(r.nextAction != null && r.nextAction!!.redirectUrl != null){
+                        if(walletResponse.nextAction != null && walletResponse.nextAction!!.redirectUrl != null){
                             val returnUrlHashMap = HashMap<String,String>()
                             // The same placeholder return URL is passed both as the return URL and
                             // inside the map under vpc_ReturnURL.
                             returnUrlHashMap["vpc_ReturnURL"] = "https://www.google.com"
 
                             startActivityForResult(MigsAuthenticationActivity.getMigsAuthenticationActivityIntent(
-                                requireContext(), r.nextAction!!.redirectUrl, returnUrlHashMap["vpc_ReturnURL"], returnUrlHashMap)!!,
+                                requireContext(), walletResponse.nextAction!!.redirectUrl, returnUrlHashMap["vpc_ReturnURL"], returnUrlHashMap)!!,
                                 AppConstants.MIGS_REQUEST_CODE
                             )
                         } else {
@@ -1201,20 +1201,20 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                             // shape as other payments.
                             val createPayRefNoResponse = CreatePayRefNoResponse()
 
-                            createPayRefNoResponse.orderAmount = r.orderAmount?.toString()
-                            createPayRefNoResponse.zaltevexFees = r.zaltevexFees
-                            createPayRefNoResponse.paymentAmount = r.paymentAmount?.toString()
-                            createPayRefNoResponse.referenceNumber = r.referenceNumber
+                            createPayRefNoResponse.orderAmount = walletResponse.orderAmount?.toString()
+                            createPayRefNoResponse.zaltevexFees = walletResponse.zaltevexFees
+                            createPayRefNoResponse.paymentAmount = walletResponse.paymentAmount?.toString()
+                            createPayRefNoResponse.referenceNumber = walletResponse.referenceNumber
                             createPayRefNoResponse.shippingFees = shippingFees ?: 0.0
-                            createPayRefNoResponse.orderStatus = r.orderStatus
-                            createPayRefNoResponse.paymentMethod = r.paymentMethod
+                            createPayRefNoResponse.orderStatus = walletResponse.orderStatus
+                            createPayRefNoResponse.paymentMethod = walletResponse.paymentMethod
                             // Taxes are the charge-item tax plus the courier service tax. For
                             // example, 14.0 plus 2.5 gives 16.5.
                             createPayRefNoResponse.taxes = ZaltevexUtils.getTotalTaxWithoutAddonsTax() +serviceTax
 
                             // expirationTime stays unset when the response has no paymentTime.
-                            if(r.paymentTime != null){
-                                createPayRefNoResponse.expirationTime = r.paymentTime!!.toString()
+                            if(walletResponse.paymentTime != null){
+                                createPayRefNoResponse.expirationTime = walletResponse.paymentTime!!.toString()
                             }
 
                             val result = Gson().toJson(createPayRefNoResponse)
@@ -1243,8 +1243,8 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                         val result = CreatePayRefNoResponse()
                         result.statusCode = response.statusCode
                         result.statusDescription = response.message
-                        val da = Gson().toJson(result)
-                        ZaltevexSdk.callback?.onPaymentCompleted("failure",da)
+                        val failureJson = Gson().toJson(result)
+                        ZaltevexSdk.callback?.onPaymentCompleted("failure",failureJson)
                         if(response.statusCode == 403 || response.message.equals("HTTP 403 Forbidden") ){
                             ZaltevexUtils.makeToast(
                                 requireContext(),
@@ -1256,10 +1256,10 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                         }
 
                         if (ZaltevexSdk.zaltevexLaunchModel!!.skipReceipt) {
-                            closeSDKWithErrorMsg(da)
+                            closeSDKWithErrorMsg(failureJson)
                         } else
                             startActivityForResult(Intent(requireActivity(), ReceiptActivity::class.java)
-                                .putExtra("data", da)
+                                .putExtra("data", failureJson)
                                 .putExtra("isSuccess", false),
                                 AppConstants.RECEIPT_REQUEST_CODE)
                     }
@@ -1277,20 +1277,20 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                     Status.SUCCESS -> {
                         ZaltevexUtils.dismissLoader()
 
-                        val r = response.data as MWalletPaymentResponse?
-                        if (r == null) return
+                        val walletResponse = response.data as MWalletPaymentResponse?
+                        if (walletResponse == null) return
 
                         val createPayRefNoResponse = CreatePayRefNoResponse()
 
-                        createPayRefNoResponse.orderAmount = r.orderAmount?.toString()
-                        createPayRefNoResponse.zaltevexFees = r.zaltevexFees
-                        createPayRefNoResponse.paymentAmount = r.paymentAmount?.toString()
-                        createPayRefNoResponse.referenceNumber = r.referenceNumber
+                        createPayRefNoResponse.orderAmount = walletResponse.orderAmount?.toString()
+                        createPayRefNoResponse.zaltevexFees = walletResponse.zaltevexFees
+                        createPayRefNoResponse.paymentAmount = walletResponse.paymentAmount?.toString()
+                        createPayRefNoResponse.referenceNumber = walletResponse.referenceNumber
                         createPayRefNoResponse.shippingFees = shippingFees ?: 0.0
-                        createPayRefNoResponse.orderStatus = r.orderStatus
-                        createPayRefNoResponse.paymentMethod = r.paymentMethod
+                        createPayRefNoResponse.orderStatus = walletResponse.orderStatus
+                        createPayRefNoResponse.paymentMethod = walletResponse.paymentMethod
                         createPayRefNoResponse.taxes = ZaltevexUtils.getTotalTaxWithoutAddonsTax() + serviceTax
-                        createPayRefNoResponse.walletQr = r.walletQr
+                        createPayRefNoResponse.walletQr = walletResponse.walletQr
 
                         val result = Gson().toJson(createPayRefNoResponse)
                         ZaltevexSdk.callback?.onPaymentCompleted("success",result)
@@ -1304,7 +1304,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                                 .putExtra("discountAmount", discountAmount)
                                 .putExtra("loyaltyPointsMonetary", loyaltyPointsMonetary)
                                 .putExtra("serviceTax", serviceTax)
-                                .putExtra("walletQr",r.walletQr),
+                                .putExtra("walletQr",walletResponse.walletQr),
                                 AppConstants.RECEIPT_REQUEST_CODE)
                     }
                     Status.LOADING -> {
@@ -1314,8 +1314,8 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                         ZaltevexUtils.dismissLoader()
                         // Failure JSON is built from whatever data came with the error, which may
                         // be the text null.
-                        val da = Gson().toJson(response.data)
-                        ZaltevexSdk.callback?.onPaymentCompleted("failure",da)
+                        val failureJson = Gson().toJson(response.data)
+                        ZaltevexSdk.callback?.onPaymentCompleted("failure",failureJson)
                         if(response.statusCode == 403 || response.message.equals("HTTP 403 Forbidden") ){
                             ZaltevexUtils.makeToast(
                                 requireContext(),
@@ -1957,11 +1957,11 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                     // nothing to handle for this request
                 }
                 AppConstants.MIGS_REQUEST_CODE -> {
-                    val extraResp =
+                    val authenticationResult =
                         data?.getStringExtra("3DS_AUTHENTICATION")
                     // The extra is a URI-formatted string, and the payment result is read from its
                     // query parameters.
-                    val responseData = Uri.parse(extraResp)
+                    val responseData = Uri.parse(authenticationResult)
                     val paramNames = responseData.queryParameterNames
                     // check if payment successful
                     if (responseData.getQueryParameter("statusCode") != null && responseData.getQueryParameter(
@@ -1969,22 +1969,22 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                         ) == "200" &&
                         responseData.getQueryParameter("referenceNumber")?.isNotEmpty() == true
                     ) {
-                        val reqResp = CreatePayRefNoResponse()
-                        reqResp.orderAmount = responseData.getQueryParameter("orderAmount")
+                        val paymentResponse = CreatePayRefNoResponse()
+                        paymentResponse.orderAmount = responseData.getQueryParameter("orderAmount")
                         val zaltevexFees = responseData.getQueryParameter("zaltevexFees")
-                        reqResp.zaltevexFees = zaltevexFees!!.toDouble()
-                        reqResp.paymentAmount = responseData.getQueryParameter("paymentAmount")
-                        reqResp.referenceNumber = responseData.getQueryParameter("referenceNumber")
+                        paymentResponse.zaltevexFees = zaltevexFees!!.toDouble()
+                        paymentResponse.paymentAmount = responseData.getQueryParameter("paymentAmount")
+                        paymentResponse.referenceNumber = responseData.getQueryParameter("referenceNumber")
                         // expirationTime is filled from the paymentTime parameter.
-                        reqResp.expirationTime = responseData.getQueryParameter("paymentTime")
-                        reqResp.orderStatus = responseData.getQueryParameter("orderStatus")
-                        reqResp.paymentMethod = responseData.getQueryParameter("paymentMethod")
+                        paymentResponse.expirationTime = responseData.getQueryParameter("paymentTime")
+                        paymentResponse.orderStatus = responseData.getQueryParameter("orderStatus")
+                        paymentResponse.paymentMethod = responseData.getQueryParameter("paymentMethod")
                         // Shipping fees are 0.0 when no courier delivery arguments were given.
-                        reqResp.shippingFees = shippingFees ?: 0.0
+                        paymentResponse.shippingFees = shippingFees ?: 0.0
                         // Taxes are the charge-item tax without add-ons plus serviceTax, e.g. 5.0
                         // + 1.5 = 6.5.
-                        reqResp.taxes = ZaltevexUtils.getTotalTaxWithoutAddonsTax() + serviceTax
-                        val jsonString = Gson().toJson(reqResp)
+                        paymentResponse.taxes = ZaltevexUtils.getTotalTaxWithoutAddonsTax() + serviceTax
+                        val jsonString = Gson().toJson(paymentResponse)
                         // onPaymentCompleted fires before the skipReceipt decision, so the host
                         // receives it whether or not a receipt is shown.
                         ZaltevexSdk.callback?.onPaymentCompleted(
@@ -2020,12 +2020,12 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                         responseData.getQueryParameter("statusDescription")?.isNotEmpty() == true
                     ) {
                         //Processing or failure response
-                        val reqResp = CreatePayRefNoResponse()
-                        reqResp.statusCode =
+                        val paymentResponse = CreatePayRefNoResponse()
+                        paymentResponse.statusCode =
                             responseData.getQueryParameter("statusCode")?.toInt()
-                        reqResp.statusDescription =
+                        paymentResponse.statusDescription =
                             responseData.getQueryParameter("statusDescription")
-                        val jsonString = Gson().toJson(reqResp)
+                        val jsonString = Gson().toJson(paymentResponse)
                         // onFailure fires once in either failure path: through the close, or
                         // before the receipt launch.
                         if (ZaltevexSdk.zaltevexLaunchModel!!.skipReceipt) {
