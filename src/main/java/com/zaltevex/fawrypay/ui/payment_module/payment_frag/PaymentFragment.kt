@@ -1180,7 +1180,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                     Status.SUCCESS -> {
                         ZaltevexUtils.dismissLoader()
 
-                        val walletResponse = response.data as MWalletPaymentResponse?
+                        val walletResponse = response.data
                         if (walletResponse == null) return
                         
                         // A redirect URL means the wallet needs a browser step first, so no result
@@ -1277,7 +1277,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                     Status.SUCCESS -> {
                         ZaltevexUtils.dismissLoader()
 
-                        val walletResponse = response.data as MWalletPaymentResponse?
+                        val walletResponse = response.data
                         if (walletResponse == null) return
 
                         val createPayRefNoResponse = CreatePayRefNoResponse()
