@@ -404,40 +404,40 @@ class PaymentViewModel constructor() :
         val packageManager =
             applicationContext.packageManager
         // Collect launcher apps whose package name looks like a mobile wallet
-        val i = Intent(Intent.ACTION_MAIN, null)
-        i.addCategory(Intent.CATEGORY_LAUNCHER)
+        val launcherIntent = Intent(Intent.ACTION_MAIN, null)
+        launcherIntent.addCategory(Intent.CATEGORY_LAUNCHER)
 
         val activities = packageManager.queryIntentActivities(
-            i,
+            launcherIntent,
             PackageManager.GET_RESOLVED_FILTER
         )
 
         if (activities.isNotEmpty()) {
-            for (m in activities) {
-                if (m.activityInfo.applicationInfo.packageName.contains("com.")) {
-                    if (m.activityInfo.applicationInfo.packageName.contains("wallet") || m
+            for (resolveInfo in activities) {
+                if (resolveInfo.activityInfo.applicationInfo.packageName.contains("com.")) {
+                    if (resolveInfo.activityInfo.applicationInfo.packageName.contains("wallet") || resolveInfo
                             .activityInfo.applicationInfo.packageName.contains(
                                 "Wallet"
-                            ) || m.activityInfo.applicationInfo.packageName.contains("mwallet")
+                            ) || resolveInfo.activityInfo.applicationInfo.packageName.contains("mwallet")
                     ) {
-                        supportedAppList.add(m.activityInfo.applicationInfo)
+                        supportedAppList.add(resolveInfo.activityInfo.applicationInfo)
                     }
                 }
             }
         }
 
         if (supportedAppList.size > 0) {
-            for (ai in supportedAppList) {
-                val applicatInfoName =
-                    packageManager.getApplicationLabel(ai) as String
-                val applicatInfoPkg = ai.packageName as String
-                val applicationInfo = PaymentMethod(
-                    applicatInfoName, applicatInfoPkg,
+            for (appInfo in supportedAppList) {
+                val appLabel =
+                    packageManager.getApplicationLabel(appInfo) as String
+                val appPackage = appInfo.packageName as String
+                val walletMethod = PaymentMethod(
+                    appLabel, appPackage,
                     true, 0.0, false
                 )
-                val icon = packageManager.getApplicationIcon(ai)
-                applicationInfo.setIcon(icon)
-                listApplication.add(applicationInfo)
+                val icon = packageManager.getApplicationIcon(appInfo)
+                walletMethod.setIcon(icon)
+                listApplication.add(walletMethod)
             }
 
         }
@@ -447,15 +447,15 @@ class PaymentViewModel constructor() :
 
     fun getSelectedPaymentMethod(): String? {
         val selectedPaymentMethod = MerchantRepository.merchantInfo?.paymentMethods!!
-            .firstOrNull { z ->
-                z.selected
+            .firstOrNull { method ->
+                method.selected
             }
         return if (selectedPaymentMethod != null) selectedPaymentMethod.code.toString() else ""
     }
 
     fun isPaymentMethodExistByCode(code: String): Boolean {
         return (MerchantRepository.merchantInfo?.paymentMethods!!
-            .firstOrNull { z -> z.code == code } != null)
+            .firstOrNull { method -> method.code == code } != null)
     }
 
     fun getValuInstalmentPlans(customerCode: String) {
@@ -522,13 +522,13 @@ class PaymentViewModel constructor() :
         }
 
         if(shippingAddress!=null){
-           val add= shippingAddress.address
-            if(add.isNullOrEmpty()){
+           val address= shippingAddress.address
+            if(address.isNullOrEmpty()){
                 Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
-            val gover= shippingAddress.governorate?.code
-            if(gover.isNullOrEmpty()){
+            val governorate= shippingAddress.governorate?.code
+            if(governorate.isNullOrEmpty()){
                 Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
@@ -548,8 +548,8 @@ class PaymentViewModel constructor() :
                 return
             }
             shippingAddressLocalModel=hashMapOf(
-                "address" to ZaltevexUtils.getAddressWithoutRegex(ZaltevexUtils.getAddressWithoutRegex(add!!)),
-                "governorate" to gover!!,
+                "address" to ZaltevexUtils.getAddressWithoutRegex(ZaltevexUtils.getAddressWithoutRegex(address!!)),
+                "governorate" to governorate!!,
                 "city" to city!!,
                 "area" to area!!,
                 "receiverName" to receiverName)
