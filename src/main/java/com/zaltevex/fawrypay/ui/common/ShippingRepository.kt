@@ -213,13 +213,13 @@ class ShippingRepository : BaseRepository() {
      * getGovernorateLive.
      */
     interface GovernorateListCallback {
-        fun onGovtFetched(gl: ArrayList<Governorate>?)
+        fun onGovtFetched(governorateList: ArrayList<Governorate>?)
     }
 
     /**
      * The callback is optional; when it is null, results arrive only through getGovernorateLive.
      */
-    fun getGovernorateList(c: GovernorateListCallback? = null) {
+    fun getGovernorateList(callback: GovernorateListCallback? = null) {
         // Loading is posted before subscribing so observers can show progress while the lookup is
         // in flight.
         getGovernorateLive.postValue(Resource.loading(null))
@@ -235,7 +235,7 @@ class ShippingRepository : BaseRepository() {
                     governorateList = ArrayList(it)
                     // The callback runs before the success post, so an exception thrown in it is
                     // reported as a 112 error and success is never posted.
-                    c?.onGovtFetched(governorateList)
+                    callback?.onGovtFetched(governorateList)
 
                     FinancialTrxRepository.addPaymentMethod()
                     getGovernorateLive.postValue(Resource.success(200, it))
@@ -269,7 +269,7 @@ class ShippingRepository : BaseRepository() {
             })
     }
 
-    fun getShippingInfo_2() {
+    fun loadShippingInfo() {
         // A cached response skips the network entirely and is reported as success with code 200.
         if (shippingResponse != null) {
             shippingInfo.postValue(
@@ -346,7 +346,7 @@ class ShippingRepository : BaseRepository() {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
                     try {
-                        // As in getShippingInfo_2, a null status code is reported as code 0.
+                        // As in loadShippingInfo, a null status code is reported as code 0.
                         if ((it.statusCode == null || it.statusCode != 200)) {
                             shippingCalculationLive.postValue(
                                 Resource.error(

@@ -175,7 +175,7 @@ class PaymentViewModel constructor() :
         return shippingRepository.shippingInfo
     }
 
-    fun getShippingInfo_2() {
+    fun loadGovernorateList() {
         shippingRepository.getGovernorateList()
     }
 
