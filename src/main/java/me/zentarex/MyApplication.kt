@@ -14,8 +14,7 @@ class MyApplication : Application() {
     // Code name of the running SDK level, taken from the Build.VERSION_CODES field whose value matches it
     fun getOSVersion(): String {
         var fields: Array<Field> = Build.VERSION_CODES::class.java.fields
-        var codeName: String = fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.getName() ?: ""
-        return codeName
+        return fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.getName() ?: ""
     }
 
     fun getDeviceModel(): String {
@@ -32,16 +31,14 @@ class MyApplication : Application() {
 
     fun getDeviceId_2(): String {
         // Reads ANDROID_ID from secure settings through this application's content resolver.
-        var share_id = Settings.Secure.getString(getContentResolver(),
+        return Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID)
-        return share_id
     }
 
 
     fun getLocal(): String {
         // Locale.toString joins language and country with an underscore, for example "en_US".
-        var local: String = getResources().getConfiguration().locale.toString()
-        return local
+        return getResources().getConfiguration().locale.toString()
     }
 
 }
