@@ -4,8 +4,8 @@ import java.security.MessageDigest
 
 class Hasher {
     fun hash256(input: String): String {
-        var MDplain = MessageDigest.getInstance("SHA-256")
-        val digested = MDplain.digest(input.toByteArray())
+        var messageDigest = MessageDigest.getInstance("SHA-256")
+        val digested = messageDigest.digest(input.toByteArray())
         var hashtext = ""
         for (i in digested.indices) {
             // %02x keeps leading zeros, so the result is always 64 lowercase hex characters.
