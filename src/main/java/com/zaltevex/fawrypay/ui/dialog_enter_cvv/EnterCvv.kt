@@ -61,8 +61,8 @@ class EnterCvv {
             mAlertDialog!!.show()
             // Focus is requested after show() so that the forced keyboard opens on the CVV field.
             editText.requestFocus()
-            val imgr = mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+            val inputMethodManager = mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         }
 
     }

@@ -57,9 +57,9 @@ class AddAnonymousCardActivity : AppCompatActivity() {
         // Input without a slash, such as "0228", throws on get(1). The month stays "0228" and the
         // year stays "", so the expiry error is shown.
         try {
-            val arr = expiryDate?.split("/")
-            expiryMonth = arr?.get(0)
-            expiryYear = arr?.get(1)
+            val expiryParts = expiryDate?.split("/")
+            expiryMonth = expiryParts?.get(0)
+            expiryYear = expiryParts?.get(1)
         } catch (e: Exception) {
 
         }

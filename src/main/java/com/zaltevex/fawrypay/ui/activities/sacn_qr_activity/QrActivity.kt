@@ -31,8 +31,8 @@ class QrActivity : AppCompatActivity() {
         // decoded.
         val startingIndex = qr.indexOf(",")
         val desiredSubString = qr.substring(startingIndex + 1)
-        val btyteData = desiredSubString.toByteArray()
-        val imageAsBytes: ByteArray = Base64.decode(btyteData, 0)
+        val base64Bytes = desiredSubString.toByteArray()
+        val imageAsBytes: ByteArray = Base64.decode(base64Bytes, 0)
         val bitmap = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.size)
         // A null bitmap, from bytes that are not an image, leaves the current image in place.
         if (bitmap != null) {

@@ -126,14 +126,14 @@ class AddAddressFragment : Fragment() {
 
         // Name and phone are prefilled from the launch model. When editing, setData later replaces
         // them with the saved receiver values.
-        val str = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerName
-        if (str != null) {
-            addAddressFragmentView.findViewById<EditText>(R.id.etFullName).setText(str)
+        val customerName = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerName
+        if (customerName != null) {
+            addAddressFragmentView.findViewById<EditText>(R.id.etFullName).setText(customerName)
         }
 
-        val str2 = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile
-        if (str2 != null) {
-            addAddressFragmentView.findViewById<EditText>(R.id.etPhoneNumber).setText(str2)
+        val customerMobile = ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerMobile
+        if (customerMobile != null) {
+            addAddressFragmentView.findViewById<EditText>(R.id.etPhoneNumber).setText(customerMobile)
         }
 
         // setData waits for the governorate list, because the saved codes can only be matched

@@ -32,7 +32,7 @@ class SavedAddressesRepository : BaseRepository() {
      * HTTP status for HttpException, and 112 otherwise.
      */
     fun fetchAddresses() {
-        val head = HashMap<String, String>().apply {
+        val headers = HashMap<String, String>().apply {
             put("Accept", "application/json")
             put("Accept-Language", "en-gb")
         }
@@ -45,7 +45,7 @@ class SavedAddressesRepository : BaseRepository() {
         // called from any thread.
         getAddressListLive.postValue(Resource.loading(null))
         // Held in the composite so the request can be disposed together with the others.
-        compositeDisposable += apiHelper().getAddressList(token, head)
+        compositeDisposable += apiHelper().getAddressList(token, headers)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

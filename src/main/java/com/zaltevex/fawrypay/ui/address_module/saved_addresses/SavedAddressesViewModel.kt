@@ -52,7 +52,7 @@ class SavedAddressesViewModel : ViewModel() {
         }
 
 
-        val dic = HashMap<String, Any>().apply {
+        val courierRequest = HashMap<String, Any>().apply {
             // Any language other than English is sent as AR_GB.
             this["language"] = if (ZaltevexSdk.language == ZaltevexSdk.Languages.ENGLISH)
                 "EN_GB"
@@ -73,7 +73,7 @@ class SavedAddressesViewModel : ViewModel() {
         }
 
         // The result is delivered through getCourierLiveData.
-        savedAddressesRepository.getCourier(dic)
+        savedAddressesRepository.getCourier(courierRequest)
     }
 
     fun getCourierLiveData(): MutableLiveData<Resource<ArrayList<CourierResponse>>> {

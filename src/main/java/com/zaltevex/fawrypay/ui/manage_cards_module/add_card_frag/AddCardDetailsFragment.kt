@@ -355,7 +355,7 @@ class AddCardDetailsFragment : Fragment() {
         val expiryDate = requireView().findViewById<EditText>(R.id.etExpiryDate).text.toString()
         var isValidInput = false
         // The number must be exactly 16 characters once spaces are removed.
-        val exMsg: Int = if (cardNumber == null || cardNumber!!.length != 16) {
+        val errorMessageRes: Int = if (cardNumber == null || cardNumber!!.length != 16) {
             R.string.error_valid_card
         } else if (expiryDate == "null" || expiryDate.isBlank() || expiryDate.length != 5) {
             R.string.error_valid_expiry_date
@@ -368,7 +368,7 @@ class AddCardDetailsFragment : Fragment() {
             return isValidInput
         }
 
-        Toast.makeText(requireContext(), requireActivity().getString(exMsg), Toast.LENGTH_LONG)
+        Toast.makeText(requireContext(), requireActivity().getString(errorMessageRes), Toast.LENGTH_LONG)
             .show()
         return false
     }

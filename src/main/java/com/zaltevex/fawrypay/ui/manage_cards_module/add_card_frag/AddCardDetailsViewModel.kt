@@ -45,9 +45,9 @@ class AddCardDetailsViewModel : ViewModel() {
         var expYear = ""
         var expMonth = ""
         try {
-            val sp = expiryDate!!.split("/")
-            expMonth = sp[0]
-            expYear = sp[1]
+            val expiryParts = expiryDate!!.split("/")
+            expMonth = expiryParts[0]
+            expYear = expiryParts[1]
         } catch (e: Exception) {
         }
 
