@@ -52,7 +52,7 @@ class SavedAddressesFragment : Fragment() {
      */
     var deliveryDataModel : DeliveryDataModel ? = null
 
-    private fun deleteButton(b:Int): SwipeHelper.UnderlayButton {
+    private fun deleteButton(position:Int): SwipeHelper.UnderlayButton {
         return SwipeHelper.UnderlayButton(
             requireActivity(),
             requireContext().getString(R.string.delete),
@@ -112,10 +112,10 @@ class SavedAddressesFragment : Fragment() {
                                         }
 
                                     })
-                                // `b` is an index into `otherShippingAddressesList`. The address
+                                // `position` is an index into `otherShippingAddressesList`. The address
                                 // must have a non-null id, or `!!` throws.
                                 myAddressBookViewModel.deleteAddress(
-                                    otherShippingAddressesList[b]
+                                    otherShippingAddressesList[position]
                                         .id!!
                                 )
                                 savedAddressesViewModel.fetchSavedAddresses()
@@ -133,10 +133,8 @@ class SavedAddressesFragment : Fragment() {
      * Returns the first element and throws on an empty list. The only caller passes a list of size
      * 1.
      */
-    private fun findCourier(cList:ArrayList<CourierResponse> ):CourierResponse{
-        val courierResponse:CourierResponse = cList.get(0)
-
-        return courierResponse
+    private fun findCourier(couriers:ArrayList<CourierResponse> ):CourierResponse{
+        return couriers.get(0)
 
     }
 
@@ -207,19 +205,19 @@ class SavedAddressesFragment : Fragment() {
                         if(selectedPosition>=0) {
                             // a single courier with a single delivery type is selected automatically
                             if (it.size==1) {
-                                var Courier :CourierResponse = findCourier(it)
+                                var courier :CourierResponse = findCourier(it)
                                 // With a service type code in the launch model and a courier
                                 // offering exactly one delivery type, that type is chosen
                                 // automatically. The courier's name is copied onto it because Pay
                                 // passes the name separately.
                                 if (ZaltevexSdk.zaltevexLaunchModel?.serviceTypeCode!=null &&
-                                    Courier?.deliveryDataModels !=null && Courier.deliveryDataModels!!.size ==1){
-                                    deliveryDataModel =Courier.deliveryDataModels!![0]
-                                    deliveryDataModel?.courierName =Courier.name
+                                    courier?.deliveryDataModels !=null && courier.deliveryDataModels!!.size ==1){
+                                    deliveryDataModel =courier.deliveryDataModels!![0]
+                                    deliveryDataModel?.courierName =courier.name
                                     // The list is refilled with the same single courier, so the
                                     // adapter still receives one entry.
                                     it.clear()
-                                    it.add(Courier)
+                                    it.add(courier)
                                 }else{
                                     // Covers a missing service type code or a delivery type count
                                     // other than one. Auto-selection still happens only for
