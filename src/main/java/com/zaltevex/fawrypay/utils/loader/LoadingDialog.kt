@@ -93,22 +93,22 @@ class LoadingDialog {
         }
     }
 
-    fun setMessagePadding(left: Int, top: Int, rights: Int, bottom: Int) {
+    fun setMessagePadding(left: Int, top: Int, right: Int, bottom: Int) {
         if (mProgress != null) {
             val view: TextView? = mProgress!!.findViewById(R.id.txt_processing)
             if (view != null) {
-                view.setPadding(left, top, rights, bottom)
+                view.setPadding(left, top, right, bottom)
             }
         }
     }
 
     /**
-     * The dialog is built only when none is held. While one exists, a later con is ignored and the
+     * The dialog is built only when none is held. While one exists, a later context is ignored and the
      * delayed message is not re-armed.
      */
-    fun showLoader(con: Context) {
+    fun showLoader(context: Context) {
         if (mProgress == null) {
-            mProgress = Dialog(con)
+            mProgress = Dialog(context)
             mProgress!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
             // A ColorDrawable of 0 is transparent, so only the layout's own container background
             // shows.
