@@ -48,7 +48,7 @@ class ChoosePaymentAdapter(
      * Null means neither wallet option has been chosen yet. Binding treats null the same as false,
      * so the mobile number field stays hidden.
      */
-    var senNotification: Boolean? = null
+    var sendNotification: Boolean? = null
     var scanQR: Boolean? = null
     var cardInstalmentsAdapter: InstalmentAdapter? = null
     var valuInstalmentAdapter: ValuInstalmentAdapter? = null
@@ -73,7 +73,7 @@ class ChoosePaymentAdapter(
 
     /**
      * Keeps the state of the given method and clears the state of all others. VALU keeps
-     * mobileNumber and valuInstalmentAdapter. MWALLET keeps mobileNumber, senNotification and scanQR. PayUsingCC
+     * mobileNumber and valuInstalmentAdapter. MWALLET keeps mobileNumber, sendNotification and scanQR. PayUsingCC
      * keeps showCardDetail, selectedCard, cardInstalmentsAdapter and cardDetail. Any other code
      * clears everything.
      */
@@ -83,7 +83,7 @@ class ChoosePaymentAdapter(
                 showCardDetail = false
                 selectedCard = null
                 cardInstalmentsAdapter = null
-                senNotification = null
+                sendNotification = null
                 scanQR = null
                 cardDetail = CardDetailsModel()
             }
@@ -96,7 +96,7 @@ class ChoosePaymentAdapter(
 
             }
             "PayUsingCC" -> {
-                senNotification = null
+                sendNotification = null
                 scanQR = null
                 mobileNumber = ""
                 valuInstalmentAdapter = null
@@ -106,7 +106,7 @@ class ChoosePaymentAdapter(
                 showCardDetail = false
                 selectedCard = null
                 cardInstalmentsAdapter = null
-                senNotification = null
+                sendNotification = null
                 scanQR = null
                 mobileNumber = ""
                 valuInstalmentAdapter = null
@@ -313,7 +313,7 @@ class ChoosePaymentAdapter(
 
                 // The mobile number input is shown only when the notification option is chosen. A
                 // null value (no choice yet) hides it.
-                if (senNotification != null && senNotification == true) {
+                if (sendNotification != null && sendNotification == true) {
                     itemView.findViewById<TextView>(R.id.tvMobileNumber).visibility = View.VISIBLE
                     itemView.findViewById<EditText>(R.id.edMobileNumber).visibility = View.VISIBLE
                     itemView.findViewById<View>(R.id.viewEd).visibility = View.VISIBLE
@@ -323,7 +323,7 @@ class ChoosePaymentAdapter(
                     itemView.findViewById<View>(R.id.viewEd).visibility = View.GONE
                 }
 
-                // Called after the visibility check. The MWALLET branch keeps senNotification and
+                // Called after the visibility check. The MWALLET branch keeps sendNotification and
                 // scanQR, so the wallet option survives this reset.
                 updateLocalVariables(list!![c].code.toString())
             } else {
@@ -384,9 +384,9 @@ class ChoosePaymentAdapter(
                     override fun onClick(view: View?) {
                         // A second tap on the chosen option is ignored. Notification and QR are
                         // mutually exclusive: choosing one sets the other to false.
-                        if (senNotification != null && senNotification == true)
+                        if (sendNotification != null && sendNotification == true)
                             return
-                        senNotification = true
+                        sendNotification = true
                         scanQR = false
 
 
@@ -417,9 +417,9 @@ class ChoosePaymentAdapter(
             itemView.findViewById<TextView>(R.id.tvNotifications)
                 .setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
-                        if (senNotification != null && senNotification == true)
+                        if (sendNotification != null && sendNotification == true)
                             return
-                        senNotification = true
+                        sendNotification = true
                         scanQR = false
 
 
@@ -452,7 +452,7 @@ class ChoosePaymentAdapter(
                             return
 
                         scanQR = true
-                        senNotification = false
+                        sendNotification = false
 
 
                         itemView.findViewById<ImageView>(R.id.ivRadioQR).setImageDrawable(
@@ -490,7 +490,7 @@ class ChoosePaymentAdapter(
                             return
 
                         scanQR = true
-                        senNotification = false
+                        sendNotification = false
 
 
                         itemView.findViewById<ImageView>(R.id.ivRadioQR).setImageDrawable(

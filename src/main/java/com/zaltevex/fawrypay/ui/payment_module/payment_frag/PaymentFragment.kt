@@ -518,7 +518,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                         // Loyalty points are rounded up before sending, for example 12.3 becomes
                         // 13.
                         paymentViewModel.makePayment(
-                                adapter?.selectedCard, isInstalmentAllowed, adapter?.cardInstalmentsAdapter?.selectedPlan, adapter?.senNotification, adapter?.scanQR, adapter?.mobileNumber, adapter?.cardDetail, requireActivity(), valuCustomerCode, shippingAddress, deliveryDataModel, Math.ceil(
+                                adapter?.selectedCard, isInstalmentAllowed, adapter?.cardInstalmentsAdapter?.selectedPlan, adapter?.sendNotification, adapter?.scanQR, adapter?.mobileNumber, adapter?.cardDetail, requireActivity(), valuCustomerCode, shippingAddress, deliveryDataModel, Math.ceil(
                                 loyaltyPoints!!
                         ), loyaltyPointsMonetary, loyaltyAccount, couponValidationRequest, cashAccount, customProperties, extraBillingAccKeys, transferAmountForAVL
                         )
@@ -1934,7 +1934,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                 adapter?.selectedCard,
                 isInstalmentAllowed,
                 adapter?.cardInstalmentsAdapter?.selectedPlan,
-                adapter?.senNotification,
+                adapter?.sendNotification,
                 adapter?.scanQR,
                 adapter?.mobileNumber,
                 adapter?.cardDetail,

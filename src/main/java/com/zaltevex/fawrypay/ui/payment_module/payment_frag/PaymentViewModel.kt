@@ -263,18 +263,18 @@ class PaymentViewModel constructor() :
     }
 
     fun makeMWalletPayment(
-        senNotification: Boolean?,
+        sendNotification: Boolean?,
         scanQR: Boolean?,
         mobileNumber: String?
     ) {
-        if (senNotification == null && scanQR == null) {
+        if (sendNotification == null && scanQR == null) {
             Toast.makeText(
                 applicationContext,
                 applicationContext.getString(R.string.please__select_payment_method),
                 Toast.LENGTH_SHORT
             ).show()
             return
-        } else if (senNotification != null && senNotification) {
+        } else if (sendNotification != null && sendNotification) {
             if (mobileNumber!!.isNotEmpty()) {
                 val customerProfileId = ZaltevexSdk.zaltevexLaunchModel
                     ?.launchCustomerModel?.customerProfileId ?: ""
@@ -484,7 +484,7 @@ class PaymentViewModel constructor() :
         item: CardDetail?,
         isInstalmentAllowed: Boolean,
         cardInstalmentPlan: Int?,
-        senNotification: Boolean?, scanQR: Boolean?,
+        sendNotification: Boolean?, scanQR: Boolean?,
         mobileNumber: String?,
         selectedCardDetailsModel: CardDetailsModel?,
 
@@ -561,7 +561,7 @@ class PaymentViewModel constructor() :
 
             "MWALLET" -> {
                 return makeMWalletPayment(
-                    senNotification,
+                    sendNotification,
                     scanQR, mobileNumber
                 )
             }
