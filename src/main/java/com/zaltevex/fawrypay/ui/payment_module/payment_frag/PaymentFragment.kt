@@ -1861,9 +1861,9 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                 editableLoyaltyPointsMonetary = it.toDouble()
                 // Example: balance 200 points worth 50 EGP gives 0.25 EGP per point, so entering
                 // 10 gives 40 points.
-                val oneEgp = (loyaltyAccount?.balance ?: 1.0)
+                val points = (loyaltyAccount?.balance ?: 1.0)
                 // EGP value of a single loyalty point
-                val valInEgp = loyaltyAccount?.monetaryValue?.div(oneEgp) ?: 0.0
+                val valInEgp = loyaltyAccount?.monetaryValue?.div(points) ?: 0.0
 
                 editableLoyaltyPoints = it.toDouble() / valInEgp
 
@@ -2166,9 +2166,9 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
             getCardList()
         } else {
             // setAdapter must have been called before a card is selected.
-            val it = adapter!!
-            it.showCardDetail = true
-            it.notifyDataSetChanged()
+            val paymentAdapter = adapter!!
+            paymentAdapter.showCardDetail = true
+            paymentAdapter.notifyDataSetChanged()
         }
     }
 
