@@ -450,8 +450,8 @@ object ZaltevexUtils {
         var _count = count
         val builder = StringBuilder()
         while (_count-- != 0) {
-            val character = (Math.random() * ALPHA_NUMERIC_STRING.length).toInt()
-            builder.append(ALPHA_NUMERIC_STRING[character])
+            val index = (Math.random() * ALPHA_NUMERIC_STRING.length).toInt()
+            builder.append(ALPHA_NUMERIC_STRING[index])
         }
         return builder.toString()
     }

@@ -112,7 +112,7 @@ class AddAddressViewModel(
             val address =
                 building + "\$#!\$" + floor + "\$#!\$" + apartment + "\$#!\$" + landmark
                     //Address model to be passed to the payment screen
-            val deliveryAddrss = ShippingAddress().apply {
+            val deliveryAddress = ShippingAddress().apply {
                 // Child lists are nulled before serialization so the JSON carries only the chosen
                 // governorate, city and area. This mutates the caller's objects, which lose those
                 // lists afterwards.
@@ -129,15 +129,15 @@ class AddAddressViewModel(
                 this.street = street
             }
 
-            val deliveryAddressJson = Gson().toJson(deliveryAddrss)
+            val deliveryAddressJson = Gson().toJson(deliveryAddress)
             val bundle = Bundle()
             bundle.putString("address", deliveryAddressJson)
             if (ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.CHOOSE_DELIVERY_LOCATION) {
                 // This throws if no callback is registered. The callback and the LiveData get the
                 // address before clearSdk runs.
                 ZaltevexSdk.callback!!
-                    .onSuccess("sucess", deliveryAddrss)
-                shippingAddressLiveData.postValue(deliveryAddrss)
+                    .onSuccess("sucess", deliveryAddress)
+                shippingAddressLiveData.postValue(deliveryAddress)
                 ZaltevexSdk.clearSdk()
             } else
                 Navigation.findNavController(addAddressBinding)
