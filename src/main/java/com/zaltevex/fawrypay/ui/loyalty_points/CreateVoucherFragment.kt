@@ -27,7 +27,7 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
     CreateVoucherCodeBS.CreateVoucherCodeBSCallback {
     private val loyaltyViewModel: LoyaltyViewModel by viewModels()
     lateinit var viewBinding: View
-    var acountLYA: WalletAccounts? = null
+    var loyaltyAccount: WalletAccounts? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -139,9 +139,9 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
                     } else {
                         val tvNoData = requireView().findViewById<TextView>(R.id.tvNoData)
                         tvNoData.visibility = View.GONE
-                        val recycle =
+                        val recyclerView =
                             requireView().findViewById<RecyclerView>(R.id.vouchers_values_rec_view)
-                        recycle.adapter =
+                        recyclerView.adapter =
                             VouchersValuesRecViewAdapter(
                                 resource.data!!,
                                 this
@@ -234,13 +234,13 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
                     //Get Loyalty Account  from customer data
                     ZaltevexUtils.dismissLoader()
                     // Uses the first wallet account whose type code is "LYA". A null list or no
-                    // match leaves acountLYA null and the labels unchanged.
-                    acountLYA = getLoyalityAccount(resource.data?.walletAccounts)
-                    if (acountLYA != null) {
+                    // match leaves loyaltyAccount null and the labels unchanged.
+                    loyaltyAccount = getLoyalityAccount(resource.data?.walletAccounts)
+                    if (loyaltyAccount != null) {
 
                         val pointsCount = requireView().findViewById<TextView>(R.id.points_count)
-                        pointsCount.text = acountLYA!!.balance.toString()
-                        acountLYA!!.monetaryValue?.let {
+                        pointsCount.text = loyaltyAccount!!.balance.toString()
+                        loyaltyAccount!!.monetaryValue?.let {
                             // Shown as a Double, so a value of 12 appears as "12.0".
                             val doubleValue: Double =
                                 it.toDouble()  // Convert to Double explicitly
@@ -326,7 +326,7 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
         map["merchantAccountNumber"] = ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode!!
         // walletAccount is sent only once customer data has produced an LYA account. A selection
         // made before that goes without it.
-        acountLYA?.let { map["walletAccount"] = it }
+        loyaltyAccount?.let { map["walletAccount"] = it }
 
         loyaltyViewModel.createVoucher(
             map
