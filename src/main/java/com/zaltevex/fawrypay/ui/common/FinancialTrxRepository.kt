@@ -26,7 +26,7 @@ class FinancialTrxRepository : BaseRepository() {
 
     private var compositeDisposable = CompositeDisposable()
     val migsResponseWrapperLive = MutableLiveData<Resource<MigsResponseWrapper?>>()
-    val BillUploadResponseLive = MutableLiveData<Resource<BillUploadResponse?>> ()
+    val billUploadResponseLive = MutableLiveData<Resource<BillUploadResponse?>> ()
     val anonymousPayResponseLive = MutableLiveData<Resource<AnonymousPayResponse?>> ()
 
 
@@ -165,24 +165,24 @@ class FinancialTrxRepository : BaseRepository() {
      * Nothing is cached here, so every call uploads the bill again.
      */
     fun makeBillUploadRq() {
-        BillUploadResponseLive.postValue(Resource.loading(null))
+        billUploadResponseLive.postValue(Resource.loading(null))
         compositeDisposable +=  apiHelper.makeBillUploadRq(getUploadBillReq("BillUploadRq")).subscribeOn(
             Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe({
             try {
                 if (it?.statusCode == null || it.statusCode != 200) {
-                    BillUploadResponseLive.postValue(Resource.error(it?.statusCode ?: 0, it?.statusDescription.toString(), it))
+                    billUploadResponseLive.postValue(Resource.error(it?.statusCode ?: 0, it?.statusDescription.toString(), it))
                 } else {
-                    BillUploadResponseLive.postValue(Resource.success(it?.statusCode ?: 0, it))
+                    billUploadResponseLive.postValue(Resource.success(it?.statusCode ?: 0, it))
                 }
             } catch (e: Exception) {
-                BillUploadResponseLive.postValue(Resource.error(112, e.message.toString(), null))
+                billUploadResponseLive.postValue(Resource.error(112, e.message.toString(), null))
             }
         }) {
             if (it is InternetException) {
-                BillUploadResponseLive.postValue(Resource.error(113, "Check internet", null))
+                billUploadResponseLive.postValue(Resource.error(113, "Check internet", null))
             } else {
-                BillUploadResponseLive.postValue(Resource.error(112, it.message.toString(), null))
+                billUploadResponseLive.postValue(Resource.error(112, it.message.toString(), null))
             }
         }
     }
