@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.CouponValidationRequest
 import com.zaltevex.fawrypay.models.CouponValidationResponse
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.utils.Resource
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -51,7 +52,7 @@ class CouponRepository : com.zaltevex.fawrypay.ui.BaseRepository() {
                         // An InternetException maps to code 113. Every other failure maps to 112
                         // with the throwable's message.
                         if (it is InternetException) {
-                            couponValidationResponseLive.postValue(Resource.error(113, "Check internet", null))
+                            couponValidationResponseLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else {
                             couponValidationResponseLive.postValue(Resource.error(112, "${it.message}", null))
                         }

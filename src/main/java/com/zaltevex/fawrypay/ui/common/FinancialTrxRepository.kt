@@ -13,6 +13,7 @@ import com.zaltevex.fawrypay.models.MigsResponseWrapper
 import com.zaltevex.fawrypay.models.PaymentMethod
 import com.zaltevex.fawrypay.models.TotalCost
 import com.zaltevex.fawrypay.models.UserData
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
@@ -60,7 +61,7 @@ class FinancialTrxRepository : BaseRepository() {
             // Error 113 marks a connectivity failure. Every other error is reported as 112 with
             // the throwable's message.
             if (it is InternetException) {
-                anonymousPayResponseLive.postValue(Resource.error(113, "Check internet", null))
+                anonymousPayResponseLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
                 anonymousPayResponseLive.postValue(Resource.error(112, it.message.toString(), null))
             }
@@ -152,7 +153,7 @@ class FinancialTrxRepository : BaseRepository() {
             }
         }) {
             if (it is InternetException) {
-                migsResponseWrapperLive.postValue(Resource.error(113, "Check internet", null))
+                migsResponseWrapperLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
                 migsResponseWrapperLive.postValue(Resource.error(112, it.message.toString(), null))
             }
@@ -180,7 +181,7 @@ class FinancialTrxRepository : BaseRepository() {
             }
         }) {
             if (it is InternetException) {
-                billUploadResponseLive.postValue(Resource.error(113, "Check internet", null))
+                billUploadResponseLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
                 billUploadResponseLive.postValue(Resource.error(112, it.message.toString(), null))
             }

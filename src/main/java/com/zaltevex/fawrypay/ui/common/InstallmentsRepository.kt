@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.InstallmentPlanModel
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.Resource
@@ -42,7 +43,7 @@ class InstallmentsRepository : BaseRepository() {
             // As in the other repositories, error 113 marks a connectivity failure and every other
             // error is 112.
             if (it is InternetException) {
-                installmentPlanModelLive.postValue(Resource.error(113, "Check internet", null))
+                installmentPlanModelLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
                 installmentPlanModelLive.postValue(Resource.error(112, it.message.toString(), null))
             }

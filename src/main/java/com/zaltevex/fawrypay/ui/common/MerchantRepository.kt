@@ -6,6 +6,7 @@ import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.BaseRequest
 import com.zaltevex.fawrypay.models.MerchantResponse
 import com.zaltevex.fawrypay.models.PaymentMethod
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.Resource
@@ -102,7 +103,7 @@ class MerchantRepository : BaseRepository() {
                     {
                         // Connectivity failures are reported as 113, all other errors as 112.
                         if (it is InternetException) {
-                            merchants.postValue(Resource.error(113, "Check internet", null))
+                            merchants.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else {
                             merchants.postValue(
                                 Resource.error(

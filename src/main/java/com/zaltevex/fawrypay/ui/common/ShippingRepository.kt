@@ -15,6 +15,7 @@ import com.zaltevex.fawrypay.models.DeliveryDataModel
 import com.zaltevex.fawrypay.models.Governorate
 import com.zaltevex.fawrypay.models.ShippingResponse
 import com.zaltevex.fawrypay.models.UserData
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.AppConstants
@@ -142,7 +143,7 @@ class ShippingRepository : BaseRepository() {
                 if (it is InternetException) {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -191,7 +192,7 @@ class ShippingRepository : BaseRepository() {
                 if (it is InternetException) {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -252,7 +253,7 @@ class ShippingRepository : BaseRepository() {
                 if (it is InternetException) {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -320,7 +321,7 @@ class ShippingRepository : BaseRepository() {
                     if (it is InternetException) {
                         shippingInfo.postValue(
                             Resource.error(
-                                113,
+                                ApiKeys.INTERNET_ERROR,
                                 "Check internet",
                                 null
                             )
@@ -378,7 +379,7 @@ class ShippingRepository : BaseRepository() {
                     if (it is InternetException) {
                         shippingCalculationLive.postValue(
                             Resource.error(
-                                113,
+                                ApiKeys.INTERNET_ERROR,
                                 "Check internet",
                                 null
                             )

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.UserData
 import com.zaltevex.fawrypay.network.ApiHelper
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Resource
@@ -67,7 +68,7 @@ class UserRepository(
                     // Connectivity failures get code 113. Every other failure gets 112 with the
                     // throwable's message, which reads "null" when the message is absent.
                     if (it is InternetException) {
-                        userDataLive.postValue(Resource.error(113, "Check internet", null))
+                        userDataLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                     } else {
                         userDataLive.postValue(Resource.error(112, it.message.toString(), null))
                     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.models.BaseRequest
 import com.zaltevex.fawrypay.models.MerchantResponse
 import com.zaltevex.fawrypay.network.ApiHelper
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.common.BaseRepository
 import com.zaltevex.fawrypay.utils.AppConstants
@@ -67,7 +68,7 @@ class LoginRepository(
                     if (t is InternetException) {
                         // 113 marks a connectivity failure. Any other error is reported as 112
                         // with its message.
-                        _merchants.postValue(Resource.error(113, "Check internet", null))
+                        _merchants.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                     } else
                         _merchants.postValue(Resource.error(112, t.message.toString(), null))
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.ShippingAddress
 import com.zaltevex.fawrypay.network.ApiHelper
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.utils.Resource
 
@@ -76,7 +77,7 @@ class AddressRepository(
                         if (it is InternetException)
                             addAddressLive.postValue(
                                 Resource.error(
-                                    113, "Check internet", null
+                                    ApiKeys.INTERNET_ERROR, "Check internet", null
                                 )
                             )
                         else
@@ -123,7 +124,7 @@ class AddressRepository(
                         if (it is InternetException)
                             deleteAddressLive.postValue(
                                 Resource.error(
-                                    113, "Check internet", null
+                                    ApiKeys.INTERNET_ERROR, "Check internet", null
                                 )
                             )
                         else
@@ -172,7 +173,7 @@ class AddressRepository(
                         if (it is InternetException)
                             addAddressLive.postValue(
                                 Resource.error(
-                                    113, "Check internet", null
+                                    ApiKeys.INTERNET_ERROR, "Check internet", null
                                 )
                             )
                         else
@@ -220,7 +221,7 @@ class AddressRepository(
                         if (it is InternetException)
                             getAddressListLive.postValue(
                                 Resource.error(
-                                    113, "Check internet", null
+                                    ApiKeys.INTERNET_ERROR, "Check internet", null
                                 )
                             )
                         else

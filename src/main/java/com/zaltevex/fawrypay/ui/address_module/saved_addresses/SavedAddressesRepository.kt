@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.CourierResponse
 import com.zaltevex.fawrypay.models.ShippingAddress
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.Resource
@@ -74,7 +75,7 @@ class SavedAddressesRepository : BaseRepository() {
                 Consumer {
                     if (it is InternetException) getAddressListLive.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -142,7 +143,7 @@ class SavedAddressesRepository : BaseRepository() {
                     // any other error.
                     if (it is InternetException) getCourierListLive.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )

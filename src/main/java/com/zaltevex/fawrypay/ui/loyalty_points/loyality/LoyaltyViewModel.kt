@@ -9,6 +9,7 @@ import com.zaltevex.fawrypay.models.LoyaltyPointsHistoryItem
 import com.zaltevex.fawrypay.models.LoyaltyVouchersHistoryItem
 import com.zaltevex.fawrypay.models.UserData
 import com.zaltevex.fawrypay.models.create_voucher.CreateVoucherResponse
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.utils.AppConstants
 import com.zaltevex.fawrypay.utils.Resource
@@ -119,7 +120,7 @@ class LoyaltyViewModel : ViewModel() {
                 if (it is InternetException) {
                     customerDataByToken.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -185,7 +186,7 @@ class LoyaltyViewModel : ViewModel() {
                 if (it is InternetException) {
                     findVouchersProgram.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -239,7 +240,7 @@ class LoyaltyViewModel : ViewModel() {
                 if (it is InternetException) {
                     createVoucherResponse.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -307,7 +308,7 @@ class LoyaltyViewModel : ViewModel() {
                 if (it is InternetException) {
                     loyaltyPointsHistory.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
@@ -374,7 +375,7 @@ class LoyaltyViewModel : ViewModel() {
                 if (it is InternetException) {
                     loyaltyVouchersHistory.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )

@@ -1,6 +1,7 @@
 package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
 
 import com.zaltevex.fawrypay.models.AddCardDetailResponse
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.Resource
@@ -48,7 +49,7 @@ class AddCardDetailRepository : BaseRepository() {
                 // surfaces as 112.
                 when (it) {
                     is InternetException -> {
-                        addCardDetailLive.postValue(Resource.error(113, "Check internet", null))
+                        addCardDetailLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                     }
                     else -> {
                         addCardDetailLive.postValue(Resource.error(112, it.message.toString(), null))

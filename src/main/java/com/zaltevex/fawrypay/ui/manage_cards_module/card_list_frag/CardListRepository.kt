@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.zaltevex.fawrypay.models.BaseResponse
 import com.zaltevex.fawrypay.models.CardsListResponse
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.Resource
@@ -43,7 +44,7 @@ class CardListRepository : BaseRepository() {
                 }
             }, {
                 if (it is InternetException) {
-                    deleteCardResponse.postValue(Resource.error(113, "Check internet",null))
+                    deleteCardResponse.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet",null))
                 } else {
                     deleteCardResponse.postValue(Resource.error(112, it.message.toString(),null))
                 }
@@ -71,7 +72,7 @@ class CardListRepository : BaseRepository() {
                 }
             }, {
                 if (it is InternetException) {
-                    cardsListResponse.postValue(Resource.error(113, "Check internet",null))
+                    cardsListResponse.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet",null))
                 } else {
                     cardsListResponse.postValue(Resource.error(112, it.message.toString(),null))
                 }
@@ -140,14 +141,14 @@ class CardListRepository : BaseRepository() {
                 if (it is InternetException) {
                     cardsListResponseForBottomSheet.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )
                     )
                     cardsListResponse.postValue(
                         Resource.error(
-                            113,
+                            ApiKeys.INTERNET_ERROR,
                             "Check internet",
                             null
                         )

@@ -3,6 +3,7 @@ package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag
 import androidx.lifecycle.MutableLiveData
 import com.zaltevex.fawrypay.models.CardPaymentResponse
 import com.zaltevex.fawrypay.network.ApiHelper
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.utils.Resource
 import io.reactivex.Single
@@ -61,7 +62,7 @@ class CardPaymentRepository(val apiHelper: ApiHelper) {
                 if (e is InternetException) {
                     _cardPaymentResponse.postValue(
                         Resource.error(
-                            113, "Check internet", null
+                            ApiKeys.INTERNET_ERROR, "Check internet", null
                         )
                     )
                 } else {

@@ -6,6 +6,7 @@ import com.zaltevex.fawrypay.models.CreatePayRefNoResponse
 import com.zaltevex.fawrypay.models.InstallmentPlanModel
 import com.zaltevex.fawrypay.models.MWalletPaymentResponse
 import com.zaltevex.fawrypay.models.ValuInstalmentPlanResponse
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.BaseRepository
 import com.zaltevex.fawrypay.utils.Resource
@@ -94,7 +95,7 @@ class PaymentRepository : BaseRepository() {
                     },
                     { e ->
                         if (e is InternetException) {
-                            get_cardPaymentResponse().postValue(Resource.error(113, "Check internet", null))
+                            get_cardPaymentResponse().postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else {
                             // A throwable with no message posts the text "null".
                             get_cardPaymentResponse().postValue(Resource.error(112, e.message.toString(), null))
@@ -137,7 +138,7 @@ class PaymentRepository : BaseRepository() {
                     },
                     { e ->
                         if (e is InternetException) {
-                            get_createPayRefNoResponse().postValue(Resource.error(113, "Check internet", null))
+                            get_createPayRefNoResponse().postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else {
                             get_createPayRefNoResponse().postValue(Resource.error(112, e.message.toString(), null))
                         }
@@ -182,7 +183,7 @@ class PaymentRepository : BaseRepository() {
                         if (e is InternetException) {
                             get_getInstalmentsResponse().postValue(
                                 Resource.error(
-                                    113,
+                                    ApiKeys.INTERNET_ERROR,
                                     "Check internet",
                                     null
                                 )
@@ -258,7 +259,7 @@ class PaymentRepository : BaseRepository() {
                         if (e is InternetException) {
                             get_mWalletR2PPaymentResponse().postValue(
                                 Resource.error(
-                                    113,
+                                    ApiKeys.INTERNET_ERROR,
                                     "Check internet",
                                     null
                                 )
@@ -320,7 +321,7 @@ class PaymentRepository : BaseRepository() {
                         if (e is InternetException) {
                             get_mWalletScaQrPaymentResponse().postValue(
                                 Resource.error(
-                                    113,
+                                    ApiKeys.INTERNET_ERROR,
                                     "Check internet",
                                     null
                                 )
@@ -384,7 +385,7 @@ class PaymentRepository : BaseRepository() {
                         if (e is InternetException) {
                             getValuPaymentInstallmentPlanResponse().postValue(
                                 Resource.error(
-                                    113,
+                                    ApiKeys.INTERNET_ERROR,
                                     "Check internet",
                                     null
                                 )
@@ -451,7 +452,7 @@ class PaymentRepository : BaseRepository() {
                         if (e is InternetException) {
                             getMakeValuPayment().postValue(
                                 Resource.error(
-                                    113,
+                                    ApiKeys.INTERNET_ERROR,
                                     "Check internet",
                                     null
                                 )
@@ -502,7 +503,7 @@ class PaymentRepository : BaseRepository() {
                     { e ->
                         if (e is InternetException) {
                             // This keeps the same 113/112 split as the other calls.
-                            get_initPayment().postValue(Resource.error(113, "Check internet", null))
+                            get_initPayment().postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else
 
                             get_initPayment().postValue(

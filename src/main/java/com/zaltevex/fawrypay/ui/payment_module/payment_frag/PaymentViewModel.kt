@@ -38,6 +38,7 @@ import com.zaltevex.fawrypay.models.ShippingAddress
 import com.zaltevex.fawrypay.models.ShippingResponse
 import com.zaltevex.fawrypay.models.ValuInstalmentPlanResponse
 import com.zaltevex.fawrypay.models.WalletAccounts
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.network.InternetException
 import com.zaltevex.fawrypay.ui.common.CouponRepository
 import com.zaltevex.fawrypay.ui.common.FinancialTrxRepository
@@ -977,7 +978,7 @@ class PaymentViewModel constructor() :
                 }, Consumer<Throwable>
                 {
                     if (it is InternetException) {
-                        _verifyPaymentResponse.postValue(Resource.error(113,"Check internet",null))
+                        _verifyPaymentResponse.postValue(Resource.error(ApiKeys.INTERNET_ERROR,"Check internet",null))
                     } else {
                         _verifyPaymentResponse.postValue(Resource.error(112,it.message.toString(),null))
                     }
