@@ -45,7 +45,7 @@ class CouponRepository : com.zaltevex.fawrypay.ui.BaseRepository() {
                         try {
                             couponValidationResponseLive.postValue(Resource.success(200, it))
                         } catch (ex: Exception) {
-                            couponValidationResponseLive.postValue(Resource.error(112, "${ex.message}", null))
+                            couponValidationResponseLive.postValue(Resource.error(ApiKeys.API_ERROR, "${ex.message}", null))
                         }
                     },
                     {
@@ -54,7 +54,7 @@ class CouponRepository : com.zaltevex.fawrypay.ui.BaseRepository() {
                         if (it is InternetException) {
                             couponValidationResponseLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else {
-                            couponValidationResponseLive.postValue(Resource.error(112, "${it.message}", null))
+                            couponValidationResponseLive.postValue(Resource.error(ApiKeys.API_ERROR, "${it.message}", null))
                         }
                     }
                 )

@@ -55,7 +55,7 @@ class FinancialTrxRepository : BaseRepository() {
                     anonymousPayResponseLive.postValue(Resource.success(it?.statusCode ?: 0, it))
                 }
             } catch (e: Exception) {
-                anonymousPayResponseLive.postValue(Resource.error(112, e.message.toString(), null))
+                anonymousPayResponseLive.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
             }
         }) {
             // Error 113 marks a connectivity failure. Every other error is reported as 112 with
@@ -63,7 +63,7 @@ class FinancialTrxRepository : BaseRepository() {
             if (it is InternetException) {
                 anonymousPayResponseLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
-                anonymousPayResponseLive.postValue(Resource.error(112, it.message.toString(), null))
+                anonymousPayResponseLive.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(), null))
             }
         }
     }
@@ -149,13 +149,13 @@ class FinancialTrxRepository : BaseRepository() {
                     migsResponseWrapperLive.postValue(Resource.success(it?.statusCode ?: 0, it))
                 }
             } catch (e: Exception) {
-                migsResponseWrapperLive.postValue(Resource.error(112, e.message.toString(), null))
+                migsResponseWrapperLive.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
             }
         }) {
             if (it is InternetException) {
                 migsResponseWrapperLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
-                migsResponseWrapperLive.postValue(Resource.error(112, it.message.toString(), null))
+                migsResponseWrapperLive.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(), null))
             }
         }
     }
@@ -177,13 +177,13 @@ class FinancialTrxRepository : BaseRepository() {
                     billUploadResponseLive.postValue(Resource.success(it?.statusCode ?: 0, it))
                 }
             } catch (e: Exception) {
-                billUploadResponseLive.postValue(Resource.error(112, e.message.toString(), null))
+                billUploadResponseLive.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
             }
         }) {
             if (it is InternetException) {
                 billUploadResponseLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
-                billUploadResponseLive.postValue(Resource.error(112, it.message.toString(), null))
+                billUploadResponseLive.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(), null))
             }
         }
     }

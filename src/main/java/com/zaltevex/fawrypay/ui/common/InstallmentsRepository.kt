@@ -37,7 +37,7 @@ class InstallmentsRepository : BaseRepository() {
             try {
                 installmentPlanModelLive.postValue(Resource.success(200, it))
             } catch (e: Exception) {
-                installmentPlanModelLive.postValue(Resource.error(112, e.message.toString(), null))
+                installmentPlanModelLive.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
             }
         }) {
             // As in the other repositories, error 113 marks a connectivity failure and every other
@@ -45,7 +45,7 @@ class InstallmentsRepository : BaseRepository() {
             if (it is InternetException) {
                 installmentPlanModelLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
             } else {
-                installmentPlanModelLive.postValue(Resource.error(112, it.message.toString(), null))
+                installmentPlanModelLive.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(), null))
             }
         }
     }

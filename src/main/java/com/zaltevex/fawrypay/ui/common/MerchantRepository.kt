@@ -97,7 +97,7 @@ class MerchantRepository : BaseRepository() {
                     } catch (e: Exception) {
                         // Any exception while handling the response becomes error 112 with no
                         // data.
-                        merchants.postValue(Resource.error(112, e.message.toString(), null))
+                        merchants.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                     }
                 },
                     {
@@ -107,7 +107,7 @@ class MerchantRepository : BaseRepository() {
                         } else {
                             merchants.postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     it.message.toString(),
                                     null
                                 )

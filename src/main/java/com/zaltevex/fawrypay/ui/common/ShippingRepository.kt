@@ -131,7 +131,7 @@ class ShippingRepository : BaseRepository() {
                 } catch (e: Exception) {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -151,7 +151,7 @@ class ShippingRepository : BaseRepository() {
                 } else {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
@@ -182,7 +182,7 @@ class ShippingRepository : BaseRepository() {
                 } catch (e: Exception) {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -200,7 +200,7 @@ class ShippingRepository : BaseRepository() {
                 } else {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
@@ -243,7 +243,7 @@ class ShippingRepository : BaseRepository() {
                 } catch (e: Exception) {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -261,7 +261,7 @@ class ShippingRepository : BaseRepository() {
                 } else {
                     getGovernorateLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
@@ -311,7 +311,7 @@ class ShippingRepository : BaseRepository() {
                     } catch (e: Exception) {
                         shippingInfo.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 e.message.toString(),
                                 null
                             )
@@ -329,7 +329,7 @@ class ShippingRepository : BaseRepository() {
                     } else {
                         shippingInfo.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 it.message.toString(),
                                 null
                             )
@@ -368,7 +368,7 @@ class ShippingRepository : BaseRepository() {
                     } catch (e: Exception) {
                         shippingCalculationLive.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 e.message.toString(),
                                 null
                             )
@@ -387,7 +387,7 @@ class ShippingRepository : BaseRepository() {
                     } else {
                         shippingCalculationLive.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 it.message.toString(),
                                 null
                             )

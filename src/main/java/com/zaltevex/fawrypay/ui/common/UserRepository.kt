@@ -61,7 +61,7 @@ class UserRepository(
                         userData = it
                         userDataLive.postValue(Resource.success(200, it))
                     } catch (e: Exception) {
-                        userDataLive.postValue(Resource.error(112, e.message.toString(), null))
+                        userDataLive.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                     }
 
                 }, {
@@ -70,7 +70,7 @@ class UserRepository(
                     if (it is InternetException) {
                         userDataLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                     } else {
-                        userDataLive.postValue(Resource.error(112, it.message.toString(), null))
+                        userDataLive.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(), null))
                     }
                 }
             )

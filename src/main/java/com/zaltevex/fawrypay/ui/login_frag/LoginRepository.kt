@@ -62,7 +62,7 @@ class LoginRepository(
                         }
                     } catch (e: Exception) {
                         // 112 marks a failure while handling the response.
-                        _merchants.postValue(Resource.error(112, e.message.toString(), null))
+                        _merchants.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                     }
                 }, { t ->
                     if (t is InternetException) {
@@ -70,7 +70,7 @@ class LoginRepository(
                         // with its message.
                         _merchants.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                     } else
-                        _merchants.postValue(Resource.error(112, t.message.toString(), null))
+                        _merchants.postValue(Resource.error(ApiKeys.API_ERROR, t.message.toString(), null))
                 }
             )
 

@@ -60,12 +60,12 @@ class AddressRepository(
                                 if (it?.id != null) Resource.success(
                                     200, it
                                 )
-                                else Resource.error(112, "Something went wrong", it!!)
+                                else Resource.error(ApiKeys.API_ERROR, "Something went wrong", it!!)
                             )
                         } catch (e: Exception) {
                             addAddressLive.postValue(
                                 Resource.error(
-                                    112, e.message.toString(), null
+                                    ApiKeys.API_ERROR, e.message.toString(), null
                                 )
                             )
                         }
@@ -83,7 +83,7 @@ class AddressRepository(
                         else
                             addAddressLive.postValue(
                                 Resource.error(
-                                    112, it.message.toString(), null
+                                    ApiKeys.API_ERROR, it.message.toString(), null
                                 )
                             )
                     }
@@ -110,12 +110,12 @@ class AddressRepository(
                         try {
                             deleteAddressLive.postValue(
                                 if (it != null) Resource.success(200, it)
-                                else Resource.error(112, "Something went wrong", null)
+                                else Resource.error(ApiKeys.API_ERROR, "Something went wrong", null)
                             )
                         } catch (e: Exception) {
                             deleteAddressLive.postValue(
                                 Resource.error(
-                                    112, e.message.toString(), null
+                                    ApiKeys.API_ERROR, e.message.toString(), null
                                 )
                             )
                         }
@@ -130,7 +130,7 @@ class AddressRepository(
                         else
                             deleteAddressLive.postValue(
                                 Resource.error(
-                                    112, it.message.toString(), null
+                                    ApiKeys.API_ERROR, it.message.toString(), null
                                 )
                             )
                     }
@@ -159,12 +159,12 @@ class AddressRepository(
                                 if (it?.id != null) Resource.success(
                                     200, it
                                 )
-                                else Resource.error(112, "Something went wrong", it!!)
+                                else Resource.error(ApiKeys.API_ERROR, "Something went wrong", it!!)
                             )
                         } catch (e: Exception) {
                             addAddressLive.postValue(
                                 Resource.error(
-                                    112, e.message.toString(), null
+                                    ApiKeys.API_ERROR, e.message.toString(), null
                                 )
                             )
                         }
@@ -179,7 +179,7 @@ class AddressRepository(
                         else
                             addAddressLive.postValue(
                                 Resource.error(
-                                    112, it.message.toString(), null
+                                    ApiKeys.API_ERROR, it.message.toString(), null
                                 )
                             )
                     }
@@ -207,12 +207,12 @@ class AddressRepository(
                                 if (it != null) Resource.success(
                                     200, it
                                 )
-                                else Resource.error(112, "Something went wrong", null)
+                                else Resource.error(ApiKeys.API_ERROR, "Something went wrong", null)
                             )
                         } catch (e: Exception) {
                             getAddressListLive.postValue(
                                 Resource.error(
-                                    112, e.message.toString(), null
+                                    ApiKeys.API_ERROR, e.message.toString(), null
                                 )
                             )
                         }
@@ -227,7 +227,7 @@ class AddressRepository(
                         else
                             getAddressListLive.postValue(
                                 Resource.error(
-                                    112, it.message.toString(), null
+                                    ApiKeys.API_ERROR, it.message.toString(), null
                                 )
                             )
                     }

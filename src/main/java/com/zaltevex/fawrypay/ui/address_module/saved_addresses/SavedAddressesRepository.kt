@@ -57,7 +57,7 @@ class SavedAddressesRepository : BaseRepository() {
                             it)))
                         else getAddressListLive.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 "Something went wrong",
                                 null
                             )
@@ -65,7 +65,7 @@ class SavedAddressesRepository : BaseRepository() {
                     } catch (e: Exception) {
                         getAddressListLive.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 e.message.toString(),
                                 null
                             )
@@ -89,7 +89,7 @@ class SavedAddressesRepository : BaseRepository() {
                     )
                     else getAddressListLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
@@ -123,7 +123,7 @@ class SavedAddressesRepository : BaseRepository() {
                         )))
                         else getCourierListLive.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 "Something went wrong",
                                 null
                             )
@@ -131,7 +131,7 @@ class SavedAddressesRepository : BaseRepository() {
                     } catch (e: Exception) {
                         getCourierListLive.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 e.message.toString(),
                                 null
                             )
@@ -150,7 +150,7 @@ class SavedAddressesRepository : BaseRepository() {
                     )
                     else getCourierListLive.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )

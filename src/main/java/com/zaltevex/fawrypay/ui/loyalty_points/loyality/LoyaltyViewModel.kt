@@ -100,7 +100,7 @@ class LoyaltyViewModel : ViewModel() {
                     )
                     else customerDataByToken.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             "Something went wrong",
                             null
                         )
@@ -108,7 +108,7 @@ class LoyaltyViewModel : ViewModel() {
                 } catch (e: Exception) {
                     customerDataByToken.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -136,7 +136,7 @@ class LoyaltyViewModel : ViewModel() {
                         )
                         else -> customerDataByToken.postValue(
                             Resource.error(
-                                112,
+                                ApiKeys.API_ERROR,
                                 it.message.toString(),
                                 null
                             )
@@ -166,7 +166,7 @@ class LoyaltyViewModel : ViewModel() {
                     )
                     else findVouchersProgram.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             "Something went wrong",
                             null
                         )
@@ -174,7 +174,7 @@ class LoyaltyViewModel : ViewModel() {
                 } catch (e: Exception) {
                     findVouchersProgram.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -194,7 +194,7 @@ class LoyaltyViewModel : ViewModel() {
                 } else {
                     findVouchersProgram.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
@@ -220,7 +220,7 @@ class LoyaltyViewModel : ViewModel() {
                     )
                     else createVoucherResponse.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             "Something went wrong",
                             null
                         )
@@ -228,7 +228,7 @@ class LoyaltyViewModel : ViewModel() {
                 } catch (e: Exception) {
                     createVoucherResponse.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -248,7 +248,7 @@ class LoyaltyViewModel : ViewModel() {
                 } else {
                     createVoucherResponse.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
@@ -290,7 +290,7 @@ class LoyaltyViewModel : ViewModel() {
                         pointsHistoryPage++
                     } else loyaltyPointsHistory.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             "Something went wrong",
                             null
                         )
@@ -298,7 +298,7 @@ class LoyaltyViewModel : ViewModel() {
                 } catch (e: Exception) {
                     loyaltyPointsHistory.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -316,7 +316,7 @@ class LoyaltyViewModel : ViewModel() {
                 } else {
                     loyaltyPointsHistory.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
@@ -357,7 +357,7 @@ class LoyaltyViewModel : ViewModel() {
                         vouchersHistoryPage++
                     } else loyaltyVouchersHistory.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             "Something went wrong",
                             null
                         )
@@ -365,7 +365,7 @@ class LoyaltyViewModel : ViewModel() {
                 } catch (e: Exception) {
                     loyaltyVouchersHistory.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -383,7 +383,7 @@ class LoyaltyViewModel : ViewModel() {
                 } else {
                     loyaltyVouchersHistory.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )

@@ -41,7 +41,7 @@ class AddCardDetailRepository : BaseRepository() {
                         )
                 } catch (e: Exception) {
                     // A null statusCode fails the !! above and ends up here as error 112.
-                    addCardDetailLive.postValue(Resource.error(112, e.message.toString(), null))
+                    addCardDetailLive.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                 }
 
             }, Consumer {
@@ -52,7 +52,7 @@ class AddCardDetailRepository : BaseRepository() {
                         addCardDetailLive.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                     }
                     else -> {
-                        addCardDetailLive.postValue(Resource.error(112, it.message.toString(), null))
+                        addCardDetailLive.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(), null))
                     }
                 }
             })

@@ -40,13 +40,13 @@ class CardListRepository : BaseRepository() {
                     }
 
                 } catch (e: Exception) {
-                    deleteCardResponse.postValue(Resource.error(112, e.message.toString(), null))
+                    deleteCardResponse.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                 }
             }, {
                 if (it is InternetException) {
                     deleteCardResponse.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet",null))
                 } else {
-                    deleteCardResponse.postValue(Resource.error(112, it.message.toString(),null))
+                    deleteCardResponse.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(),null))
                 }
             })
     }
@@ -68,13 +68,13 @@ class CardListRepository : BaseRepository() {
                     }
 
                 } catch (e: Exception) {
-                    cardsListResponse.postValue(Resource.error(112, e.message.toString(), null))
+                    cardsListResponse.postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                 }
             }, {
                 if (it is InternetException) {
                     cardsListResponse.postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet",null))
                 } else {
-                    cardsListResponse.postValue(Resource.error(112, it.message.toString(),null))
+                    cardsListResponse.postValue(Resource.error(ApiKeys.API_ERROR, it.message.toString(),null))
                 }
             })
     }
@@ -124,14 +124,14 @@ class CardListRepository : BaseRepository() {
                 } catch (e: Exception) {
                     cardsListResponseForBottomSheet.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
                     )
                     cardsListResponse.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(),
                             null
                         )
@@ -173,14 +173,14 @@ class CardListRepository : BaseRepository() {
                 else {
                     cardsListResponseForBottomSheet.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             it.message.toString(),
                             null
                         )
                     )
                 cardsListResponse.postValue(
                     Resource.error(
-                        112,
+                        ApiKeys.API_ERROR,
                         it.message.toString(),
                         null
                     )

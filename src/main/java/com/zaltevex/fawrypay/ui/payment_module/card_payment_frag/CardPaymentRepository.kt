@@ -51,7 +51,7 @@ class CardPaymentRepository(val apiHelper: ApiHelper) {
                 } catch (e: Exception) {
                     _cardPaymentResponse.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(), null
                         )
                     )
@@ -68,7 +68,7 @@ class CardPaymentRepository(val apiHelper: ApiHelper) {
                 } else {
                     _cardPaymentResponse.postValue(
                         Resource.error(
-                            112,
+                            ApiKeys.API_ERROR,
                             e.message.toString(), null
                         )
                     )

@@ -90,7 +90,7 @@ class PaymentRepository : BaseRepository() {
                             // This handles only exceptions thrown inside this success callback.
                             // Upstream failures go to the error lambda below. Without that lambda,
                             // RxJava would send them to its global error handler instead.
-                            get_cardPaymentResponse().postValue(Resource.error(112, e.message.toString(), null))
+                            get_cardPaymentResponse().postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                         }
                     },
                     { e ->
@@ -98,7 +98,7 @@ class PaymentRepository : BaseRepository() {
                             get_cardPaymentResponse().postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else {
                             // A throwable with no message posts the text "null".
-                            get_cardPaymentResponse().postValue(Resource.error(112, e.message.toString(), null))
+                            get_cardPaymentResponse().postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                         }
 
                     })
@@ -133,14 +133,14 @@ class PaymentRepository : BaseRepository() {
                                 )
                             }
                         } catch (e: Exception) {
-                            get_createPayRefNoResponse().postValue(Resource.error(112, e.message.toString(), null))
+                            get_createPayRefNoResponse().postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                         }
                     },
                     { e ->
                         if (e is InternetException) {
                             get_createPayRefNoResponse().postValue(Resource.error(ApiKeys.INTERNET_ERROR, "Check internet", null))
                         } else {
-                            get_createPayRefNoResponse().postValue(Resource.error(112, e.message.toString(), null))
+                            get_createPayRefNoResponse().postValue(Resource.error(ApiKeys.API_ERROR, e.message.toString(), null))
                         }
 
                     })
@@ -172,7 +172,7 @@ class PaymentRepository : BaseRepository() {
                         } catch (e: Exception) {
                             get_getInstalmentsResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -191,7 +191,7 @@ class PaymentRepository : BaseRepository() {
                         } else {
                             get_getInstalmentsResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -247,7 +247,7 @@ class PaymentRepository : BaseRepository() {
                         } catch (e: Exception) {
                             get_mWalletR2PPaymentResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -267,7 +267,7 @@ class PaymentRepository : BaseRepository() {
                         } else {
                             get_mWalletR2PPaymentResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -309,7 +309,7 @@ class PaymentRepository : BaseRepository() {
                         } catch (e: Exception) {
                             get_mWalletScaQrPaymentResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -329,7 +329,7 @@ class PaymentRepository : BaseRepository() {
                         } else {
                             get_mWalletScaQrPaymentResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -373,7 +373,7 @@ class PaymentRepository : BaseRepository() {
                         } catch (e: Exception) {
                             getValuPaymentInstallmentPlanResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -393,7 +393,7 @@ class PaymentRepository : BaseRepository() {
                         } else {
                             getValuPaymentInstallmentPlanResponse().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -440,7 +440,7 @@ class PaymentRepository : BaseRepository() {
                         } catch (e: Exception) {
                             getMakeValuPayment().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -460,7 +460,7 @@ class PaymentRepository : BaseRepository() {
                         } else {
                             getMakeValuPayment().postValue(
                                 Resource.error(
-                                    112,
+                                    ApiKeys.API_ERROR,
                                     e.message.toString(),
                                     null
                                 )
@@ -494,7 +494,7 @@ class PaymentRepository : BaseRepository() {
                         } catch (e: Exception) {
                                 get_initPayment().postValue(
                                     Resource.error(
-                                        112, e.message.toString(),
+                                        ApiKeys.API_ERROR, e.message.toString(),
                                         null
                                     )
                                 )
@@ -508,7 +508,7 @@ class PaymentRepository : BaseRepository() {
 
                             get_initPayment().postValue(
                                 Resource.error(
-                                    112, e.message.toString(),
+                                    ApiKeys.API_ERROR, e.message.toString(),
                                     null
                                 )
                             )

@@ -972,7 +972,7 @@ class PaymentViewModel constructor() :
                             }
 
                         }catch (e:Exception){
-                            _verifyPaymentResponse.postValue(Resource.error(112,e.message.toString(),null))
+                            _verifyPaymentResponse.postValue(Resource.error(ApiKeys.API_ERROR,e.message.toString(),null))
                         }
 
                 }, Consumer<Throwable>
@@ -980,7 +980,7 @@ class PaymentViewModel constructor() :
                     if (it is InternetException) {
                         _verifyPaymentResponse.postValue(Resource.error(ApiKeys.INTERNET_ERROR,"Check internet",null))
                     } else {
-                        _verifyPaymentResponse.postValue(Resource.error(112,it.message.toString(),null))
+                        _verifyPaymentResponse.postValue(Resource.error(ApiKeys.API_ERROR,it.message.toString(),null))
                     }
                 }
         )
