@@ -9,6 +9,7 @@ import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.di.modules.LibraryModule
 import com.zaltevex.fawrypay.di.modules.RepositoriesModule
 import com.zaltevex.fawrypay.models.AddCardDetailResponse
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
 
@@ -54,17 +55,17 @@ class AddCardDetailsViewModel : ViewModel() {
         // The checks run in order and only the first failure is posted, always as code 111. In
         // that case no request is sent.
         if (cardNumber.isNullOrEmpty() || cardNumber.length < 16)
-            postError(111, mContext.getString(R.string.error_valid_card))
+            postError(ApiKeys.VALIDATION_ERROR, mContext.getString(R.string.error_valid_card))
         else if (expiryDate.isNullOrEmpty() || expMonth.length < 2 || expYear.length < 2)
-            postError(111, mContext.getString(R.string.error_valid_expiry_date))
+            postError(ApiKeys.VALIDATION_ERROR, mContext.getString(R.string.error_valid_expiry_date))
         else if (expMonth.length == 2 && expMonth.toIntOrNull().let { it == null || it > 12 })
-            postError(111, mContext.getString(R.string.error_valid_expiry_date))
+            postError(ApiKeys.VALIDATION_ERROR, mContext.getString(R.string.error_valid_expiry_date))
         else if (cvvRequired && (cvv.isNullOrEmpty() || cvv.length < 3))
-            postError(111, mContext.getString(R.string.error_valid_card_pin))
+            postError(ApiKeys.VALIDATION_ERROR, mContext.getString(R.string.error_valid_card_pin))
         else if (cvvRequired && (confirmCvv.isNullOrEmpty() || confirmCvv.length < 3))
-            postError(111, mContext.getString(R.string.error_valid_card_pin))
+            postError(ApiKeys.VALIDATION_ERROR, mContext.getString(R.string.error_valid_card_pin))
         else if (cvvRequired && confirmCvv != cvv)
-            postError(111, mContext.getString(R.string.cvv_mismatch))
+            postError(ApiKeys.VALIDATION_ERROR, mContext.getString(R.string.cvv_mismatch))
         else {
 
             val launchData = ZaltevexSdk.zaltevexLaunchModel

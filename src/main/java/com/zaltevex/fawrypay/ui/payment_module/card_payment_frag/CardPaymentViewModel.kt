@@ -14,6 +14,7 @@ import com.zaltevex.fawrypay.models.MerchantResponse
 import com.zaltevex.fawrypay.models.MigsResponseWrapper
 import com.zaltevex.fawrypay.models.ShippingAddress
 import com.zaltevex.fawrypay.models.WalletAccounts
+import com.zaltevex.fawrypay.network.ApiKeys
 import com.zaltevex.fawrypay.ui.common.FinancialTrxRepository
 import com.zaltevex.fawrypay.ui.common.MerchantRepository
 import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentRepository
@@ -195,7 +196,7 @@ class CardPaymentViewModel(
 
 
 
-        postError(111, errorMessage)
+        postError(ApiKeys.VALIDATION_ERROR, errorMessage)
 
 
     }

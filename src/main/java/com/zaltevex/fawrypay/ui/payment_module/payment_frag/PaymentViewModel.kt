@@ -514,7 +514,7 @@ class PaymentViewModel constructor() :
         if (paymentType == "") {
             getMerchant().postValue(
                 Resource.error(
-                    111,
+                    ApiKeys.VALIDATION_ERROR,
                     applicationContext.getString(R.string.no_payment_method_selected),
                     null
                 )
