@@ -79,21 +79,21 @@ class ChooseLocationPicker : DialogFragment() {
      * Fixed sample addresses. Each one gets a city because the adapter dereferences city with !!.
      */
     private fun initAddressList() {
-        val s1 = ShippingAddress()
-        s1.address = "Sample address 1"
+        val address1 = ShippingAddress()
+        address1.address = "Sample address 1"
         val city1 = City()
         city1.name = "City 1"
-        s1.city = city1
+        address1.city = city1
 
-        val s12 = ShippingAddress()
-        s12.address = "Sample address 2"
-        val city12 = City()
-        city12.name = "City 2"
-        s12.city = city12
+        val address2 = ShippingAddress()
+        address2.address = "Sample address 2"
+        val city2 = City()
+        city2.name = "City 2"
+        address2.city = city2
 
         addressList = ArrayList()
-        addressList.add(s1)
-        addressList.add(s12)
+        addressList.add(address1)
+        addressList.add(address2)
 
         chooseLocationPickerView.findViewById<RecyclerView>(R.id.rvMyAddresses).adapter = ChooseAddressAdapter(addressList)
     }
