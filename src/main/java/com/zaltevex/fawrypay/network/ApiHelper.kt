@@ -60,7 +60,7 @@ interface ApiHelper {
     fun getAddressList(authHeader: String, headerParams: java.util.HashMap<String, String>?):
             Single<ArrayList<ShippingAddress>>
 
-    fun addCardDetail(queryMap: HashMap<String, Any?>? = null): Single<AddCardDetailResponse>
+    fun addCardDetail(bodyMap: HashMap<String, Any?>? = null): Single<AddCardDetailResponse>
 
     fun deleteCard(url: String): Single<BaseResponse>
 

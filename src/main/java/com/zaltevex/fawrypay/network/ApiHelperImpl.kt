@@ -55,8 +55,8 @@ class ApiHelperImpl(private val apiService: ApiService) : ApiHelper {
         return apiService.addAddress(headerParams, authHeader, baseRequest)
     }
 
-    override fun addCardDetail(queryMap: HashMap<String, Any?>?): Single<AddCardDetailResponse> {
-        return apiService.addCardDetail(queryMap)
+    override fun addCardDetail(bodyMap: HashMap<String, Any?>?): Single<AddCardDetailResponse> {
+        return apiService.addCardDetail(bodyMap)
     }
 
     override fun createPayRefNo(baseRequest: Any?): Single<CreatePayRefNoResponse> {
