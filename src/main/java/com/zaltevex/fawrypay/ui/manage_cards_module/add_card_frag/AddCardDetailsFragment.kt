@@ -377,8 +377,8 @@ class AddCardDetailsFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Any other request code or result code is ignored, and the screen stays open.
         if (resultCode == RESULT_OK && requestCode == AppConstants.MIGS_REQUEST_CODE) {
-            val buildRef = "3DS_AUTHENTICATION"
-            val uri = Uri.parse(data?.getStringExtra(buildRef))
+            val authenticationExtraKey = "3DS_AUTHENTICATION"
+            val uri = Uri.parse(data?.getStringExtra(authenticationExtraKey))
             // Success needs statusCode "200" and a token. Either way the outcome goes to the
             // callback, and then the SDK is cleared and the activity finished.
             if (uri.getQueryParameter("statusCode") == "200" && uri.getQueryParameter("token") != null) {
