@@ -52,8 +52,6 @@ class MigsAuthenticationActivity : AppCompatActivity() {
         // This is required: the navigation callbacks and handle3DSecureData dereference it with
         // !!.
         returnURL = intent.getStringExtra(RETURN_URL)
-        val split = requestURL!!.split("3ds/")
-        val trimLastFromReuestURl = split[split.size - 1].dropLast(1)
         setContentView(R.layout.activity_migs_authentication)
         migsWebView = findViewById<View>(R.id.webViewMigs) as WebView
         startRequest()
