@@ -489,7 +489,7 @@ class PaymentViewModel constructor() :
         mobileNumber: String?,
         selectedCardDetailsModel: CardDetailsModel?,
 
-        activty: Activity,
+        activity: Activity,
         valuCustomerCode: String?,
         shippingAddress: ShippingAddress?,
         deliveryDataModel: DeliveryDataModel?,
@@ -525,27 +525,27 @@ class PaymentViewModel constructor() :
         if(shippingAddress!=null){
            val address= shippingAddress.address
             if(address.isNullOrEmpty()){
-                Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity,activity.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
             val governorate= shippingAddress.governorate?.code
             if(governorate.isNullOrEmpty()){
-                Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity,activity.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
             val city= shippingAddress.city?.code
             if(city.isNullOrEmpty()){
-                Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity,activity.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
             val area= shippingAddress.area?.code
             if(area.isNullOrEmpty()){
-                Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity,activity.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
             val receiverName= shippingAddress.receiverName
             if(receiverName==null){
-                Toast.makeText(activty,activty.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity,activity.getString(R.string.invalid_address),Toast.LENGTH_SHORT).show()
                 return
             }
             shippingAddressLocalModel=hashMapOf(
@@ -628,13 +628,13 @@ class PaymentViewModel constructor() :
 
                 if (valuCustomerCode == null) {
                     Toast.makeText(
-                        activty,
-                        activty.getString(R.string.please_enter_valu_customer_code),
+                        activity,
+                        activity.getString(R.string.please_enter_valu_customer_code),
                         Toast.LENGTH_SHORT
                     ).show()
                     return
                 }
-                return EnterOtp.showDialog(activty, object : EnterOtp.CallBacks {
+                return EnterOtp.showDialog(activity, object : EnterOtp.CallBacks {
                     override fun okayClicked(otp: String) {
                         makeValuPayment(valuCustomerCode, 0, otp)
                     }
@@ -722,7 +722,7 @@ class PaymentViewModel constructor() :
                 if (cardInstalmentPlan == null) {
                     errorMessage = applicationContext.getString(R.string.please_select_plan_first)
                 } else {
-                    return EnterCvv.showDialog(activty, object : EnterCvv.CallBacks {
+                    return EnterCvv.showDialog(activity, object : EnterCvv.CallBacks {
                         override fun okayClicked(cvv: String) {
                             if (cardInstalmentPlan == -1) {
                                 makePaymentWithCardToken(item, cvv)
@@ -737,7 +737,7 @@ class PaymentViewModel constructor() :
                 if (item.brand == "Beanos Card") return makePaymentWithCardToken(
                     item, ""
                 )
-                return EnterCvv.showDialog(activty, object : EnterCvv.CallBacks {
+                return EnterCvv.showDialog(activity, object : EnterCvv.CallBacks {
                     override fun okayClicked(cvv: String) {
                         makePaymentWithCardToken(item, cvv)
                     }
@@ -752,7 +752,7 @@ class PaymentViewModel constructor() :
             if (cardInstalmentPlan == null) {
                 errorMessage = applicationContext.getString(R.string.please_select_plan_first)
             } else if (selectedCardDetailsModel == null) {
-                return ZaltevexUtils.makeToast(activty, applicationContext.getString(R.string.please_select_card_first))
+                return ZaltevexUtils.makeToast(activity, applicationContext.getString(R.string.please_select_card_first))
             } else {
                 if (selectedCardDetailsModel.cardNumber.isNullOrEmpty()) {
                     errorMessage = applicationContext.getString(R.string.error_valid_card)
@@ -778,7 +778,7 @@ class PaymentViewModel constructor() :
         }
         else {
             if (selectedCardDetailsModel == null) {
-                return ZaltevexUtils.makeToast(activty, applicationContext.getString(R.string.add_your_card_details))
+                return ZaltevexUtils.makeToast(activity, applicationContext.getString(R.string.add_your_card_details))
             } else {
                 if (selectedCardDetailsModel.cardNumber.isNullOrEmpty()) {
                     errorMessage = applicationContext.getString(R.string.error_valid_card)
