@@ -132,9 +132,9 @@ object ZaltevexUtils {
                         itemId = it.zaltevexItemId,
                         description = it.zaltevexItemDescription,
                         quantity = it.zaltevexItemQuantity,
-                        price = it.zaltevexItemPrice?.let { it1 ->
+                        price = it.zaltevexItemPrice?.let { itemPrice ->
                             convertArabic(
-                                it1
+                                itemPrice
                             )
                         },
                         imageUrl = it.zaltevexItemImageUrl,

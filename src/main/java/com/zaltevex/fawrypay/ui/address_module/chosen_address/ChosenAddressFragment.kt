@@ -87,7 +87,7 @@ class ChosenAddressFragment : Fragment() {
                     // Cleared first so a repeated success replaces the list; null data leaves it
                     // empty.
                     otherShippingAddressesList.clear()
-                    it.data?.let { it1 -> otherShippingAddressesList.addAll(it1) }
+                    it.data?.let { addresses -> otherShippingAddressesList.addAll(addresses) }
                     // The adapter is rebuilt on every success and shares the same list instance.
                     setAddressList()
                 }

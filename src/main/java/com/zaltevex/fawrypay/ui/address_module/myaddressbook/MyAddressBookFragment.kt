@@ -236,7 +236,7 @@ class MyAddressBookFragment : Fragment() {
                     requireView().findViewById<TextView>(R.id.btnAddNewAddress).visibility =
                         View.VISIBLE
                     ZaltevexUtils.dismissLoader()
-                    it.data?.let { it1 -> setAddressList(it1) }
+                    it.data?.let { addresses -> setAddressList(addresses) }
                 }
                 Status.ERROR -> {
                     ZaltevexUtils.dismissLoader()

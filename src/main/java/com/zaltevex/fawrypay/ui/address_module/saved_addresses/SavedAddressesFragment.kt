@@ -274,7 +274,7 @@ class SavedAddressesFragment : Fragment() {
                     otherShippingAddressesList.clear()
                     selectedPosition = -1
                     deliveryDataModel = null
-                    it.data?.let { it1 -> otherShippingAddressesList.addAll(it1) }
+                    it.data?.let { addresses -> otherShippingAddressesList.addAll(addresses) }
                     setAddressList()
                 }
             }

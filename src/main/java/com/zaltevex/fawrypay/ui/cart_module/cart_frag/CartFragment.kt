@@ -46,16 +46,16 @@ class CartFragment : Fragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     this.cartFragmentView.findViewById<RecyclerView>(R.id.rvItems).adapter =
-                        it.data?.cartList?.let { it1 ->
+                        it.data?.cartList?.let { cartList ->
                             amount = 0.0
-                            for (x in it1) {
+                            for (item in cartList) {
                                 // Sums quantity times price into amount, e.g. 2 × 50.0 + 1 × 30.0
                                 // = 130.0, shown as "130.0 EGP". Each item needs a non-null
                                 // quantity and price; the !! throws otherwise.
-                                amount += x.quantity!! * x.price!!
+                                amount += item.quantity!! * item.price!!
                             }
                             updateValue()
-                            CartAdapter(it1, object : CartAdapter.CartAdapterCallbacks {
+                            CartAdapter(cartList, object : CartAdapter.CartAdapterCallbacks {
                                 override fun onAmountChanged(updatedAmount: Double) {
                                     updateAmount(updatedAmount)
                                 }
