@@ -78,8 +78,8 @@ class ShippingAddressHeaderFragment : Fragment() {
                 // Delivery hides only the change button; other services also hide the courier row
                 (if (isDelivery) shippingAddressHeaderFragment.findViewById<TextView>(R.id.tvChange)
                 else shippingAddressHeaderFragment.findViewById<TextView>(R.id.tvChange)
-                    .let { t ->
-                        t.visibility = View.GONE
+                    .let { changeButton ->
+                        changeButton.visibility = View.GONE
                         shippingAddressHeaderFragment.findViewById<ConstraintLayout>(R.id.courier_view)
                     }).visibility = View.GONE
             }
