@@ -16,7 +16,7 @@ object AppConstants {
     val THREE_DAUTH_REQUEST_CODE: Int = 102
     val ADD_ANONYMOUS_CARD_REQUEST_CODE: Int = 103
     val QR_REQUEST_CODE: Int = 104
-    val CHOOSE_LOCATION_ACTIVIY_REQUEST_CODE: Int = 105
+    val CHOOSE_LOCATION_ACTIVITY_REQUEST_CODE: Int = 105
 
     /**
      * A var, unlike the const paths below, so it can be reassigned at runtime.

@@ -292,7 +292,7 @@ class AddAddressFragment : Fragment() {
             startActivityForResult(
                 Intent(
                     requireContext(), ChooseLocationActivity::class.java
-                ), AppConstants.CHOOSE_LOCATION_ACTIVIY_REQUEST_CODE
+                ), AppConstants.CHOOSE_LOCATION_ACTIVITY_REQUEST_CODE
             )
         }
 
@@ -935,7 +935,7 @@ class AddAddressFragment : Fragment() {
                 addAddressViewModel.streetName = if (ZaltevexSdk.language!! == Languages.ARABIC) {
                     selectedStreet?.nameSecondaryLang
                 } else selectedStreet?.namePrimaryLang
-            } else if (requestCode == AppConstants.CHOOSE_LOCATION_ACTIVIY_REQUEST_CODE) {
+            } else if (requestCode == AppConstants.CHOOSE_LOCATION_ACTIVITY_REQUEST_CODE) {
                 val location: Location? =
                     data!!.getParcelableExtra("Location")
                 if (location != null) {
