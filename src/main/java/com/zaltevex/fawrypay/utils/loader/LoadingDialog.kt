@@ -19,7 +19,7 @@ import com.zaltevex.fawrypay.R
 class LoadingDialog {
 
     private var mProgress: Dialog? = null
-    lateinit var wmlp: WindowManager.LayoutParams
+    lateinit var windowAttributes: WindowManager.LayoutParams
 
     companion object {
         var mInstance: LoadingDialog? = null
@@ -113,9 +113,9 @@ class LoadingDialog {
             // A ColorDrawable of 0 is transparent, so only the layout's own container background
             // shows.
             mProgress!!.getWindow()!!.setBackgroundDrawable(ColorDrawable(0))
-            // wmlp is assigned only here, so reading it before the first showLoader throws.
-            wmlp = mProgress!!.getWindow()!!.getAttributes()
-            wmlp.gravity = Gravity.CENTER
+            // windowAttributes is assigned only here, so reading it before the first showLoader throws.
+            windowAttributes = mProgress!!.getWindow()!!.getAttributes()
+            windowAttributes.gravity = Gravity.CENTER
             mProgress!!.getWindow()!!
                 .setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
             mProgress!!.setCancelable(false)
