@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLng
  * between calls.
  */
 class LocationUtils(
-    val requireActivity: Activity,
+    val activity: Activity,
     val callback: LocationCallbacks
 ) {
 
@@ -27,14 +27,14 @@ class LocationUtils(
     @SuppressLint("MissingPermission")
     private fun fetchLocation() {
         if (ContextCompat.checkSelfPermission(
-                requireActivity,
+                activity,
                 ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
         }
         val fusedLocationProviderClient =
-            LocationServices.getFusedLocationProviderClient(requireActivity)
+            LocationServices.getFusedLocationProviderClient(activity)
         // lastLocation is only the cached last fix and can be null when none exists. In that case
         // onLocationFetched is never called.
         fusedLocationProviderClient.lastLocation.addOnSuccessListener { location ->
@@ -46,27 +46,27 @@ class LocationUtils(
 
     fun checkPermissionAndFetchLocation() {
         if (ContextCompat.checkSelfPermission(
-                requireActivity,
+                activity,
                 ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // When a rationale is due, this path only shows a dialog and issues no permission
             // request.
             if (ActivityCompat.shouldShowRequestPermissionRationale(
-                    requireActivity,
+                    activity,
                     ACCESS_FINE_LOCATION
                 )
             ) {
                 DialogUtil.showYesNoDialog(
-                    requireActivity,
-                    requireActivity.getString(R.string.permission_required),
-                    requireActivity.getString(R.string.location_permission_required),
-                    requireActivity.getString(R.string.close),
+                    activity,
+                    activity.getString(R.string.permission_required),
+                    activity.getString(R.string.location_permission_required),
+                    activity.getString(R.string.close),
                     {}
                 )
             } else {
                 ActivityCompat.requestPermissions(
-                    requireActivity,
+                    activity,
                     arrayOf(ACCESS_FINE_LOCATION),
                     AppConstants.LOCATION_INTENT
                 )
@@ -84,7 +84,7 @@ class LocationUtils(
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         if (ContextCompat.checkSelfPermission(
-                requireActivity,
+                activity,
                 ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
