@@ -134,9 +134,9 @@ class QrActivity : AppCompatActivity() {
     fun openApp(packageName: String) {
         // A package with no launch activity returns silently, after the broadcast has already been
         // sent.
-        val i = packageManager.getLaunchIntentForPackage(packageName) ?: return
-        i.addCategory(Intent.CATEGORY_LAUNCHER)
-        startActivity(i)
+        val launchIntent = packageManager.getLaunchIntentForPackage(packageName) ?: return
+        launchIntent.addCategory(Intent.CATEGORY_LAUNCHER)
+        startActivity(launchIntent)
     }
 
     fun openWallet() {
