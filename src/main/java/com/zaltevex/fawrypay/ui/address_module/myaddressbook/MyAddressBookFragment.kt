@@ -23,7 +23,6 @@ import com.zaltevex.fawrypay.ui.manage_cards_module.card_list_frag.SwipeHelper
 import com.zaltevex.fawrypay.utils.DialogUtil
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Status
-import java.io.Serializable
 
 class MyAddressBookFragment : Fragment() {
 
@@ -198,7 +197,7 @@ class MyAddressBookFragment : Fragment() {
                         // Edit passes the address under "data", while add-new passes
                         // PREVIOUS_DESTINATION instead. The add-address screen receives one key or
                         // the other.
-                        bundle.putSerializable("data", addresses[pos] as Serializable)
+                        bundle.putSerializable("data", addresses[pos])
                         Navigation.findNavController(myAddressBookFragmentView)
                             .navigate(R.id.action_to_add_address, bundle)
 
