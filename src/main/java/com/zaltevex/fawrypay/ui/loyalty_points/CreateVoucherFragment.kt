@@ -242,11 +242,8 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
                         pointsCount.text = loyaltyAccount!!.balance.toString()
                         loyaltyAccount!!.monetaryValue?.let {
                             // Shown as a Double, so a value of 12 appears as "12.0".
-                            val doubleValue: Double =
-                                it.toDouble()  // Convert to Double explicitly
-
                             requireView().findViewById<TextView>(R.id.moneyValue).text =
-                                doubleValue.toString()
+                                it.toString()
                         }
 
                     }
