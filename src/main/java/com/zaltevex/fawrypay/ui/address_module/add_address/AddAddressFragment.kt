@@ -468,9 +468,9 @@ class AddAddressFragment : Fragment() {
         // were. These loops do not break early, so when codes repeat the last match wins.
         if (ShippingRepository.governorateList?.isNotEmpty() == true) {
 
-            for (i in ShippingRepository.governorateList!!) {
-                if (i.code == data.governorate!!.code) {
-                    selectedGovernorate = i
+            for (governorate in ShippingRepository.governorateList!!) {
+                if (governorate.code == data.governorate!!.code) {
+                    selectedGovernorate = governorate
                     // Arabic shows the secondary-language name. Every other language shows the
                     // primary name.
                     addAddressViewModel.governorate = if (ZaltevexSdk.language!! == Languages.ARABIC) {
@@ -657,11 +657,11 @@ class AddAddressFragment : Fragment() {
             )
             return
         }
-        for (i in selectedCity!!.areas!!) {
+        for (area in selectedCity!!.areas!!) {
             val nameToShow: String? = if (ZaltevexSdk.language!! == Languages.ARABIC) {
-                (i.nameSecondaryLang)
+                (area.nameSecondaryLang)
             } else {
-                (i.namePrimaryLang)
+                (area.namePrimaryLang)
             }
             // Entries are added in list order with no id. Only the returned position links a
             // choice back to its area.
@@ -688,11 +688,11 @@ class AddAddressFragment : Fragment() {
 
         if (selectedGovernorate!!.cities != null) {
 
-            for (i in selectedGovernorate!!.cities!!) {
+            for (city in selectedGovernorate!!.cities!!) {
                 val nameToShow: String? = if (ZaltevexSdk.language!! == Languages.ARABIC) {
-                    (i.nameSecondaryLang)
+                    (city.nameSecondaryLang)
                 } else {
-                    (i.namePrimaryLang)
+                    (city.namePrimaryLang)
                 }
                 list.add(PickerModel(null, nameToShow, false))
             }
@@ -719,12 +719,12 @@ class AddAddressFragment : Fragment() {
             val address = with(ZaltevexUtils) { requireContext().getAddress(latlng.latitude, latlng.longitude) }
 
             if (ShippingRepository.governorateList?.isNotEmpty() == true) {
-                for (i in ShippingRepository.governorateList!!) {
+                for (governorate in ShippingRepository.governorateList!!) {
 
                     // A governorate is matched by comparing its primary-language name with the
                     // geocoded admin area, trimmed and ignoring case. The first match wins.
-                    if (i.namePrimaryLang.equals(address?.adminArea?.trim(), true)) {
-                        selectedGovernorate = i
+                    if (governorate.namePrimaryLang.equals(address?.adminArea?.trim(), true)) {
+                        selectedGovernorate = governorate
                         addAddressViewModel.governorate =
                             if (ZaltevexSdk.language!! == Languages.ARABIC) {
                                 selectedGovernorate?.nameSecondaryLang
@@ -767,11 +767,11 @@ class AddAddressFragment : Fragment() {
             )
             return
         }
-        for (i in selectedArea!!.streets!!) {
+        for (street in selectedArea!!.streets!!) {
             val nameToShow: String? = if (ZaltevexSdk.language!! == Languages.ARABIC) {
-                (i.nameSecondaryLang)
+                (street.nameSecondaryLang)
             } else {
-                (i.namePrimaryLang)
+                (street.namePrimaryLang)
             }
             list.add(PickerModel(null, nameToShow, false))
         }
