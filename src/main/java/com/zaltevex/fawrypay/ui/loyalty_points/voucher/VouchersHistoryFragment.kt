@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AbsListView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
@@ -131,9 +130,8 @@ class VouchersHistoryFragment : Fragment() {
     val scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
-            // This constant has the same value as RecyclerView.SCROLL_STATE_DRAGGING, so a load
-            // needs a finger drag to start first, not just a layout pass.
-            if (newState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
+            // A load needs a finger drag to start first, not just a layout pass.
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                 isScrolling = true
             }
         }
