@@ -1726,10 +1726,10 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
             ZaltevexUtils.roundDoubleTwoDecimal(totalAmountBeforeLoyalty).toString()
         )
         applyRedeem()
-        val applyReddem = viewRedeemPointView.findViewById<ImageView>(R.id.ivApplyReddem)
+        val applyRedeemButton = viewRedeemPointView.findViewById<ImageView>(R.id.ivApplyReddem)
         // The apply button stays disabled after the full-amount redeem, so the points can't be
         // changed and applied again.
-        applyReddem.isEnabled = false
+        applyRedeemButton.isEnabled = false
     }
 
     fun handleScheduledTime(){
