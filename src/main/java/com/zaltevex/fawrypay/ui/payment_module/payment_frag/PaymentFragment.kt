@@ -2336,8 +2336,8 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
         isVoucherApplied = voucherApplied
     }
 
-    fun setNotShowIfZero(showIfZeroValue: Boolean) {
-        this.notShowIfZero = showIfZeroValue
+    fun setNotShowIfZero(notShowIfZero: Boolean) {
+        this.notShowIfZero = notShowIfZero
     }
 
     fun setInstalmentAllowed(instalmentAllowed: Boolean) {
