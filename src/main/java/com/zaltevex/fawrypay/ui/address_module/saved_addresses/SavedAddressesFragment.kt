@@ -159,8 +159,8 @@ class SavedAddressesFragment : Fragment() {
                 }
 
                 // Called when the user picks a delivery type. Pay forwards this value.
-                override fun itemCourierDeliveryTypeSelected(deliveryDatModel: DeliveryDataModel){
-                    deliveryDataModel = deliveryDatModel
+                override fun itemCourierDeliveryTypeSelected(selectedDeliveryType: DeliveryDataModel){
+                    deliveryDataModel = selectedDeliveryType
 
                 }
 
