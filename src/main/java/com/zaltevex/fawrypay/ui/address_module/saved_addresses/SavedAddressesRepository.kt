@@ -103,11 +103,6 @@ class SavedAddressesRepository : BaseRepository() {
      * apiHelper().getCourier unchanged and no token is sent.
      */
     fun getCourier(map: HashMap<String, Any>?) {
-        val head = HashMap<String, String>().apply {
-            put("Accept", "application/json")
-            put("Accept-Language", "en-gb")
-        }
-
         getCourierListLive.postValue(Resource.loading(null))
         compositeDisposable += apiHelper().getCourier(
             map
