@@ -71,7 +71,6 @@ class ScreenSizeUtils {
             val manager = activity.windowManager
             val defaultDisplay = manager.defaultDisplay
             val size = Point()
-            activity.windowManager.defaultDisplay
             defaultDisplay.getSize(size)
             screenResolutionArray[0] = size.x
             screenResolutionArray[1] = size.y
