@@ -26,7 +26,7 @@ class EnterCvv {
         /**
          * Does nothing when no dialog was built or it is already hidden.
          */
-        fun dismisDialog() {
+        fun dismissDialog() {
             if (mAlertDialog != null && mAlertDialog!!.isShowing) {
                 mAlertDialog!!.dismiss()
             }
@@ -37,7 +37,7 @@ class EnterCvv {
             // returns. The new activity and callback are ignored, so the first caller's callback
             // stays in effect.
             if (mAlertDialog != null && mAlertDialog!!.isShowing) {
-                dismisDialog()
+                dismissDialog()
                 mAlertDialog!!.show()
                 return
             }
@@ -53,10 +53,10 @@ class EnterCvv {
             val tvCancel: TextView = mDialogView.findViewById(R.id.tvCancel)
             val tvOkay: TextView = mDialogView.findViewById(R.id.tvOkay)
             val editText: EditText = mDialogView.findViewById(R.id.editText)
-            tvCancel.setOnClickListener { dismisDialog() }
+            tvCancel.setOnClickListener { dismissDialog() }
             tvOkay.setOnClickListener { view ->
                 okayCallBacks.okayClicked(editText.text.toString())
-                dismisDialog()
+                dismissDialog()
             }
             mAlertDialog!!.show()
             // Focus is requested after show() so that the forced keyboard opens on the CVV field.

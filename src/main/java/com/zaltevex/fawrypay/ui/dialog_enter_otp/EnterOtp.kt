@@ -24,7 +24,7 @@ class EnterOtp {
         /**
          * Does nothing when no dialog was built or it is already hidden.
          */
-        fun dismisDialog() {
+        fun dismissDialog() {
             if (mAlertDialog != null && mAlertDialog!!.isShowing) {
                 mAlertDialog!!.dismiss()
             }
@@ -34,7 +34,7 @@ class EnterOtp {
             // When a dialog is already showing, it is reshown and the method returns. The new
             // activity and callback are ignored.
             if (mAlertDialog != null && mAlertDialog!!.isShowing) {
-                dismisDialog()
+                dismissDialog()
                 mAlertDialog!!.show()
                 return
             }
@@ -50,10 +50,10 @@ class EnterOtp {
             val tvCancel: TextView = mDialogView.findViewById(R.id.tvCancel)
             val tvOkay: TextView = mDialogView.findViewById(R.id.tvOkay)
             val editText: EditText = mDialogView.findViewById(R.id.editText)
-            tvCancel.setOnClickListener { dismisDialog() }
+            tvCancel.setOnClickListener { dismissDialog() }
             tvOkay.setOnClickListener { view ->
                 okayCallBacks.okayClicked(editText.text.toString())
-                dismisDialog()
+                dismissDialog()
             }
             // Unlike EnterCvv, no keyboard is forced open here.
             mAlertDialog!!.show()

@@ -116,7 +116,7 @@ class CardPaymentFragment : Fragment() {
         setUpObserver()
         setWatchers()
         addBackHandle()
-        setListner()
+        setListener()
     }
 
 
@@ -133,7 +133,7 @@ class CardPaymentFragment : Fragment() {
         )
     }
 
-    private fun setListner() {
+    private fun setListener() {
         view!!.findViewById<BackImageView>(R.id.ivBack).setOnClickListener {
             onBackClick()
         }

@@ -324,7 +324,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
         }
     }
 
-    private fun handleRedeemVisibality(paymentMethodSelected: PaymentMethod?) {
+    private fun handleRedeemVisibility(paymentMethodSelected: PaymentMethod?) {
         // Redeeming is offered only for Loyalty, card or CashAccount payments, and only when the
         // loyalty balance is above zero. A null balance counts as no balance.
         if (paymentMethodSelected != null &&
@@ -390,7 +390,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
         }
     }
 
-    private fun handleVoucherVisiblity(paymentMethodSelected: PaymentMethod?) {
+    private fun handleVoucherVisibility(paymentMethodSelected: PaymentMethod?) {
         if (paymentMethodSelected != null) {
             viewAddVoucherView.findViewById<EditText>(R.id.etVoucher).isEnabled = true
             viewAddVoucherView.findViewById<ImageView>(R.id.imageView).isEnabled = true
@@ -1702,7 +1702,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
         // null id or code is written as the text "null" both in the hashed input and in the query.
         url = "fawrypay-api/api/cards/cardToken?merchantCode=${ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode}&customerProfileId=${ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId}&signature=${Hasher().hash256(url)}"
         paymentViewModel.getCardsListUrl(url)
-        handleRedeemVisibality(paymentMethod)
+        handleRedeemVisibility(paymentMethod)
     }
 
     /**
@@ -2086,8 +2086,8 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
         if (paymentMethod.code == "BeanosCard" && loyaltyAccount == null) {
             findNavController().navigate(R.id.action_paymentFragment_to_linkBeanosCardBottomSheet)
         }
-        handleRedeemVisibality(paymentMethod)
-        handleVoucherVisiblity(paymentMethod)
+        handleRedeemVisibility(paymentMethod)
+        handleVoucherVisibility(paymentMethod)
         // Fixed fees are not recomputed in AVL launch mode.
         if (ZaltevexSdk.launchMode != ZaltevexSdk.LaunchMode.AVL)
             updateFixedFees(paymentMethod, ZaltevexUtils.getTotalOfChargeItems())
@@ -2099,8 +2099,8 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
         else {
             disableRedeem()
             paymentViewModel.changeRedeemExpand()
-            handleRedeemVisibality(paymentMethod)
-            handleVoucherVisiblity(paymentMethod)
+            handleRedeemVisibility(paymentMethod)
+            handleVoucherVisibility(paymentMethod)
         }
     }
 
@@ -2243,7 +2243,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
                 adapter!!.notifyDataSetChanged()
                 // Redeem visibility and the instalment request run after selectedCard is updated,
                 // so they see the newly picked card.
-                handleRedeemVisibality(paymentMethod)
+                handleRedeemVisibility(paymentMethod)
                 if (isInstalmentAllowed) {
                     paymentViewModel.getCardInstallmentList()
                 }

@@ -22,7 +22,7 @@ class ShippingAddressHeaderFragment : Fragment() {
     var shippingAddress: ShippingAddress? = null
     lateinit var shippingAddressHeaderFragment: View
     var courier: String? = ""
-    private fun handleClickListner() {
+    private fun handleClickListener() {
         shippingAddressHeaderFragment!!.findViewById<TextView>(R.id.tvChange)
             .setOnClickListener {
                 val customerToken: String? =
@@ -111,7 +111,7 @@ class ShippingAddressHeaderFragment : Fragment() {
         // deliveryDataModel and courier. Absent keys leave them null, and those views show empty
         // text.
         initViewData()
-        handleClickListner()
+        handleClickListener()
         return shippingAddressHeaderFragment
     }
 }
