@@ -235,7 +235,7 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
                     ZaltevexUtils.dismissLoader()
                     // Uses the first wallet account whose type code is "LYA". A null list or no
                     // match leaves loyaltyAccount null and the labels unchanged.
-                    loyaltyAccount = getLoyalityAccount(resource.data?.walletAccounts)
+                    loyaltyAccount = getLoyaltyAccount(resource.data?.walletAccounts)
                     if (loyaltyAccount != null) {
 
                         val pointsCount = requireView().findViewById<TextView>(R.id.points_count)
@@ -336,7 +336,7 @@ internal class CreateVoucherFragment : Fragment(), VouchersValuesRecViewAdapter.
     }
 
     // Common
-    private fun getLoyalityAccount(walletAccounts: ArrayList<WalletAccounts>?): WalletAccounts? {
+    private fun getLoyaltyAccount(walletAccounts: ArrayList<WalletAccounts>?): WalletAccounts? {
         // Case-sensitive match; an account with a null type code is skipped.
         walletAccounts?.forEach {
             if (it.accountTypeCode.equals("LYA")) {

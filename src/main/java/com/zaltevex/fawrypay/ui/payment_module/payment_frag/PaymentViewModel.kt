@@ -137,7 +137,7 @@ class PaymentViewModel constructor() :
         return hashMap
     }
 
-    private fun loyalityPointBaseModel(hashMap: HashMap<String, Any?>): HashMap<String, Any?> {
+    private fun loyaltyPointBaseModel(hashMap: HashMap<String, Any?>): HashMap<String, Any?> {
         if (loyaltyAccount == null||loyaltyPoints==null) {
             return hashMap
         }
@@ -149,7 +149,7 @@ class PaymentViewModel constructor() :
         return hashMap
     }
 
-    private fun shippingAddressBaseNodel(hashMap: HashMap<String, Any?>): HashMap<String, Any?> {
+    private fun shippingAddressBaseModel(hashMap: HashMap<String, Any?>): HashMap<String, Any?> {
         if (shippingAddress != null) {
             hashMap["selectedShippingAddress"] = shippingAddressLocalModel
             hashMap["selectedDeliveryType"] = deliveryDataModel
@@ -223,8 +223,8 @@ class PaymentViewModel constructor() :
         basePaymentModel["cvv"] = card.cvv
         basePaymentModel["installmentPlanId"]=cardInstalmentPlan
 
-        shippingAddressBaseNodel(basePaymentModel)
-        loyalityPointBaseModel(basePaymentModel)
+        shippingAddressBaseModel(basePaymentModel)
+        loyaltyPointBaseModel(basePaymentModel)
         if (couponValidationRequest != null) {
             basePaymentModel["couponValidationRequest"] = couponValidationRequest!!
         }
@@ -255,8 +255,8 @@ class PaymentViewModel constructor() :
         basePaymentModel["cardToken"] = card.token
         basePaymentModel["cvv"] = cvv
         basePaymentModel["installmentPlanId"] = planId
-        shippingAddressBaseNodel(basePaymentModel)
-        loyalityPointBaseModel(basePaymentModel)
+        shippingAddressBaseModel(basePaymentModel)
+        loyaltyPointBaseModel(basePaymentModel)
         if (couponValidationRequest != null) {
             basePaymentModel["couponValidationRequest"] = couponValidationRequest!!
         }
@@ -296,8 +296,8 @@ class PaymentViewModel constructor() :
                 }
                 basePaymentModel["signature"] = signature
                 basePaymentModel["debitMobileWalletNo"] = mobileNumber
-                shippingAddressBaseNodel(basePaymentModel)
-                loyalityPointBaseModel(basePaymentModel)
+                shippingAddressBaseModel(basePaymentModel)
+                loyaltyPointBaseModel(basePaymentModel)
 
                 if (couponValidationRequest != null) {
                     basePaymentModel["couponValidationRequest"] = couponValidationRequest!!
@@ -329,8 +329,8 @@ class PaymentViewModel constructor() :
                 )
             }
             basePaymentModel["signature"] = signature
-            shippingAddressBaseNodel(basePaymentModel)
-            loyalityPointBaseModel(basePaymentModel)
+            shippingAddressBaseModel(basePaymentModel)
+            loyaltyPointBaseModel(basePaymentModel)
             if (couponValidationRequest != null) {
                 basePaymentModel["couponValidationRequest"] = couponValidationRequest!!
             }
@@ -586,7 +586,7 @@ class PaymentViewModel constructor() :
                     )
                 }
                 basePaymentModel["signature"] = signature
-                shippingAddressBaseNodel(basePaymentModel)
+                shippingAddressBaseModel(basePaymentModel)
                 if (couponValidationRequest != null) {
                     basePaymentModel["couponValidationRequest"] = couponValidationRequest
                     paymentRepository.hitCreatePayRefNo(basePaymentModel)
@@ -615,7 +615,7 @@ class PaymentViewModel constructor() :
                     )
                 }
                 basePaymentModel["signature"] = signature
-                shippingAddressBaseNodel(basePaymentModel)
+                shippingAddressBaseModel(basePaymentModel)
                 if (couponValidationRequest != null) {
                     basePaymentModel["couponValidationRequest"] = couponValidationRequest
                     paymentRepository.hitCreatePayRefNo(basePaymentModel)
@@ -659,8 +659,8 @@ class PaymentViewModel constructor() :
                     )
                 }
                 basePaymentModel["signature"] = signature
-                shippingAddressBaseNodel(basePaymentModel)
-                loyalityPointBaseModel(basePaymentModel)
+                shippingAddressBaseModel(basePaymentModel)
+                loyaltyPointBaseModel(basePaymentModel)
                 cashAccountBaseModel(basePaymentModel)
                 if (couponValidationRequest != null) {
                     basePaymentModel["couponValidationRequest"] = couponValidationRequest
@@ -691,8 +691,8 @@ class PaymentViewModel constructor() :
                     )
                 }
                 basePaymentModel["signature"] = signature
-                shippingAddressBaseNodel(basePaymentModel)
-                loyalityPointBaseModel(basePaymentModel)
+                shippingAddressBaseModel(basePaymentModel)
+                loyaltyPointBaseModel(basePaymentModel)
                 if (couponValidationRequest != null) {
                     basePaymentModel["couponValidationRequest"] = couponValidationRequest
                     paymentRepository.hitCreatePayRefNo(basePaymentModel)
@@ -858,8 +858,8 @@ class PaymentViewModel constructor() :
             basePaymentModel["authCaptureModePayment"] =
                     ZaltevexSdk.zaltevexLaunchModel?.authCaptureMode
         }
-        shippingAddressBaseNodel(basePaymentModel)
-        loyalityPointBaseModel(basePaymentModel)
+        shippingAddressBaseModel(basePaymentModel)
+        loyaltyPointBaseModel(basePaymentModel)
         if (couponValidationRequest != null) {
             basePaymentModel["couponValidationRequest"] = couponValidationRequest!!
         }
@@ -887,8 +887,8 @@ class PaymentViewModel constructor() :
         basePaymentModel["signature"] = signature
         basePaymentModel["cardToken"] = card.token
         basePaymentModel["cvv"] = cvv
-        shippingAddressBaseNodel(basePaymentModel)
-        loyalityPointBaseModel(basePaymentModel)
+        shippingAddressBaseModel(basePaymentModel)
+        loyaltyPointBaseModel(basePaymentModel)
 
         if (ZaltevexSdk.zaltevexLaunchModel != null && ZaltevexSdk.zaltevexLaunchModel!!.allow3DPayment) {
             basePaymentModel["enable3DS"] = true
