@@ -1271,7 +1271,7 @@ class PaymentFragment() : BaseFragment(), PaymentAdapterCallbacks {
 
         // The QR result mirrors the request-to-pay result but has no redirect step, and walletQr
         // is also passed to the receipt.
-        paymentViewModel.mWalletSacnQrResponse.observe(viewLifecycleOwner, object : Observer<Resource<MWalletPaymentResponse>> {
+        paymentViewModel.mWalletScanQrResponse.observe(viewLifecycleOwner, object : Observer<Resource<MWalletPaymentResponse>> {
             override fun onChanged(response: Resource<MWalletPaymentResponse>?) {
                 when (response?.status) {
                     Status.SUCCESS -> {

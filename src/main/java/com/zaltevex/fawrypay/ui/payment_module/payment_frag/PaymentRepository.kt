@@ -28,7 +28,7 @@ import java.net.URLEncoder
 class PaymentRepository : BaseRepository() {
     private val _getInstalmentsResponse = SingleLiveEvent<Resource<ArrayList<InstallmentPlanModel>>>()
     private val _mWalletR2PPaymentResponse = SingleLiveEvent<Resource<MWalletPaymentResponse>>()
-    private val _mWalletScaQrPaymentResponse = SingleLiveEvent<Resource<MWalletPaymentResponse>>()
+    private val _mWalletScanQrPaymentResponse = SingleLiveEvent<Resource<MWalletPaymentResponse>>()
     private val _initPayment = SingleLiveEvent<Resource<String>>()
     private var compositeDisposable = CompositeDisposable()
     private val makeValuPayment= SingleLiveEvent<Resource<BaseResponse>>()
@@ -279,17 +279,17 @@ class PaymentRepository : BaseRepository() {
     }
 
     /**
-     * Calls the same endpoint as hitMWalletR2PPayment, but posts to _mWalletScaQrPaymentResponse.
+     * Calls the same endpoint as hitMWalletR2PPayment, but posts to _mWalletScanQrPaymentResponse.
      */
     fun hitMWalletScanQrPayment(map: HashMap<String, Any?>) {
-        _mWalletScaQrPaymentResponse.postValue(Resource.loading(null))
+        _mWalletScanQrPaymentResponse.postValue(Resource.loading(null))
         val disposable: Disposable =
             apiHelper().makeMWalletPayment(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { response ->
                         try {
                             if (response?.statusCode != null && response?.statusCode == 200) {
-                                get_mWalletScaQrPaymentResponse().postValue(
+                                get_mWalletScanQrPaymentResponse().postValue(
                                     Resource.success(
                                         response?.statusCode ?: 0,
                                         response
@@ -298,7 +298,7 @@ class PaymentRepository : BaseRepository() {
                             } else {
                                 // A null statusCode is reported as code 0.
                                 // A null statusDescription becomes the message "null".
-                                get_mWalletScaQrPaymentResponse().postValue(
+                                get_mWalletScanQrPaymentResponse().postValue(
                                     Resource.error(
                                         response?.statusCode ?: 0,
                                         response?.statusDescription.toString(), response
@@ -307,7 +307,7 @@ class PaymentRepository : BaseRepository() {
                             }
 
                         } catch (e: Exception) {
-                            get_mWalletScaQrPaymentResponse().postValue(
+                            get_mWalletScanQrPaymentResponse().postValue(
                                 Resource.error(
                                     ApiKeys.API_ERROR,
                                     e.message.toString(),
@@ -319,7 +319,7 @@ class PaymentRepository : BaseRepository() {
                     { e ->
 
                         if (e is InternetException) {
-                            get_mWalletScaQrPaymentResponse().postValue(
+                            get_mWalletScanQrPaymentResponse().postValue(
                                 Resource.error(
                                     ApiKeys.INTERNET_ERROR,
                                     "Check internet",
@@ -327,7 +327,7 @@ class PaymentRepository : BaseRepository() {
                                 )
                             )
                         } else {
-                            get_mWalletScaQrPaymentResponse().postValue(
+                            get_mWalletScanQrPaymentResponse().postValue(
                                 Resource.error(
                                     ApiKeys.API_ERROR,
                                     e.message.toString(),
@@ -545,8 +545,8 @@ class PaymentRepository : BaseRepository() {
         return _mWalletR2PPaymentResponse
     }
 
-    fun get_mWalletScaQrPaymentResponse(): SingleLiveEvent<Resource<MWalletPaymentResponse>> {
-        return _mWalletScaQrPaymentResponse
+    fun get_mWalletScanQrPaymentResponse(): SingleLiveEvent<Resource<MWalletPaymentResponse>> {
+        return _mWalletScanQrPaymentResponse
     }
 
 

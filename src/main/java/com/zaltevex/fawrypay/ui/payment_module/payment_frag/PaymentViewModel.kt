@@ -68,7 +68,7 @@ class PaymentViewModel constructor() :
     val cardsListResponse: SingleLiveEvent<Resource<CardsListResponse>>
     val createPayRefNoResponse: SingleLiveEvent<Resource<CreatePayRefNoResponse>>
     val mWalletR2PResponse: SingleLiveEvent<Resource<MWalletPaymentResponse>>
-    var mWalletSacnQrResponse: SingleLiveEvent<Resource<MWalletPaymentResponse>>
+    var mWalletScanQrResponse: SingleLiveEvent<Resource<MWalletPaymentResponse>>
     val governorateListLive: MutableLiveData<Resource<List<Governorate>>>
     var couponCode: String? = ""
     var couponValidationRequest: CouponValidationRequest? = null
@@ -113,7 +113,7 @@ class PaymentViewModel constructor() :
         cardsListResponse = cardListRepository.cardsListResponseForBottomSheet
         createPayRefNoResponse = paymentRepository.get_createPayRefNoResponse()
         mWalletR2PResponse = paymentRepository.get_mWalletR2PPaymentResponse()
-        mWalletSacnQrResponse = paymentRepository.get_mWalletScaQrPaymentResponse()
+        mWalletScanQrResponse = paymentRepository.get_mWalletScanQrPaymentResponse()
         governorateListLive = shippingRepository.getGovernorateLive
         valuPaymentResponse = paymentRepository.getMakeValuPayment()
         valuInstalmentPlanResponse = paymentRepository.getValuPaymentInstallmentPlanResponse()
