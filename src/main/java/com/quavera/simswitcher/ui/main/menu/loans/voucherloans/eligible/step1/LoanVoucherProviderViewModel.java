@@ -49,11 +49,11 @@ public class LoanVoucherProviderViewModel extends BaseViewModel {
         return loadingMutableLiveData;
     }
 
-    public void getLoanCode(int loanId, int serviceId, String mobileNumber, boolean byVoucher) {
+    public void getLoanCode(int loanId, int serviceId, String mobileNumber, boolean requiredOtp) {
         loadingMutableLiveData.postValue(true);
         // Work runs and is observed on the io scheduler, so results go out through postValue, not
         // setValue. The disposable joins the composite so it is cleared with the view model.
-        getCompositeDisposable().add(loansRepo.getLoanCode(new LoansVoucherCodeRequest(loanId, serviceId, mobileNumber, byVoucher)).subscribeOn(Schedulers.io())
+        getCompositeDisposable().add(loansRepo.getLoanCode(new LoansVoucherCodeRequest(loanId, serviceId, mobileNumber, requiredOtp)).subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
         .subscribe(loanCodeResponse -> {
             loadingMutableLiveData.postValue(false);
