@@ -31,8 +31,8 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
     private ProgressDialog progressDialog;
     private String provider;
     private String phoneNumber;
-    private int pay_id;
-    private LoanItem tier_loan;
+    private int serviceId;
+    private LoanItem loanTier;
 
     @Override
     protected Class getViewModelClass() {
@@ -45,8 +45,8 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
     }
 
     private void setViews() {
-        binding.appBar.setTitle(tier_loan.getName());
-        binding.loanPayBack.setText(String.format(getString(R.string.loan_pay_back_price), tier_loan.getReturnAmount() + "", tier_loan
+        binding.appBar.setTitle(loanTier.getName());
+        binding.loanPayBack.setText(String.format(getString(R.string.loan_pay_back_price), loanTier.getReturnAmount() + "", loanTier
                 .getLateTimeLimit() + ""));
     }
 
@@ -65,7 +65,7 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Must run before setViews, which reads tier_loan. Without arguments tier_loan stays null.
+        // Must run before setViews, which reads loanTier. Without arguments loanTier stays null.
         checkExtra();
         setViews();
         setListeners();
@@ -74,10 +74,10 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
 
     private void checkExtra() {
         if (getArguments() != null) {
-            tier_loan = LoanConfirmFragmentArgs.fromBundle(getArguments()).getLoanTier();
+            loanTier = LoanConfirmFragmentArgs.fromBundle(getArguments()).getLoanTier();
             provider = LoanConfirmFragmentArgs.fromBundle(getArguments()).getProvider();
             phoneNumber = LoanConfirmFragmentArgs.fromBundle(getArguments()).getPhoneNumber();
-            pay_id = LoanConfirmFragmentArgs.fromBundle(getArguments()).getServiceId();
+            serviceId = LoanConfirmFragmentArgs.fromBundle(getArguments()).getServiceId();
         }
     }
 
@@ -98,7 +98,7 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
         binding.confirm.setOnClickListener(view -> {
             eventsLogger.logEvent("confirm_fakka_loan_mar21", "Loan voucher");
             // When OTP is required, the request is sent later from onActivityResult, not here.
-            if (tier_loan.isRequiredOtp())
+            if (loanTier.isRequiredOtp())
                 OTPActivity.open(this, phoneNumber, provider, 512, false, "voucher");
             else
                 requestLoanCode();
@@ -106,7 +106,7 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
     }
 
     void requestLoanCode() {
-        viewModel.getLoanCode(tier_loan.getId(), pay_id, phoneNumber, tier_loan.isRequiredOtp());
+        viewModel.getLoanCode(loanTier.getId(), serviceId, phoneNumber, loanTier.isRequiredOtp());
     }
 
     private void observeSuccessVoucher() {
@@ -145,7 +145,7 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
         action.setProvider(provider);
         // The raw voucher code is turned into the provider-specific dial string before it is
         // handed on.
-        action.setCode(getFullNumber(code, tier_loan.getLoanAmount()));
+        action.setCode(getFullNumber(code, loanTier.getLoanAmount()));
 
         // Navigate only while this fragment is still the current destination. A second success
         // emission after leaving would otherwise call navigate with an action the new destination

@@ -46,7 +46,7 @@ public class LoanConfirmFragmentArgs implements NavArgs {
       }
       __result.arguments.put("loan_tier", loanTier);
     } else {
-      // A missing tier is stored as null. The fragment reads tier_loan unconditionally, so
+      // A missing tier is stored as null. The fragment reads loanTier unconditionally, so
       // navigation to it must supply one.
       __result.arguments.put("loan_tier", null);
     }
