@@ -47,8 +47,8 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
      */
     private Integer status;
     private String statusText;
-    private String frontIdDate;
-    private String backIDdate;
+    private String frontIdData;
+    private String backIdData;
 
     private WalletProviderAdapter itemsAdapter;
 
@@ -57,7 +57,7 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
      * The mobile number that last passed OTP. If the entered number changes, OTP is asked for
      * again.
      */
-    private String virifiedNumber;
+    private String verifiedNumber;
 
     @Override
     protected Class getViewModelClass() {
@@ -77,14 +77,14 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
             if (requestCode == 512) {
                 // Takes the number from the UI model, so the number just verified is the one
                 // checked on the next continue.
-                virifiedNumber = viewModel.getUiModel().getMobileNumber();
+                verifiedNumber = viewModel.getUiModel().getMobileNumber();
                 checkAndOpenBradenex();
             }
             if (requestCode == 444) {
                 status = data.getIntExtra("statusId", -1);
                 statusText = data.getStringExtra("status");
-                frontIdDate = data.getStringExtra("front_id");
-                backIDdate = data.getStringExtra("back_id");
+                frontIdData = data.getStringExtra("front_id");
+                backIdData = data.getStringExtra("back_id");
                 // Re-runs the whole check rather than calling openNext. status is now set, so it
                 // goes on to the confirm screen once the other checks pass.
                 checkNavigation();
@@ -145,7 +145,7 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
             if (viewModel.getUiModel().getLoanItem().isRequiredOtp()) {
                 // OTP is skipped only when this exact number was already verified in this fragment
                 // instance.
-                if (virifiedNumber == null || !virifiedNumber.equals(viewModel.getUiModel().getMobileNumber()))
+                if (verifiedNumber == null || !verifiedNumber.equals(viewModel.getUiModel().getMobileNumber()))
                     OTPActivity.open(this, viewModel.getUiModel().getMobileNumber(), TelecomCompanyExtractor.extractTelecomProvider(viewModel.getUiModel().getMobileNumber()), 512, false, "cash");
                 else {
                     checkAndOpenBradenex();
@@ -171,7 +171,7 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
                 statusText, viewModel.getUiModel().getSelectedPurpose() != null ? viewModel.getUiModel().getSelectedPurpose().getId() : null,
                 viewModel.getUiModel().getCashLoanReasons(),
                 viewModel.getUiModel().getGuarantorMobileNumber(),
-                frontIdDate, backIDdate
+                frontIdData, backIdData
         );
         action.setCashData(request);
 
