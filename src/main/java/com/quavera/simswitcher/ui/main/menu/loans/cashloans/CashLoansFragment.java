@@ -162,7 +162,7 @@ public class CashLoansFragment extends BaseVmFragment<CashLoansFragmentBinding, 
     }
 
     private void setRecyclers() {
-        cashLoansAdapter = new BaseAdapter<>(R.layout.cash_loan_row, (t, pos, v) -> onLoanClicked(t));
+        cashLoansAdapter = new BaseAdapter<>(R.layout.cash_loan_row, (item, position, binding) -> onLoanClicked(item));
         cashLoansAdapter.disableEmptyRow();
         binding.rvLoans.setAdapter(cashLoansAdapter);
     }

@@ -131,13 +131,13 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View dio = inflater.inflate(R.layout.loan_select_recharge_type, null);
-        AdvRadioGroup advRadioGroup = new AdvRadioGroup(dio);
-        builder.setView(dio);
-        Button btOk = dio.findViewById(R.id.btn_ok);
-        ImageView ivZaltevex = dio.findViewById(R.id.iv_zaltevex);
-        ImageView ivAman = dio.findViewById(R.id.iv_aman);
-        ImageView ivMasary = dio.findViewById(R.id.iv_masary);
+        View dialogView = inflater.inflate(R.layout.loan_select_recharge_type, null);
+        AdvRadioGroup advRadioGroup = new AdvRadioGroup(dialogView);
+        builder.setView(dialogView);
+        Button btOk = dialogView.findViewById(R.id.btn_ok);
+        ImageView ivZaltevex = dialogView.findViewById(R.id.iv_zaltevex);
+        ImageView ivAman = dialogView.findViewById(R.id.iv_aman);
+        ImageView ivMasary = dialogView.findViewById(R.id.iv_masary);
         // The first option is preselected before any tap.
         advRadioGroup.setChecked(0);
         ivZaltevex.setOnClickListener(v -> {
@@ -171,12 +171,12 @@ public class HaveUnPaidLoanFragment extends BaseVmFragment<LoanUnpaidFragmentBin
     private void showVoucherCode(Context context, String voucherCode, int provider, double payBackAmount) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View dio = inflater.inflate(R.layout.loan_voucher_dilog, null);
-        builder.setView(dio);
+        View dialogView = inflater.inflate(R.layout.loan_voucher_dilog, null);
+        builder.setView(dialogView);
         String fullNumber = getFullNumber(voucherCode, provider, payBackAmount);
-        TextView vouchercode = dio.findViewById(R.id.tv_vouchercode);
+        TextView vouchercode = dialogView.findViewById(R.id.tv_vouchercode);
         vouchercode.setText(fullNumber);
-        Button btOk = dio.findViewById(R.id.btn_ok);
+        Button btOk = dialogView.findViewById(R.id.btn_ok);
         AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         btOk.setOnClickListener(v -> {
