@@ -24,10 +24,10 @@ class CompanyCodesAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         Fragment fragment = new CategoriesFragment();
-        Bundle b = new Bundle();
+        Bundle args = new Bundle();
         // A position of 4 or more would throw ArrayIndexOutOfBoundsException.
-        b.putString("provider", operators[position]);
-        fragment.setArguments(b);
+        args.putString("provider", operators[position]);
+        fragment.setArguments(args);
         return fragment;
     }
 

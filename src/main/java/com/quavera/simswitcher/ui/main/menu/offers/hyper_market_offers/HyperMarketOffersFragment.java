@@ -44,13 +44,13 @@ public class HyperMarketOffersFragment extends BaseVmFragment<HyperMarketOffersF
         return new HyperMarketOffersFragment();
     }
     private void setRecyclerView() {
-        offersAdapter = new BaseAdapter<>(R.layout.hyper_market_offer_row, (FoodOffer o, int i, HyperMarketOfferRowBinding binding) -> {
-            handleAdAction(o, false);
+        offersAdapter = new BaseAdapter<>(R.layout.hyper_market_offer_row, (FoodOffer offer, int position, HyperMarketOfferRowBinding binding) -> {
+            handleAdAction(offer, false);
         });
         binding.rvAds.setAdapter(offersAdapter);
         offersAdapter.setEmptyView(R.layout.layout_no_offer_data);
 
-        trendAdapter = new BaseAdapter<>(R.layout.food_offer_horzintal_row, (FoodOffer trendOfferData, int i, FoodOfferHorzintalRowBinding binding) -> {
+        trendAdapter = new BaseAdapter<>(R.layout.food_offer_horzintal_row, (FoodOffer trendOfferData, int position, FoodOfferHorzintalRowBinding binding) -> {
             handleAdAction(trendOfferData, true);
         });
         binding.rvAdsTrend.setAdapter(trendAdapter);
