@@ -115,9 +115,9 @@ public class EntityViewModel extends BaseViewModel {
     /**
      * Results and errors are both ignored.
      */
-    public void updateHistoryList(Long idd) {
+    public void updateHistoryList(Long entityId) {
         getCompositeDisposable().add(
-                directoryRepo.updateSearchHistory(search_history_id, idd)
+                directoryRepo.updateSearchHistory(search_history_id, entityId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe((response) -> {
