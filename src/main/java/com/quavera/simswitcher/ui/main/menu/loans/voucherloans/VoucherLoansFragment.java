@@ -228,8 +228,8 @@ public class VoucherLoansFragment extends BaseVmFragment<VoucherLoansFragmentBin
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(requireContext());
         View mView = LayoutInflater.from(requireContext()).inflate(R.layout.loan_dailog_tier_not_availble, null);
         mBuilder.setView(mView);
-        final Button buyPayments = (Button) mView.findViewById(R.id.btn_payments);
-        final Button buyWifi = (Button) mView.findViewById(R.id.btn_call_wifi);
+        final Button buyPayments = mView.findViewById(R.id.btn_payments);
+        final Button buyWifi = mView.findViewById(R.id.btn_call_wifi);
         final AlertDialog dialog = mBuilder.create();
         // The window background is made transparent so only the inflated layout's own background
         // shows. getWindow is called after create(), once the dialog has a window.
