@@ -412,20 +412,20 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
     binding.icArrowDown.setOnClickListener((final View view) -> showPicker(materialDatePicker));
   }
 
-  private void setConsumptionSpanTestcaseOnSelection(long FROM_Date, long TO_Date) {
-    long difference = TO_Date - FROM_Date;
+  private void setConsumptionSpanTestcaseOnSelection(long startDate, long endDate) {
+    long difference = endDate - startDate;
     // Integer division by milliseconds per day truncates partial days. Example: 28.5 days gives
     // 28.
     long diffDays = difference / (24 * 60 * 60 * 1000);
 
     // The short label is used only for exactly 28 whole days ending today. Every other range shows
     // both dates.
-    if (DateTimeUtil.isDateToday(TO_Date) && diffDays == 28) {
+    if (DateTimeUtil.isDateToday(endDate) && diffDays == 28) {
       binding.tvConsumptionSpan.setText(getString(R.string.last_28_consumption));
     } else {
       binding.tvConsumptionSpan.setText(getString(R.string.consupmtion_span,
-          DateTimeUtil.formatConsumptionDate(FROM_Date),
-          DateTimeUtil.formatConsumptionDate(TO_Date)));
+          DateTimeUtil.formatConsumptionDate(startDate),
+          DateTimeUtil.formatConsumptionDate(endDate)));
     }
   }
 
