@@ -282,18 +282,18 @@ public class CashLoanDetailsFragment
         behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 // The backdrop alpha follows the slide offset, so the backdrop fades in and out
                 // together with the sheet.
                 binding.bg.setVisibility(View.VISIBLE);
-                binding.bg.setAlpha(v);
+                binding.bg.setAlpha(slideOffset);
             }
 
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // The backdrop is removed only once the sheet is fully collapsed. Intermediate
                 // states leave it visible.
-                if (i == BottomSheetBehavior.STATE_COLLAPSED) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     binding.bg.setVisibility(View.GONE);
                 }
             }
