@@ -46,11 +46,11 @@ public class CashLoanDetailsViewModel extends BaseViewModel {
      * The request takes cancel reason and note from the UI model, so set them first. Either
      * outcome clears loading and posts true or false.
      */
-    public void cancelCashLoan(long caseNum) {
+    public void cancelCashLoan(long cashLoanId) {
         uiModel.setLoading(true);
 
         getCompositeDisposable().add(
-                loansRepo.cancelCashLoan(new CashLoanCancelRequest(caseNum, uiModel.getCancelReason(), uiModel.getCancelNote()))
+                loansRepo.cancelCashLoan(new CashLoanCancelRequest(cashLoanId, uiModel.getCancelReason(), uiModel.getCancelNote()))
                         .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                         .subscribe(response -> {
                             // Callbacks run on an io thread, so postValue is used rather than
