@@ -64,9 +64,9 @@ public class LoansViewModel extends BaseViewModel {
      * Loading is set to true here. It goes back to false either in setDataList or in the error
      * handler, so both paths must keep clearing it.
      */
-    public void getBestOfferAds(int appID) {
+    public void getBestOfferAds(int pageId) {
         loadingObservable.postValue(true);
-        getCompositeDisposable().add(adsRepo.getBestOfferAds(appID)
+        getCompositeDisposable().add(adsRepo.getBestOfferAds(pageId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnError(Throwable::printStackTrace)
