@@ -40,7 +40,7 @@ public class EntityViewModel extends BaseViewModel {
      * Starts at 0. It is replaced by the id from each response and sent back with the next page
      * request and with updateHistoryList.
      */
-    private int search_history_id;
+    private int searchHistoryId;
 
     @Inject
     public EntityViewModel(DirectoryRepo directoryRepo, BusinessCategoriesDirectoryUiModel uiModel, Preferences userSaver) {
@@ -49,7 +49,7 @@ public class EntityViewModel extends BaseViewModel {
         this.userSaver = userSaver;
     }
 
-    public void fetchEntityList(Integer category, Integer sub_category, String searchWord) {
+    public void fetchEntityList(Integer category, Integer subCategory, String searchWord) {
         final int requestedPage = page;
         if (requestedPage == 1) {
             uiModel.setLoading(true);
@@ -60,7 +60,7 @@ public class EntityViewModel extends BaseViewModel {
         // updateHistoryList call, so only the newest page request can post results.
         getCompositeDisposable().clear();
         getCompositeDisposable().add(
-                directoryRepo.getEntityList(category, sub_category, searchWord, requestedPage + "", search_history_id)
+                directoryRepo.getEntityList(category, subCategory, searchWord, requestedPage + "", searchHistoryId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe((response) -> {
@@ -71,7 +71,7 @@ public class EntityViewModel extends BaseViewModel {
                                         }
                                     }
                                     totalItemCounts.postValue(response.getCount());
-                                    search_history_id = response.getSearchHistoryId();
+                                    searchHistoryId = response.getSearchHistoryId();
                                     // A null or empty page is not posted, so observers keep the
                                     // list they already have.
                                     if (response.getResults() != null && !response.getResults().isEmpty()) {
@@ -117,7 +117,7 @@ public class EntityViewModel extends BaseViewModel {
      */
     public void updateHistoryList(Long entityId) {
         getCompositeDisposable().add(
-                directoryRepo.updateSearchHistory(search_history_id, entityId)
+                directoryRepo.updateSearchHistory(searchHistoryId, entityId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe((response) -> {
