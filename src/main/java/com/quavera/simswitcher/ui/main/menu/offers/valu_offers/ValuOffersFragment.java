@@ -26,7 +26,7 @@ public class ValuOffersFragment extends BaseVmFragment<ValuOffersFragmentBinding
 
     private static final String SCREEN = "ValuOffersFragment";
     private static final String IS_ELIGIBLE = "ISELIGIBLE";
-    private boolean isIligible;
+    private boolean isEligible;
 
 
     private BaseAdapter<OfferRowBinding, GenericAdModel> valuAdsAdapter;
@@ -36,11 +36,11 @@ public class ValuOffersFragment extends BaseVmFragment<ValuOffersFragmentBinding
      * Eligibility goes into the arguments bundle so it is still there when the system recreates
      * the fragment.
      */
-    public static ValuOffersFragment newInstance(boolean isIligible) {
+    public static ValuOffersFragment newInstance(boolean isEligible) {
 
         Bundle args = new Bundle();
         ValuOffersFragment fragment = new ValuOffersFragment();
-        args.putBoolean(IS_ELIGIBLE, isIligible);
+        args.putBoolean(IS_ELIGIBLE, isEligible);
         fragment.setArguments(args);
         return fragment;
     }
@@ -60,9 +60,9 @@ public class ValuOffersFragment extends BaseVmFragment<ValuOffersFragmentBinding
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // If no arguments are set, isIligible stays false, so every tap also logs the no-limit
+            // If no arguments are set, isEligible stays false, so every tap also logs the no-limit
             // event.
-            isIligible = getArguments().getBoolean(IS_ELIGIBLE, false);
+            isEligible = getArguments().getBoolean(IS_ELIGIBLE, false);
         }
     }
 
@@ -87,7 +87,7 @@ public class ValuOffersFragment extends BaseVmFragment<ValuOffersFragmentBinding
 
         // This extra event is logged only for users who are not eligible. Navigation happens
         // either way.
-        if (!isIligible) {
+        if (!isEligible) {
             eventsLogger.logEvent( "clicked_valu_ad_no_limit_aug20",  SCREEN,true);
         }
 
