@@ -308,9 +308,9 @@ public class CallerIdFragment extends BaseVmFragment<CallerIdFragmentBinding, Ca
             eventsLogger.logEvent("clicked_notifications_caller_id_oct22", CallerIdFragment.SCREEN_NAME);
         });
         userSaver.getNotificationsUnreadCountChanged()
-                .observe(getViewLifecycleOwner(), integer -> {
-                    if (integer != null) {
-                        setBadgeCount(integer);
+                .observe(getViewLifecycleOwner(), unreadCount -> {
+                    if (unreadCount != null) {
+                        setBadgeCount(unreadCount);
                     }
                 });
     }

@@ -70,12 +70,12 @@ public class BusinessCategoriesFragment extends BaseVmFragment<DirectoryCategori
                 entityAdapter.updateDataList(entityItems);
             }
         });
-        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), integer ->
-                entityAdapter.setTotalItemCount(integer));
+        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), totalCount ->
+                entityAdapter.setTotalItemCount(totalCount));
 
         // On a data reset, the no-internet panel is shown while offline and hidden otherwise.
-        viewModel.getDataReset().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null && aBoolean) {
+        viewModel.getDataReset().observe(getViewLifecycleOwner(), reset -> {
+            if (reset != null && reset) {
                 if (!NetworkUtils.isNetworkConnected(requireContext())) {
                     binding.layoutNoInternet.getRoot().setVisibility(View.VISIBLE);
                 } else if (binding.layoutNoInternet.getRoot().getVisibility() != View.GONE) {

@@ -105,8 +105,8 @@ public class FoodOffersCouponsFragment extends BaseVmFragment<FoodOffersCouponsF
             }
         });
 
-        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), integer -> {
-            couponAdapter.setTotalItemCount(integer);
+        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), totalCount -> {
+            couponAdapter.setTotalItemCount(totalCount);
         });
 
         // On a reset (first page), show the no-internet layout when offline, hide it otherwise

@@ -110,7 +110,7 @@ public class CodesFragment extends BaseVmFragment<CodesFragmentBinding, CodesVie
 
     private void observeLoading() {
 
-        viewModel.getCodesLoadingObservable().observe(getViewLifecycleOwner(), aBoolean -> binding.pbActions.setVisibility(aBoolean ? View.VISIBLE : View.GONE));
+        viewModel.getCodesLoadingObservable().observe(getViewLifecycleOwner(), loading -> binding.pbActions.setVisibility(loading ? View.VISIBLE : View.GONE));
 
     }
 

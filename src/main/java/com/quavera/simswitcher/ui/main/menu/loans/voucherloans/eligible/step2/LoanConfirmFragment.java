@@ -126,8 +126,8 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
                 Toast.makeText(requireContext(), "" + loanVoucherCodeResponse.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        viewModel.getLoadingMutableLiveData().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean) {
+        viewModel.getLoadingMutableLiveData().observe(getViewLifecycleOwner(), loading -> {
+            if (loading) {
                 // The dialog is kept in a field so that the later false emission hides this same
                 // instance.
                 progressDialog = Utils.showLoadingDialog(requireActivity(), "ثواني..");
