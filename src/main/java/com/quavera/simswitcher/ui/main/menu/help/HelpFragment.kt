@@ -34,9 +34,9 @@ class HelpFragment : BaseVmFragment<HelpFragmentBinding, HelpViewModel>() {
      * Only acts when the sub-category changes: it updates the highlight and scrolls that tab to
      * the start.
      */
-    private fun scrollTo(sd: HelpItem) {
-        if (selectedSubCatPosition != sd.index) {
-            selectedSubCatPosition = sd.index
+    private fun scrollTo(helpItem: HelpItem) {
+        if (selectedSubCatPosition != helpItem.index) {
+            selectedSubCatPosition = helpItem.index
             subCatAdapter?.updateList(selectedSubCatPosition)
             // Offset 0 aligns the tab with the start edge, which is the right side in this
             // reversed layout.

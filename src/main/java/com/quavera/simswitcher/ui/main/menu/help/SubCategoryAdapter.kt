@@ -14,8 +14,8 @@ class SubCategoryAdapter :
      */
     fun updateList(position: Int) {
         var counter = 0
-        for (data in data) {
-            data?.isSelected = position == counter
+        for (item in data) {
+            item?.isSelected = position == counter
             counter++
         }
         // A full refresh, because any row's selection may have changed.
