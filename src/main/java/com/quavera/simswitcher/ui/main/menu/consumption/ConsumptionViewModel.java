@@ -222,9 +222,9 @@ public class ConsumptionViewModel extends NotificationsEventTriggeredViewModel {
                                         InternetConsumptionManager.getTotalInternetConsumption(networkStatsManager, DateTime.now().minusDays(40).getMillis(), System.currentTimeMillis(), subId1, subId2)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
-                                                .subscribe(consumption1 -> {
-                                                            tariffRecommendRequest.setTotalSim1Extended(consumption1[1]);
-                                                            tariffRecommendRequest.setTotalSim2Extended(consumption1[2]);
+                                                .subscribe(extendedConsumption -> {
+                                                            tariffRecommendRequest.setTotalSim1Extended(extendedConsumption[1]);
+                                                            tariffRecommendRequest.setTotalSim2Extended(extendedConsumption[2]);
                                                             requestTariffSummary(tariffRecommendRequest);
                                                         }
                                                         , throwable -> {
@@ -271,17 +271,17 @@ public class ConsumptionViewModel extends NotificationsEventTriggeredViewModel {
         );
     }
 
-    public void setInternetDataConsumption(int[] intD) {
+    public void setInternetDataConsumption(int[] consumption) {
 
         // Without subscriber ids, the SIM 2 slot is zeroed in the caller's array. Example: [100,
         // 40, 25] gives a total of 140.
         if (subscriberId1 == null && subscriberId2 == null)
-            intD[2] = 0;
+            consumption[2] = 0;
 
-        getUiModel().setTotalMegaCount(String.valueOf(intD[0] + intD[1] + intD[2]));
-        getUiModel().setWifiCount(String.valueOf(intD[0]));
-        getUiModel().setSim1MegaCount(String.valueOf(intD[1]));
-        getUiModel().setSim2MegaCount(String.valueOf(intD[2]));
+        getUiModel().setTotalMegaCount(String.valueOf(consumption[0] + consumption[1] + consumption[2]));
+        getUiModel().setWifiCount(String.valueOf(consumption[0]));
+        getUiModel().setSim1MegaCount(String.valueOf(consumption[1]));
+        getUiModel().setSim2MegaCount(String.valueOf(consumption[2]));
     }
 
     public void setMinConsumptionData(List<LogConsumptionData> logConsumptionDataList) {
