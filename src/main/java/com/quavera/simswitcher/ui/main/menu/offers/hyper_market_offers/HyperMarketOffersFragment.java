@@ -94,13 +94,13 @@ public class HyperMarketOffersFragment extends BaseVmFragment<HyperMarketOffersF
     }
 
     private void observeHyperData() {
-        viewModel.getHyperMarketOffersData().observe(getViewLifecycleOwner(), airportData -> {
+        viewModel.getHyperMarketOffersData().observe(getViewLifecycleOwner(), offers -> {
             // A null value means a load is in progress, so the offline layout stays until a real
             // list arrives. An empty list still hides it.
-            if(airportData != null && binding.layoutNoInternet.getRoot().getVisibility() != View.GONE)
+            if(offers != null && binding.layoutNoInternet.getRoot().getVisibility() != View.GONE)
                 binding.layoutNoInternet.getRoot().setVisibility(View.GONE);
 
-            offersAdapter.setDataList(airportData);
+            offersAdapter.setDataList(offers);
         });
         viewModel.getHighlightedOffers().observe(getViewLifecycleOwner(), trendOffers -> {
             if (trendOffers != null && trendOffers.size() > 0) {

@@ -89,8 +89,8 @@ public class OnlineOffersFragment extends BaseVmFragment<OnlineOffersFragmentBin
 
     private void setRecyclerView(){
         // The click callback's first argument is the tapped Entity and is passed on as such.
-        offersAdapter = new BaseAdapter<>(R.layout.online_offer_enity_row, (dataList, position, dataBinding) -> {
-                handleAdAction(dataList);
+        offersAdapter = new BaseAdapter<>(R.layout.online_offer_enity_row, (entity, position, dataBinding) -> {
+                handleAdAction(entity);
         });
         binding.rvAds.setAdapter(offersAdapter);
         // Layout shown by the adapter when the list has no items.

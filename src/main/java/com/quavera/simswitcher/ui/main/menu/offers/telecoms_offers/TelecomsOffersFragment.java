@@ -52,7 +52,7 @@ public class TelecomsOffersFragment extends BaseVmFragment<TelecomOffersFragment
         // write into them.
         initRecyclerView();
         initViewModel();
-        binding.appBar.ivBack.setOnClickListener(view1 -> {
+        binding.appBar.ivBack.setOnClickListener(v -> {
             NavHostFragment.findNavController(this).popBackStack();
         });
     }

@@ -60,7 +60,7 @@ public class TransportationOffersFragment extends BaseVmFragment<MwsalatOffersFr
         super.onViewCreated(view, savedInstanceState);
         initRecyclerView();
         initViewModel();
-        binding.appBar.ivBack.setOnClickListener(view1 -> {
+        binding.appBar.ivBack.setOnClickListener(v -> {
             NavHostFragment.findNavController(this).popBackStack();
         });
     }
