@@ -506,7 +506,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
       knowHow();
       alertDialog.dismiss();
     });
-    notnow.setOnClickListener(view2 -> {
+    notnow.setOnClickListener(view -> {
       eventsLogger.logEvent("not_now_gold_popup_TA_jan21", SCREEN_NAME);
       alertDialog.dismiss();
     });

@@ -111,8 +111,8 @@ public class DirectoryManagerFragment extends BaseVmFragment<DirectoryManagerFra
         });
         // Tied to the view lifecycle, so the badge stops updating once the view is destroyed. A
         // null count leaves the badge unchanged.
-        userSaver.getNotificationsUnreadCountChanged().observe(getViewLifecycleOwner(), i -> {
-            if (i != null) setBadgeCount(i);
+        userSaver.getNotificationsUnreadCountChanged().observe(getViewLifecycleOwner(), unreadCount -> {
+            if (unreadCount != null) setBadgeCount(unreadCount);
         });
     }
 

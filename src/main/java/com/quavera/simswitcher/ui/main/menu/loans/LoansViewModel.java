@@ -70,7 +70,7 @@ public class LoansViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnError(Throwable::printStackTrace)
-                .subscribe(this::setDataList, data -> {
+                .subscribe(this::setDataList, throwable -> {
                     loadingObservable.postValue(false);
                 })
         );
