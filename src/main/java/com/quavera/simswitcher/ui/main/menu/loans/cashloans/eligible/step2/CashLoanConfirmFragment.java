@@ -137,8 +137,8 @@ public class CashLoanConfirmFragment extends BaseVmFragment<CashLoanConfirmFragm
             binding.loanDetails.setInfo(firebaseConfig.getCashLoanTermsText());
             // With the FEES display type the service fees are subtracted from the amount before
             // display. For example, amount 500 and fees 25 show "475.0", and any other type shows
-            // "500.0". The double cast adds the ".0".
-            binding.loanDetails.setAmount(cashLoanItem.getDisplayType().equals(CashLoanType.FEES) ? ((double) (cashLoanItem.getLoanAmount() - cashLoanItem.getServiceFees())) + "" : ((double) cashLoanItem.getLoanAmount()) + "");
+            // "500.0". The amounts are doubles, which adds the ".0".
+            binding.loanDetails.setAmount(cashLoanItem.getDisplayType().equals(CashLoanType.FEES) ? (cashLoanItem.getLoanAmount() - cashLoanItem.getServiceFees()) + "" : cashLoanItem.getLoanAmount() + "");
             binding.loanDetails.setAmountBack(cashLoanItem.getReturnAmount() + "");
             // This is the device time when the view is created, written in DateTime's default
             // ISO-8601 form.
