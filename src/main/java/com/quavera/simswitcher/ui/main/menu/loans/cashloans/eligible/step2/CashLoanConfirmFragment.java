@@ -87,16 +87,16 @@ public class CashLoanConfirmFragment extends BaseVmFragment<CashLoanConfirmFragm
     }
 
     private void openSuccessFragment() {
-        CashLoanConfirmFragmentDirections.ActionCashLoanConfirmFragmentToCashLoanSuccessFragment actionLoanTypes =
+        CashLoanConfirmFragmentDirections.ActionCashLoanConfirmFragmentToCashLoanSuccessFragment action =
                 CashLoanConfirmFragmentDirections.actionCashLoanConfirmFragmentToCashLoanSuccessFragment();
-        actionLoanTypes.setName(cashLoanItem.getName());
+        action.setName(cashLoanItem.getName());
 
         // LiveData hands its last value to a new observer, so a success result can arrive again
         // when this view is recreated. Navigating only while this fragment is the current
         // destination keeps that repeat from running the action from another screen, where the
         // Navigation library would throw IllegalArgumentException.
         if (NavHostFragment.findNavController(this).getCurrentDestination().getId() == R.id.cashLoanConfirmFragment) {
-            NavHostFragment.findNavController(this).navigate(actionLoanTypes);
+            NavHostFragment.findNavController(this).navigate(action);
         }
     }
 
