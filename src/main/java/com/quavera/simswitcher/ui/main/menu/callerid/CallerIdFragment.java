@@ -207,8 +207,8 @@ public class CallerIdFragment extends BaseVmFragment<CallerIdFragmentBinding, Ca
 
     private void navigateToDetailsFragment(CallerId callerId) {
         // Null when the caller has no existing result.
-        String historyItemNumber = callerId.isIsExist() ? callerId.getResult() : null;
-        CallerIdFragmentDirections.ActionCallerIdFragmentToDetailsFragment navAction = CallerIdFragmentDirections.actionCallerIdFragmentToDetailsFragment(historyItemNumber);
+        String contactName = callerId.isIsExist() ? callerId.getResult() : null;
+        CallerIdFragmentDirections.ActionCallerIdFragmentToDetailsFragment navAction = CallerIdFragmentDirections.actionCallerIdFragmentToDetailsFragment(contactName);
         navAction.setFromCallerId(true);
         navAction.setCallerIdNumber(callerId.getSearchedPhoneNumber());
         navAction.setCallerIdSpamCount(callerId.getSpamCount());
