@@ -81,7 +81,7 @@ public class LoansFragment extends BaseVmFragment<LoansFragmentBinding, LoansVie
     setupNotificationsIcon();
   }
 
-  private void ObserveLoanVisibilityStatus(){
+  private void observeLoanVisibilityStatus(){
     // The tour starts only if the user is eligible for at least one loan kind; null statuses are
     // ignored. Later emissions for the same view are ignored once the tour is requested, and the
     // saved flag in setToolTip skips it after completion.
@@ -182,7 +182,7 @@ public class LoansFragment extends BaseVmFragment<LoansFragmentBinding, LoansVie
   }
 
   private void setObservables() {
-    ObserveLoanVisibilityStatus();
+    observeLoanVisibilityStatus();
     setAdsObservable();
   }
 
