@@ -291,7 +291,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
     TariffQuestionsActivity.open(this);
   }
 
-  private void handelOnSelectRangeDate(Pair<Long, Long> pair) {
+  private void handleOnSelectRangeDate(Pair<Long, Long> pair) {
     // Writes the static range, so the choice outlives this activity instance. The picker gives
     // the start of each picked day; the range runs to the end of its last day.
     FROM_Date = pair.first;
@@ -404,7 +404,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
     sBuilder.setTheme(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar);
     final MaterialDatePicker<Pair<Long, Long>> materialDatePicker = sBuilder.build();
     materialDatePicker.addOnPositiveButtonClickListener(selection -> {
-      handelOnSelectRangeDate(selection);
+      handleOnSelectRangeDate(selection);
 
     });
 

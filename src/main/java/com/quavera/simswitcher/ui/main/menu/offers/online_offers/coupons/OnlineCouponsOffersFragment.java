@@ -91,7 +91,7 @@ public class OnlineCouponsOffersFragment
     binding.rvAds.setAdapter(offersAdapter);
     // Long-pressing a row copies its promo code, the same as tapping the promo view.
     offersAdapter.setRowLongClickListener(
-        ((item, position, binding) -> copyToClipbored(item)));
+        ((item, position, binding) -> copyToClipboard(item)));
 
     offersAdapter.setViewClickModels(getViewClickModels());
 
@@ -103,13 +103,13 @@ public class OnlineCouponsOffersFragment
     List<ViewClickModel<OnlineCouponOfferRowBinding, FoodOffer>> viewClickModels =
         new ArrayList<>();
     viewClickModels.add(new ViewClickModel<>(R.id.tv_promo, (item, position, binding) -> {
-      copyToClipbored(item);
+      copyToClipboard(item);
     }));
 
     return viewClickModels;
   }
 
-  private void copyToClipbored(FoodOffer item) {
+  private void copyToClipboard(FoodOffer item) {
     TextUtil.copyToClipboard(requireActivity(), "label", item.getPromocode());
     Toast.makeText(baseActivity, R.string.copy_done, Toast.LENGTH_SHORT).show();
   }
