@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.application.SIMSwitcher;
 import com.quavera.simswitcher.databinding.MenuFragmentBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.utils.ImageLoader;
 import com.quavera.simswitcher.kit.utils.InstaBugHelper;
 import com.quavera.simswitcher.kit.utils.Logger;
@@ -57,8 +58,9 @@ public class MenuFragment extends BaseVmFragment<MenuFragmentBinding, MenuViewMo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 31 is the usage-access settings screen opened by showInternetConsumptionPermissionDialog.
-        if (requestCode == 31 && Utils.checkForInternetConsumptionPermission(requireContext()))
+        // This request code is the usage-access settings screen opened by
+        // showInternetConsumptionPermissionDialog.
+        if (requestCode == Constants.REQUEST_INTERNET_PERMISSION && Utils.checkForInternetConsumptionPermission(requireContext()))
             goToTariffAdvisorActivity();
     }
 
@@ -229,7 +231,7 @@ public class MenuFragment extends BaseVmFragment<MenuFragmentBinding, MenuViewMo
                 getString(R.string.allow),
                 getString(R.string.deny),
                 v -> {
-                    startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 31);
+                    startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), Constants.REQUEST_INTERNET_PERMISSION);
                 },
                 v -> {
                     showInternetPermissionWarning();

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.ConsumptionActivityBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.tariff.RequestState;
 import com.quavera.simswitcher.kit.data.datamodel.tariff.TPayStatusResponse;
 import com.quavera.simswitcher.kit.data.datamodel.tariff.TariffSummary;
@@ -93,7 +94,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
     super.onActivityResult(requestCode, resultCode, data);
     // Must match the request code used in setListeners for the usage-access settings screen.
     // resultCode is ignored because the permission itself is re-queried.
-    if (requestCode == 31) {
+    if (requestCode == Constants.REQUEST_INTERNET_PERMISSION) {
       if (Utils.checkForInternetConsumptionPermission(this)) {
         userSaver.getOnInternetConsumptionPermissionChanged().setValue(true);
 
@@ -444,9 +445,9 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
   private void setListeners() {
     setConsumptionRangeDialog();
     binding.appbar.ivBack.setOnClickListener(view -> onBackPressed());
-    // Request code 31 is checked in onActivityResult.
+    // The request code is checked in onActivityResult.
     binding.BTInternetPermission.setOnClickListener(view -> startActivityForResult(
-        new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 31));
+        new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), Constants.REQUEST_INTERNET_PERMISSION));
     binding.tariffQuestion.setOnClickListener(view -> goToTariffQuestions());
     binding.tvA7sanBaqa.setOnClickListener(view -> knowHow());
     binding.BTMakeFirstCall.setOnClickListener(

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.OfferHorzintalRowBinding;
 import com.quavera.simswitcher.databinding.OffersFragmentBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.entity.GenericAdModel;
 import com.quavera.simswitcher.kit.utils.ActivityRouterUtils;
 import com.quavera.simswitcher.kit.utils.Logger;
@@ -64,8 +65,9 @@ public class OffersManagerFragment extends BaseVmFragment<OffersFragmentBinding,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 31 is the usage-access settings screen opened by showInternetConsumptionPermissionDialog.
-        if (requestCode == 31 && Utils.checkForInternetConsumptionPermission(requireContext()))
+        // This request code is the usage-access settings screen opened by
+        // showInternetConsumptionPermissionDialog.
+        if (requestCode == Constants.REQUEST_INTERNET_PERMISSION && Utils.checkForInternetConsumptionPermission(requireContext()))
             goToTariffAdvisorActivity();
     }
 
@@ -227,7 +229,7 @@ public class OffersManagerFragment extends BaseVmFragment<OffersFragmentBinding,
                 getString(R.string.allow),
                 getString(R.string.deny),
                 view -> {
-                    startActivityForResult(new Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS), 31);
+                    startActivityForResult(new Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS), Constants.REQUEST_INTERNET_PERMISSION);
                 },
                 view -> {
                     showInternetPermissionWarning();

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.PermissionsSettingFragmentBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.ui.base.BaseFragment;
 import com.quavera.simswitcher.utils.Utils;
 
@@ -60,8 +61,8 @@ public class PermissionsSettingFragment extends BaseFragment<PermissionsSettingF
         });
 
         // Usage access can't be granted in-app, so the system settings screen opens instead.
-        // Request code 31 must match the check in onActivityResult.
-        binding.clInternetTracking.switchPermission.setOnClickListener(v -> startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 31));
+        // The request code must match the check in onActivityResult.
+        binding.clInternetTracking.switchPermission.setOnClickListener(v -> startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), Constants.REQUEST_INTERNET_PERMISSION));
 
         binding.clAnsabBaqa.switchPermission.setOnCheckedChangeListener((buttonView, isChecked) -> {
             userSaver.cacheReportUserPermission(isChecked);
@@ -99,7 +100,7 @@ public class PermissionsSettingFragment extends BaseFragment<PermissionsSettingF
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is ignored; the permission is checked again directly to pick the event and
         // refresh the switch.
-        if (requestCode == 31) {
+        if (requestCode == Constants.REQUEST_INTERNET_PERMISSION) {
             if (Utils.checkForInternetConsumptionPermission(requireContext()))
                 eventsLogger.logEvent("internet_permssion_on_dec20", SCREEN);
             else eventsLogger.logEvent("internet_permssion_off_dec20", SCREEN);

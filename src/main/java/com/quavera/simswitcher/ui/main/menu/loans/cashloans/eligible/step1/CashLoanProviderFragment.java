@@ -73,8 +73,8 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 512 is the request code checkNavigation hands to OTPActivity.open.
-            if (requestCode == 512) {
+            // This is the request code checkNavigation hands to OTPActivity.open.
+            if (requestCode == OTPActivity.OTP_REQUEST_CODE) {
                 // Takes the number from the UI model, so the number just verified is the one
                 // checked on the next continue.
                 verifiedNumber = viewModel.getUiModel().getMobileNumber();
@@ -146,7 +146,7 @@ public class CashLoanProviderFragment extends BaseVmFragment<CashLoanProviderFra
                 // OTP is skipped only when this exact number was already verified in this fragment
                 // instance.
                 if (verifiedNumber == null || !verifiedNumber.equals(viewModel.getUiModel().getMobileNumber()))
-                    OTPActivity.open(this, viewModel.getUiModel().getMobileNumber(), TelecomCompanyExtractor.extractTelecomProvider(viewModel.getUiModel().getMobileNumber()), 512, false, "cash");
+                    OTPActivity.open(this, viewModel.getUiModel().getMobileNumber(), TelecomCompanyExtractor.extractTelecomProvider(viewModel.getUiModel().getMobileNumber()), OTPActivity.OTP_REQUEST_CODE, false, "cash");
                 else {
                     checkAndOpenBradenex();
                 }

@@ -54,9 +54,9 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 512 must match the request code passed to OTPActivity.open in the confirm listener. Only
+        // The request code must match the one passed to OTPActivity.open in the confirm listener. Only
         // an OK result for that request sends the loan request.
-        if (resultCode == Activity.RESULT_OK && requestCode == 512) {
+        if (resultCode == Activity.RESULT_OK && requestCode == OTPActivity.OTP_REQUEST_CODE) {
             requestLoanCode();
         }
 
@@ -99,7 +99,7 @@ public class LoanConfirmFragment extends BaseVmFragment<LoanConfirmFragmentBindi
             eventsLogger.logEvent("confirm_fakka_loan_mar21", "Loan voucher");
             // When OTP is required, the request is sent later from onActivityResult, not here.
             if (loanTier.isRequiredOtp())
-                OTPActivity.open(this, phoneNumber, provider, 512, false, "voucher");
+                OTPActivity.open(this, phoneNumber, provider, OTPActivity.OTP_REQUEST_CODE, false, "voucher");
             else
                 requestLoanCode();
         });
