@@ -31,7 +31,7 @@ import java.util.List;
 public class DirectoryBusinessFragment extends BaseFragment<DirectoryBusinessFragmentBinding> {
 
     private final List<DirectoryLookupItem> categoriesNames = new ArrayList<>();
-    private int seletedIndex;
+    private int selectedIndex;
     DirectoryBusinessAdapter pagerAdapter ;
 
     @Override
@@ -69,19 +69,19 @@ public class DirectoryBusinessFragment extends BaseFragment<DirectoryBusinessFra
 
 
     private void setSelectedCategory() {
-        DirectoryBusinessFragmentArgs mArgs =
+        DirectoryBusinessFragmentArgs args =
                 DirectoryBusinessFragmentArgs.fromBundle(getArguments());
 
-        if (TextUtil.isStringInt(mArgs.getPosition())) {
-            int reversePosition = Integer.parseInt(mArgs.getPosition());
+        if (TextUtil.isStringInt(args.getPosition())) {
+            int reversePosition = Integer.parseInt(args.getPosition());
             // The argument counts positions in the stored order, so it is mirrored into the
             // reversed list. With 5 categories, position "1" selects index 3. The value is not
             // range-checked.
-            seletedIndex = (categoriesNames.size() - 1) - reversePosition;
+            selectedIndex = (categoriesNames.size() - 1) - reversePosition;
         } else {
             // Any argument that doesn't parse as an int, including the " " default, selects the
             // last tab. That tab is the first stored category.
-            seletedIndex = categoriesNames.size() - 1;
+            selectedIndex = categoriesNames.size() - 1;
         }
     }
 
@@ -130,7 +130,7 @@ public class DirectoryBusinessFragment extends BaseFragment<DirectoryBusinessFra
 
         // Posted so the jump runs after the adapter and mediator are in place. false skips the
         // scroll animation.
-        binding.pager.post(() -> binding.pager.setCurrentItem(seletedIndex, false));
+        binding.pager.post(() -> binding.pager.setCurrentItem(selectedIndex, false));
     }
 
 }

@@ -36,7 +36,7 @@ public class TelecomCodesFragment extends BaseFragment<TelecomCodesFragmentBindi
     /**
      * Defaults to 3, the last page, when the argument does not match any code.
      */
-    private int seletedIndex = 3;
+    private int selectedIndex = 3;
 
     private void setListeners() {
         binding.appBar.ivBack.setOnClickListener(v -> NavHostFragment.findNavController(this).popBackStack());
@@ -71,17 +71,17 @@ public class TelecomCodesFragment extends BaseFragment<TelecomCodesFragmentBindi
         // A missing argument arrives as " " and falls through to the default, index 3.
         switch (arg.getProvider()) {
             case "W":
-                seletedIndex = 0;
+                selectedIndex = 0;
                 break;
             case "E":
-                seletedIndex = 1;
+                selectedIndex = 1;
                 break;
             case "O":
-                seletedIndex = 2;
+                selectedIndex = 2;
                 break;
             case "V":
             default:
-                seletedIndex = 3;
+                selectedIndex = 3;
                 break;
         }
     }
@@ -142,7 +142,7 @@ public class TelecomCodesFragment extends BaseFragment<TelecomCodesFragmentBindi
 
         // Posted so it runs after the adapter and tab mediator are attached. Passing false jumps
         // straight to the page without scrolling through the pages before it.
-        binding.pager.post(() -> binding.pager.setCurrentItem(seletedIndex, false));
+        binding.pager.post(() -> binding.pager.setCurrentItem(selectedIndex, false));
 
     }
 
