@@ -236,8 +236,8 @@ public class CallerIdFragment extends BaseVmFragment<CallerIdFragmentBinding, Ca
             binding.etSearch.requestFocus();
             binding.layoutKeypadWrapper.keypadBottomsheet.showSearchButton();
         }
-        // An empty or null typed number returns from the whole method, so the delete, long-delete
-        // and search checks below are skipped for this message.
+        // A call press with an empty or null search text returns from the whole method, so the
+        // delete, long-delete and search checks below are skipped for this message.
         if (message.isPressCall()) {
             String callNumberStr = viewModel.getUiModel().getSearchTxt();
             if (callNumberStr == null || callNumberStr.isEmpty()) {
