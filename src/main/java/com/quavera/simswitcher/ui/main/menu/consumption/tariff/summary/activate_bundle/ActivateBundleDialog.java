@@ -28,18 +28,18 @@ public class ActivateBundleDialog
     public static final String TAG = "activateBundleDialog";
     private String number;
     private String provider;
-    private int value;
+    private int bundlePrice;
     private String bundleName;
 
     /**
      * The keys must match those written in newInstance. With no arguments, the strings stay null
-     * and value stays 0.
+     * and bundlePrice stays 0.
      */
     private void getExtras() {
         if (getArguments() != null) {
             number = getArguments().getString("number");
             provider = getArguments().getString("provider");
-            value = getArguments().getInt("value");
+            bundlePrice = getArguments().getInt("value");
             bundleName = getArguments().getString("bundleName");
         }
     }
@@ -48,11 +48,11 @@ public class ActivateBundleDialog
      * The values travel in the arguments Bundle rather than constructor fields, so the
      * FragmentManager can restore them when it recreates the fragment.
      */
-    public static ActivateBundleDialog newInstance(String number, String provider, int value, String bundleName) {
+    public static ActivateBundleDialog newInstance(String number, String provider, int bundlePrice, String bundleName) {
         Bundle args = new Bundle();
         args.putString("number", number);
         args.putString("provider", provider);
-        args.putInt("value", value);
+        args.putInt("value", bundlePrice);
         args.putString("bundleName", bundleName);
 
         ActivateBundleDialog fragment = new ActivateBundleDialog();
@@ -89,8 +89,8 @@ public class ActivateBundleDialog
 
         binding.setProvider(provider);
         binding.setBundleName(bundleName);
-        // value is passed to the format as text; for example, 10 becomes "10".
-        binding.subTitle.setText(String.format(getString(R.string.warning_bundle_activation), value + ""));
+        // bundlePrice is passed to the format as text; for example, 10 becomes "10".
+        binding.subTitle.setText(String.format(getString(R.string.warning_bundle_activation), bundlePrice + ""));
 
         binding.btnOk.setOnClickListener(v -> {
             // The call starts before dismiss(), while requireContext() is still attached.
