@@ -119,9 +119,9 @@ public class TariffQuestionsActivity extends BaseVmActivity<TariffQuestionsActiv
 
         // One adapter backs both bundle spinners, so both list the same bundles. The cast requires
         // getBundles to return an ArrayList, otherwise it throws ClassCastException.
-        BundlesSpinnerAdapter arrayAdapterTariff1 = new BundlesSpinnerAdapter(this, R.layout.bundles_row, (ArrayList<BundleModel>) tariffQuestion.getBundles());
-        viewBinding.spinnerYourBundle.setAdapter(arrayAdapterTariff1);//spinner
-        viewBinding.spinnerYourBundle2.setAdapter(arrayAdapterTariff1);//spinner2
+        BundlesSpinnerAdapter bundlesAdapter = new BundlesSpinnerAdapter(this, R.layout.bundles_row, (ArrayList<BundleModel>) tariffQuestion.getBundles());
+        viewBinding.spinnerYourBundle.setAdapter(bundlesAdapter);//spinner
+        viewBinding.spinnerYourBundle2.setAdapter(bundlesAdapter);//spinner2
 
         ArrayAdapter<Integer> payArrayAdapter = new ArrayAdapter<>(this, R.layout.bundles_row, tariffQuestion.getPayList());
         viewBinding.spinnerPayNumber.setAdapter(payArrayAdapter);
