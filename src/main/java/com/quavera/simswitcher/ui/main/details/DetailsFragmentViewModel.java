@@ -107,7 +107,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
      * unchanged.
      */
     private void getRemainingMissedCalls() {
-        Disposable get_all_review_questions = this.contactsRepo.getRemainingMissedCalls()
+        Disposable disposable = this.contactsRepo.getRemainingMissedCalls()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
@@ -116,7 +116,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
                     }
                 }, Throwable::printStackTrace);
 
-        getCompositeDisposable().add(get_all_review_questions);
+        getCompositeDisposable().add(disposable);
 
     }
 
@@ -149,7 +149,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
      */
     public void getAgoraTokens() {
         loading.postValue(true);
-        Disposable getAgoraTokens = this.userRepo.getRTCToken(uiModel.getUserID() + "")
+        Disposable disposable = this.userRepo.getRTCToken(uiModel.getUserID() + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(token -> {
@@ -171,7 +171,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
                     loading.postValue(false);
                     Logger.e("DetailsFragmentViewModel", throwable.getMessage());
                 });
-        getCompositeDisposable().add(getAgoraTokens);
+        getCompositeDisposable().add(disposable);
     }
 
     public Contact getContact() {
@@ -276,7 +276,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
 
     public void getLogContact(long id) {
         uiModel.setLog(true);
-        Disposable get_log_contact = this.logsRepo.getLogContact(id)
+        Disposable disposable = this.logsRepo.getLogContact(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(log -> {
@@ -308,7 +308,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
                 }, throwable -> {
                     Logger.e("DetailsFragmentViewModel", throwable.getMessage());
                 });
-        getCompositeDisposable().add(get_log_contact);
+        getCompositeDisposable().add(disposable);
     }
 
     public LiveData<List<CallLogUIDetails>> getLogsForUi(long id) {
@@ -377,7 +377,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
     public void sendMissedCall() {
         // Sends the user ID currently held in uiModel. The remaining count is replaced with the
         // one the server returns.
-        Disposable get_all_review_questions = this.contactsRepo.sendMissedCall(new SendMissedCallRequest(uiModel.getUserID()))
+        Disposable disposable = this.contactsRepo.sendMissedCall(new SendMissedCallRequest(uiModel.getUserID()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
@@ -386,7 +386,7 @@ public class DetailsFragmentViewModel extends BaseViewModel {
                     }
                 }, Throwable::printStackTrace);
 
-        getCompositeDisposable().add(get_all_review_questions);
+        getCompositeDisposable().add(disposable);
 
     }
 
