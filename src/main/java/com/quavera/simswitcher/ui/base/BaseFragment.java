@@ -120,7 +120,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         if (baseActivity != null)
             baseActivity.hideKeyboard();
     }
-    protected void replaceFragment2(BaseFragment fragment, int containerViewId, boolean addTag, boolean... addToBackStack) {
+    protected void replaceFragment(BaseFragment fragment, int containerViewId, boolean addTag, boolean... addToBackStack) {
         // Only the first optional flag is read; omitting it means false.
         FragmentMangerUtil.getInstance().replaceFragment(BaseFragment.this,
                 fragment, containerViewId, addTag, addToBackStack.length > 0 && addToBackStack[0]);

@@ -252,7 +252,7 @@ public class RechargeAndBillsFragment extends BaseVmFragment<RechargeAndBillsFra
         });
         binding.rvItems.setHasFixedSize(true);
         binding.rvItems.setAdapter(itemsAdapter);
-        replaceFragment2(TransactionHistoryFragment.newInstance(null, null, true, null), R.id.history_fragment, false, false);
+        replaceFragment(TransactionHistoryFragment.newInstance(null, null, true, null), R.id.history_fragment, false, false);
     }
 
     /**

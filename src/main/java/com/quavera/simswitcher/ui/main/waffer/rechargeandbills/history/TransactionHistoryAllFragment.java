@@ -77,7 +77,7 @@ public class TransactionHistoryAllFragment extends BaseFragment<TransactionHisto
         }
         // A new child fragment replaces the old one on every call, so each filter change reloads
         // the list from scratch.
-        replaceFragment2(TransactionHistoryFragment.newInstance(null, null, false, filter),R.id.history_fragment,false, false);
+        replaceFragment(TransactionHistoryFragment.newInstance(null, null, false, filter),R.id.history_fragment,false, false);
     }
 
     private void setToolBar() {

@@ -106,7 +106,7 @@ public class WalletFragment extends BaseVmFragment<WalletFragmentBinding, Wallet
 
       // The history list is hosted inside this screen's container rather than reached by
       // navigation.
-      replaceFragment2(TransactionHistoryFragment
+      replaceFragment(TransactionHistoryFragment
               .newInstance(null,"WalletRecharge",true,null), R.id.history_fragment,false,false);
   }
 
