@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 /**
  * Base for fragments inflating a data-binding layout; the host activity must be a
- * BaseCoreActivity, since applyLocality, getColor2 and getBindingValue dereference it.
+ * BaseCoreActivity, since applyLocality, getColorRes and getBindingValue dereference it.
  */
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
@@ -112,7 +112,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         bindView();
     }
 
-    protected int getColor2(int colorRes) {
+    protected int getColorRes(int colorRes) {
         return getBaseActivity().getColorRes(colorRes);
     }
 

@@ -290,10 +290,10 @@ public class CallerIdFragment extends BaseVmFragment<CallerIdFragmentBinding, Ca
                 Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
 
-        snackBarView.setBackgroundColor(getColor2(R.color.raseedi_pink));
+        snackBarView.setBackgroundColor(getColorRes(R.color.raseedi_pink));
 
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);
-        textView.setTextColor(getColor2(R.color.raseedi_red_spam));
+        textView.setTextColor(getColorRes(R.color.raseedi_red_spam));
         textView.setCompoundDrawablesWithIntrinsicBounds(0,
                 0,
                 R.drawable.ic_block,
