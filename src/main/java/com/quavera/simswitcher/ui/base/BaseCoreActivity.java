@@ -54,7 +54,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
     protected EventsLogger eventsLogger;
 
     /**
-     * Passed as homeBtnImgId to setupToolbar2 to keep the default home indicator instead of
+     * Passed as homeBtnImgId to setupToolbar to keep the default home indicator instead of
      * setting a custom one.
      */
     public static final short NO_LAYOUT = -1;
@@ -181,7 +181,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
         return super.onOptionsItemSelected(item);
     }
 
-    protected void setupToolbar2(Toolbar toolbar, int homeBtnImgId, String title, boolean isDisplayHomeAsUpEnabled) {
+    protected void setupToolbar(Toolbar toolbar, int homeBtnImgId, String title, boolean isDisplayHomeAsUpEnabled) {
         // A null title shows as an empty title.
         toolbar.setTitle(title == null ? "" : title);
         // Must run before getSupportActionBar, which returns the action bar this toolbar provides.
@@ -196,7 +196,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
     }
 
     protected void setupDefaultToolbar(Toolbar toolbar) {
-        setupToolbar2(toolbar, NO_LAYOUT, null, true);
+        setupToolbar(toolbar, NO_LAYOUT, null, true);
     }
 
     public void askForDefaultDialerPermission(Context context) {
