@@ -366,12 +366,12 @@ public class OutgoingCallsManager {
     /**
      * Unlike the other entry points, this logs no analytics event and stores no last-call time.
      */
-    public void startCallingRechargeCode(String number, String ns, Context context) {
+    public void startCallingRechargeCode(String number, String provider, Context context) {
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         configureIntent(number);
-        setupIntentGivenProvider(ns, context);
+        setupIntentGivenProvider(provider, context);
     }
 
     /**
