@@ -90,9 +90,9 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
     /**
      * Sends a call invitation to the peer
      */
-    protected void sendCallInvite(String pha, String channel, String peerToken, String callerName, String callerImage,
+    protected void sendCallInvite(String peerId, String channel, String peerToken, String callerName, String callerImage,
                                   String peerName, String peerImage, String peerNumber, String callerNumber) {
-        LocalInvitation localInvitation = rtmCallManager.createLocalInvitation(pha);
+        LocalInvitation localInvitation = rtmCallManager.createLocalInvitation(peerId);
         PeerData peerData = new PeerData();
         peerData.setToken(peerToken);
         peerData.setName(peerName);
