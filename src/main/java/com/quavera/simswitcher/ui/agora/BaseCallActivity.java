@@ -184,10 +184,10 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         Gson g = new Gson();
         // This content was written by sendCallInvite on this side. Its caller fields describe the
         // local user, and number is the peer's.
-        PeerData pushNotificationModel = g.fromJson(invitation.getContent(), PeerData.class);
+        PeerData peerData = g.fromJson(invitation.getContent(), PeerData.class);
         // Uses the locally stored RTC token rather than the token in the content. Role 0 marks the
         // calling side, and 1 marks the side that accepted.
-        gotoVideoActivity(invitation.getChannelId(), invitation.getCalleeId(), Preferences.getInstance().getRtcToken(), pushNotificationModel.getCallerName(), pushNotificationModel.getCallerImage(), pushNotificationModel.getNumber(), 0);
+        gotoVideoActivity(invitation.getChannelId(), invitation.getCalleeId(), Preferences.getInstance().getRtcToken(), peerData.getCallerName(), peerData.getCallerImage(), peerData.getNumber(), 0);
     }
 
     @Override
@@ -216,10 +216,10 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         // Kept in config() before the call screen opens.
         config().setRemoteInvitation(invitation);
         Gson g = new Gson();
-        PeerData pushNotificationModel = g.fromJson(invitation.getContent(), PeerData.class);
+        PeerData peerData = g.fromJson(invitation.getContent(), PeerData.class);
         // Role 1 marks the callee. The peer number shown is the number the caller sent as its own,
         // and my_number is null.
-        startCallActivity(invitation.getChannelId(), invitation.getCallerId(), 1, pushNotificationModel.getToken(), pushNotificationModel.name, pushNotificationModel.image, pushNotificationModel.callerNumber, null);
+        startCallActivity(invitation.getChannelId(), invitation.getCallerId(), 1, peerData.getToken(), peerData.name, peerData.image, peerData.callerNumber, null);
 
     }
 
@@ -229,10 +229,10 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         Log.i("AGORA2030", "onRemoteInvitationAccepted channle:" + invitation.getChannelId());
         Log.i("AGORA2030", "onRemoteInvitationAccepted token:" + new Gson().fromJson(invitation.getContent(), PeerData.class).toString());
         Gson g = new Gson();
-        PeerData pushNotificationModel = g.fromJson(invitation.getContent(), PeerData.class);
+        PeerData peerData = g.fromJson(invitation.getContent(), PeerData.class);
         // The token comes from the content, which is the peerToken the caller chose in
         // sendCallInvite.
-        gotoVideoActivity(invitation.getChannelId(), invitation.getCallerId(), pushNotificationModel.getToken(), pushNotificationModel.getName(), pushNotificationModel.getImage(), pushNotificationModel.getCallerNumber(), 1);
+        gotoVideoActivity(invitation.getChannelId(), invitation.getCallerId(), peerData.getToken(), peerData.getName(), peerData.getImage(), peerData.getCallerNumber(), 1);
 
     }
 
