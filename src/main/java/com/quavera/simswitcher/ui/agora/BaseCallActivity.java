@@ -181,10 +181,9 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         Log.i("AGORA2030", "onLocalInvitationAccepted by peer:" + invitation.getCalleeId());
         Log.i("AGORA2030", "onLocalInvitationAccepted channle:" + invitation.getChannelId());
         Log.i("AGORA2030", "onLocalInvitationAccepted token:" + (invitation.getContent() != null && !invitation.getContent().isEmpty()));
-        Gson g = new Gson();
         // This content was written by sendCallInvite on this side. Its caller fields describe the
         // local user, and number is the peer's.
-        PeerData peerData = g.fromJson(invitation.getContent(), PeerData.class);
+        PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // Uses the locally stored RTC token rather than the token in the content. Role 0 marks the
         // calling side, and 1 marks the side that accepted.
         gotoVideoActivity(invitation.getChannelId(), invitation.getCalleeId(), Preferences.getInstance().getRtcToken(), peerData.getCallerName(), peerData.getCallerImage(), peerData.getNumber(), 0);
@@ -215,8 +214,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         Log.i("AGORA2030", "onRemoteInvitationReceived from caller:" + invitation.getCallerId());
         // Kept in config() before the call screen opens.
         config().setRemoteInvitation(invitation);
-        Gson g = new Gson();
-        PeerData peerData = g.fromJson(invitation.getContent(), PeerData.class);
+        PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // Role 1 marks the callee. The peer number shown is the number the caller sent as its own,
         // and my_number is null.
         startCallActivity(invitation.getChannelId(), invitation.getCallerId(), 1, peerData.getToken(), peerData.name, peerData.image, peerData.callerNumber, null);
@@ -228,8 +226,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         Log.i("AGORA2030", "onRemoteInvitationAccepted from caller:" + invitation.getCallerId());
         Log.i("AGORA2030", "onRemoteInvitationAccepted channle:" + invitation.getChannelId());
         Log.i("AGORA2030", "onRemoteInvitationAccepted token:" + new Gson().fromJson(invitation.getContent(), PeerData.class).toString());
-        Gson g = new Gson();
-        PeerData peerData = g.fromJson(invitation.getContent(), PeerData.class);
+        PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // The token comes from the content, which is the peerToken the caller chose in
         // sendCallInvite.
         gotoVideoActivity(invitation.getChannelId(), invitation.getCallerId(), peerData.getToken(), peerData.getName(), peerData.getImage(), peerData.getCallerNumber(), 1);
