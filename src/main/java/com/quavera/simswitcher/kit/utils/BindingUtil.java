@@ -1833,17 +1833,17 @@ public class BindingUtil {
                 break;
         }
 
-        String streing = maxDays + "/";
+        String text = maxDays + "/";
 
-        textView.setText(streing);
+        textView.setText(text);
     }
 
     @BindingAdapter(value = {"currentActiveDays"})
     public static void currentActiveDays(TextView view, int mod)
     {
         // The count is read from stored preferences on each binding.
-        String streing = Preferences.getInstance().getActiveUserDays() + "";
-        view.setText(streing);
+        String text = Preferences.getInstance().getActiveUserDays() + "";
+        view.setText(text);
     }
 
     @BindingAdapter({"setSpamCount"})
