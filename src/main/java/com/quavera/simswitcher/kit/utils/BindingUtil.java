@@ -912,11 +912,11 @@ public class BindingUtil {
 
 
     @BindingAdapter(value = {"selectedValue", "selectedValueAttrChanged", "showText"}, requireAll = false)
-    public static void bindSpinnerData(Spinner pAppCompatSpinner, String newSelectedValue, final InverseBindingListener newTextAttrChanged,boolean showText) {
+    public static void bindSpinnerData(Spinner spinner, String newSelectedValue, final InverseBindingListener newTextAttrChanged,boolean showText) {
 
         // The listener is replaced on every binding pass. It tells data binding that the selection
         // changed, so captureSelectedValue is read back into the model.
-        pAppCompatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -937,13 +937,13 @@ public class BindingUtil {
         });
 
         if (newSelectedValue != null) {
-            SpinnerAdapter adapter = pAppCompatSpinner.getAdapter();
+            SpinnerAdapter adapter = spinner.getAdapter();
             if (adapter instanceof ArrayAdapter) {
                 ArrayAdapter<String> arrayAdapter = (ArrayAdapter<String>) adapter;
                 // ArrayAdapter.getPosition finds the item with equals, so the adapter must hold
                 // Strings equal to the bound value.
                 int spinnerPosition = arrayAdapter.getPosition(newSelectedValue);
-                pAppCompatSpinner.setSelection(spinnerPosition, true);
+                spinner.setSelection(spinnerPosition, true);
 
             }
         }
@@ -951,9 +951,9 @@ public class BindingUtil {
     }
 
     @BindingAdapter(value = {"voucherSelectedValue", "voucherSelectedValueAttrChanged", "showText"}, requireAll = false)
-    public static void bindVoucherSpinnerData(Spinner pAppCompatSpinner, VoucherItem newSelectedValue, final InverseBindingListener newTextAttrChanged,boolean showText) {
+    public static void bindVoucherSpinnerData(Spinner spinner, VoucherItem newSelectedValue, final InverseBindingListener newTextAttrChanged,boolean showText) {
 
-        pAppCompatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -972,13 +972,13 @@ public class BindingUtil {
         });
 
         if (newSelectedValue != null) {
-            SpinnerAdapter adapter = pAppCompatSpinner.getAdapter();
+            SpinnerAdapter adapter = spinner.getAdapter();
             if (adapter instanceof ArrayAdapter) {
                 ArrayAdapter<VoucherItem> arrayAdapter = (ArrayAdapter<VoucherItem>) adapter;
                 // The lookup uses VoucherItem.equals, so that equality decides which row gets
                 // selected.
                 int spinnerPosition = arrayAdapter.getPosition(newSelectedValue);
-                pAppCompatSpinner.setSelection(spinnerPosition, true);
+                spinner.setSelection(spinnerPosition, true);
 
             }
         }
@@ -986,17 +986,17 @@ public class BindingUtil {
     }
 
     @InverseBindingAdapter(attribute = "selectedValue", event = "selectedValueAttrChanged")
-    public static String captureSelectedValue(Spinner pAppCompatSpinner) {
+    public static String captureSelectedValue(Spinner spinner) {
         // The cast assumes the spinner's adapter holds Strings. It pairs with bindSpinnerData
         // through the selectedValueAttrChanged event.
-        return (String) pAppCompatSpinner.getSelectedItem();
+        return (String) spinner.getSelectedItem();
     }
 
 
     @InverseBindingAdapter(attribute = "voucherSelectedValue", event = "voucherSelectedValueAttrChanged")
-    public static VoucherItem captureVoucherSelectedValue(Spinner pAppCompatSpinner) {
+    public static VoucherItem captureVoucherSelectedValue(Spinner spinner) {
         // Pairs with bindVoucherSpinnerData. The adapter must hold VoucherItem objects.
-        return (VoucherItem) pAppCompatSpinner.getSelectedItem();
+        return (VoucherItem) spinner.getSelectedItem();
     }
 
     @BindingAdapter({"transactionStatusId", "transactionStatus"})
