@@ -843,14 +843,14 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
         });
     }
 
-    private void showSelectNumberDialog(String firstNumber, String scondNumber, String name) {
+    private void showSelectNumberDialog(String firstNumber, String secondNumber, String name) {
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(requireContext());
         final View dialogView = LayoutInflater.from(requireContext()).inflate(R.layout.contact_select_number, null);
         alertDialog.setView(dialogView);
         TextView number1 = dialogView.findViewById(R.id.number_one);
         TextView number2 = dialogView.findViewById(R.id.number_two);
         number1.setText(TextUtil.formatPhoneNumber(firstNumber));
-        number2.setText(TextUtil.formatPhoneNumber(scondNumber));
+        number2.setText(TextUtil.formatPhoneNumber(secondNumber));
         final AlertDialog alert = alertDialog.create();
         // A transparent window background lets the layout's own background shape show.
         alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -861,7 +861,7 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
         });
 
         number2.setOnClickListener(view -> {
-            PointsTransferActivity.start(requireActivity(), null, TelecomCompanyExtractor.getNumberWithoutPrefix(scondNumber), name);
+            PointsTransferActivity.start(requireActivity(), null, TelecomCompanyExtractor.getNumberWithoutPrefix(secondNumber), name);
             alert.dismiss();
 
         });
