@@ -70,8 +70,8 @@ public class SIMAllocationManager {
      * Only the first character of the carrier name is given, in either case. "T" and "W" both map
      * to "W". Any other character gives "NOT".
      */
-    private String getSIMProviderWithPrefix(String s) {
-        switch (s) {
+    private String getSIMProviderWithPrefix(String prefix) {
+        switch (prefix) {
             case "E":
             case "e":
                 return "E";
