@@ -97,21 +97,21 @@ public class SIMAllocationManager {
      * as an integer.
      */
     private String getProviderWithSimSerial(String sim) {
-        String x;
-        x = "U";
+        String provider;
+        provider = "U";
         if (sim.startsWith("899")) {
-            x = "W";
+            provider = "W";
         } else if (sim.startsWith("892040") || sim.startsWith("892041")) {
-            x = "W";
+            provider = "W";
         } else if (Integer.valueOf(sim.substring(0, 7)) >= 8920011 &&
                 Integer.valueOf(sim.substring(0, 7)) <= 8920019) {
-            x = "O";
+            provider = "O";
         } else if (sim.startsWith("8920030") || sim.startsWith("8920033")) {
-            x = "E";
+            provider = "E";
         } else if (sim.startsWith("8920022")) {
-            x = "V";
+            provider = "V";
         }
-        return x;
+        return provider;
 
     }
 
