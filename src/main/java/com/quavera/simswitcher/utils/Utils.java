@@ -93,12 +93,12 @@ public class Utils {
         // To disable instantiation
     }
 
-    public static boolean isValidPhoneNumber(String str) {
-        if (str == null || str.isEmpty()) {
+    public static boolean isValidPhoneNumber(String phoneNumber) {
+        if (phoneNumber == null || phoneNumber.isEmpty()) {
             return false;
         } else {
             Pattern pattern = Pattern.compile("01[0-2[5]]{1}[0-9]{8}");
-            Matcher matcher = pattern.matcher(str);
+            Matcher matcher = pattern.matcher(phoneNumber);
             return matcher.matches();
         }
     }
