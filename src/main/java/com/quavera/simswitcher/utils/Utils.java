@@ -149,8 +149,8 @@ public class Utils {
         }
     }
 
-    public static int providerToConst(String str) {
-        switch (str) {
+    public static int providerToConst(String provider) {
+        switch (provider) {
             case "V":
             case "v":
                 return 1;
