@@ -622,7 +622,7 @@ public class Utils {
                 frontIdData.getBirthdate() + cashLoansApplyRequest.getWalletPhoneNumber() +
                 cashLoansApplyRequest.getCashLoanId();
 
-        return signatureKey2(signatureString);
+        return cashLoansSignatureKey(signatureString);
     }
 
     public static String createSignatureKey(RechargeRequest request) {
@@ -731,7 +731,7 @@ public class Utils {
         return "";
     }
 
-    private static String signatureKey2(String signatureKey) {
+    private static String cashLoansSignatureKey(String signatureKey) {
         try {
             final String HMAC_SHA512 = "HmacSHA512";
             String secret = "YOUR_LOANS_SIGNATURE_SECRET";
