@@ -63,7 +63,6 @@ import com.google.gson.Gson;
 
 import io.bradenex.bradenex_library.api.result.internal.id.BackIdData;
 import io.bradenex.bradenex_library.api.result.internal.id.FrontIdData;
-import io.bradenex.bradenex_library.api.result.internal.id.IdData;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -615,10 +614,8 @@ public class Utils {
         FrontIdData frontIdData = new Gson().fromJson(cashLoansApplyRequest.getFrontId(), FrontIdData.class);
         BackIdData backIdData = new Gson().fromJson(cashLoansApplyRequest.getBackId(), BackIdData.class);
 
-        IdData idData = backIdData;
-
         String signatureString = cashLoansApplyRequest.getNationalIdNumber() +
-                frontIdData.getNationalId() + idData.getNationalId() +
+                frontIdData.getNationalId() + backIdData.getNationalId() +
                 frontIdData.getBirthdate() + cashLoansApplyRequest.getWalletPhoneNumber() +
                 cashLoansApplyRequest.getCashLoanId();
 
