@@ -226,8 +226,8 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
                 LogsRowBinding rowBinding = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.logs_row, parent, false));
                 return new CallLogsViewHolder(rowBinding);
             case FAVOURITE_TYPE:
-                FavoritesRowBinding favouriteClickListener = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.favorites_row, parent, false));
-                return new FavouritesViewHolder(favouriteClickListener);
+                FavoritesRowBinding favoriteBinding = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.favorites_row, parent, false));
+                return new FavouritesViewHolder(favoriteBinding);
             default:
                 // Unknown types fall back to the call-log row.
                 LogsRowBinding rowBinding1 = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.logs_row, parent, false));
