@@ -112,10 +112,10 @@ public class ContactsAdapter extends PagedListAdapter<ContactMainUi, RecyclerVie
                 break;
             }
             case FAVOURITE_TYPE: {
-                FavouritesViewHolder holder1 = ((FavouritesViewHolder) holder);
+                FavouritesViewHolder favouritesHolder = ((FavouritesViewHolder) holder);
                 ContactMainUi contactMainUi = getItem(position);
                 if (contactMainUi != null) {
-                    holder1.bind(contactMainUi, favListener, position, isBulkDelete);
+                    favouritesHolder.bind(contactMainUi, favListener, position, isBulkDelete);
                 }
                 break;
             }
