@@ -289,10 +289,10 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
     }
 
     @Override
-    public void onItemLongClick(CallLogUI o, int position) {
+    public void onItemLongClick(CallLogUI item, int position) {
         // Copies only a non-empty number.
-        if (o != null && o.getLogNumber() != null && !o.getLogNumber().isEmpty()) {
-            TextUtil.copyToClipboard(requireActivity(), "label", o.getLogNumber());
+        if (item != null && item.getLogNumber() != null && !item.getLogNumber().isEmpty()) {
+            TextUtil.copyToClipboard(requireActivity(), "label", item.getLogNumber());
             Toast.makeText(requireContext(), R.string.copy_number_done, Toast.LENGTH_SHORT).show();
         }
     }
