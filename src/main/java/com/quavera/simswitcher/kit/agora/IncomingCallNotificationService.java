@@ -48,7 +48,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
 
     private static final String TAG = IncomingCallNotificationService.class.getSimpleName();
     RtcEngine rtcEngine;
-    private RingManager playRinging;
+    private RingManager ringManager;
     private RemoteInvitation remoteInvitation;
     private int notificationId;
 
@@ -92,7 +92,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
         rtcEngine = getRtcEngine();
         // Registration here is paired with removal in onDestroy, so the application holds no
         // listener for a stopped service.
-        playRinging = RingManager.getInstance(this);
+        ringManager = RingManager.getInstance(this);
         application().registerEventListener(this);
     }
 
@@ -255,7 +255,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
         Logger.d("Ali","handleIncomingCall");
 
         callTimeoutTimer.start();
-        playRinging.playRinging();
+        ringManager.playRinging();
 
             remoteInvitation = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -300,7 +300,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
     private void endForeground() {
         stopForeground(true);
         stopSelf();
-        playRinging.stop();
+        ringManager.stop();
         callTimeoutTimer.cancel();
     }
 
