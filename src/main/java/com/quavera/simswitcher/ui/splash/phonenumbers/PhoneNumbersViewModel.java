@@ -26,7 +26,7 @@ public class PhoneNumbersViewModel extends BaseNotificationsEventPermissionTrigg
     }
 
     /**
-     * Carriers are read from SIMAllocationManager now, not from the values the dialog showed.
+     * Carriers are read from SIMAllocationManager at the time of the report, not from the values the dialog showed.
      */
     public void reportUserPhoneNumber(String numberOne, String numberTwo) {
         User user = new User();
