@@ -163,11 +163,11 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showProgressBar(true);
-        // i1 is the new vertical scroll offset, so the callback fires whenever the list is not at
+        // scrollY is the new vertical scroll offset, so the callback fires whenever the list is not at
         // offset 0. setScrollListenerCallback must be called first, because the callback is used
         // without a null check.
-        binding.rvContacts.setOnScrollChangeListener((View.OnScrollChangeListener) (view1, i, i1, i2, i3) -> {
-            if (i1 != 0) {
+        binding.rvContacts.setOnScrollChangeListener((View.OnScrollChangeListener) (scrolledView, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            if (scrollY != 0) {
                 scrollListenerCallback.onScroll();
             }
         });
