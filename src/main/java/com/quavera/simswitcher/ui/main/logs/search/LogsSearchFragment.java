@@ -166,7 +166,7 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
         // scrollY is the new vertical scroll offset, so the callback fires whenever the list is not at
         // offset 0. setScrollListenerCallback must be called first, because the callback is used
         // without a null check.
-        binding.rvContacts.setOnScrollChangeListener((View.OnScrollChangeListener) (scrolledView, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+        binding.rvContacts.setOnScrollChangeListener((scrolledView, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (scrollY != 0) {
                 scrollListenerCallback.onScroll();
             }
