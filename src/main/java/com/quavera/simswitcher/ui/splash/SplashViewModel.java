@@ -80,11 +80,11 @@ public class SplashViewModel extends BaseNotificationsEventPermissionTriggeredVi
     public void refreshIdToken() {
         Task<GoogleSignInAccount> task = googleSignInClient.silentSignIn();
 
-        task.addOnCompleteListener(task1 -> {
+        task.addOnCompleteListener(completedTask -> {
             try {
                 // A failed silent sign-in throws ApiException and leaves the stored token
                 // unchanged.
-                GoogleSignInAccount account = task1.getResult(ApiException.class);
+                GoogleSignInAccount account = completedTask.getResult(ApiException.class);
                 String idToken = account.getIdToken();
 
                 Logger.d("idToken ", idToken);
