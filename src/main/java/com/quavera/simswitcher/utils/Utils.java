@@ -820,14 +820,14 @@ public class Utils {
         Uri uri = FileProvider.getUriForFile(context,
                 context.getApplicationContext().getPackageName() + ".fileprovider",
                 file);
-        Intent intent2 = new Intent();
-        intent2.setAction(Intent.ACTION_SEND);
-        intent2.setType("image/*");
-        intent2.putExtra(Intent.EXTRA_TEXT, "Download Application from Instagram");
-        intent2.putExtra(Intent.EXTRA_STREAM, uri);
+        Intent shareIntent = new Intent();
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "Download Application from Instagram");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
 
         try {
-            context.startActivity(Intent.createChooser(intent2, "Share With"));
+            context.startActivity(Intent.createChooser(shareIntent, "Share With"));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "No App Available", Toast.LENGTH_SHORT).show();
         }
