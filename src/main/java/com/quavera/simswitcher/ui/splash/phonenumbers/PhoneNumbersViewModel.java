@@ -41,7 +41,7 @@ public class PhoneNumbersViewModel extends BaseNotificationsEventPermissionTrigg
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .as(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
-                .subscribe(user1 -> {
+                .subscribe(updatedUser -> {
                     // nothing to do on success
                 }, Throwable::printStackTrace);
     }
