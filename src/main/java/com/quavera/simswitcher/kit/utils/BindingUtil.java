@@ -106,8 +106,8 @@ public class BindingUtil {
      * Input must be empty or plain decimal digits that fit in an int. Anything else throws
      * NumberFormatException from Integer.parseInt.
      */
-    public static int stringToInt(String radius) {
-        return radius.isEmpty() ? 0 : Integer.parseInt(radius);
+    public static int stringToInt(String text) {
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     @BindingAdapter("imageUrl")
