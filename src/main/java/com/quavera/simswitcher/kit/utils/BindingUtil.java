@@ -867,21 +867,21 @@ public class BindingUtil {
     }
 
     @BindingAdapter("height_percent")
-    public static void setLayoutHeightPercent(View view, int width) {
+    public static void setLayoutHeightPercent(View view, int percent) {
         final int screenHeight = ScreenUtils.getScreenHeightWithoutStatusBar(view.getContext());
-        // Dividing by 100f keeps the fraction; the int division width / 100 would give 0 for any
+        // Dividing by 100f keeps the fraction; the int division percent / 100 would give 0 for any
         // value under 100. For example, 30 percent of a 1920 px height gives 576 px.
-        float value = screenHeight * (width / 100f); // converting to px
+        float value = screenHeight * (percent / 100f); // converting to px
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.height = Math.round(value);
         view.setLayoutParams(layoutParams);
     }
 
     @BindingAdapter("radius_height_percent")
-    public static void setRadiusHeightPercent(View view, int width) {
+    public static void setRadiusHeightPercent(View view, int percent) {
         final int screenHeight = ScreenUtils.getScreenHeight(view.getContext());
         // Both sides come from the full screen height, status bar included, so the view is square.
-        float value = screenHeight * (width / 100f); // converting to px
+        float value = screenHeight * (percent / 100f); // converting to px
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.height = Math.round(value);
         layoutParams.width = Math.round(value);
@@ -889,21 +889,21 @@ public class BindingUtil {
     }
 
     @BindingAdapter("width_percent")
-    public static void setLayoutWidthPercent(View view, int width) {
+    public static void setLayoutWidthPercent(View view, int percent) {
         final int screenWidth = ScreenUtils.getScreenWidth(view.getContext());
         // For example, 30 percent of a 1080 px screen width is 324 px.
-        float value = screenWidth * (width / 100f); // converting to px
+        float value = screenWidth * (percent / 100f); // converting to px
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width =  Math.round(value);
         view.setLayoutParams(layoutParams);
     }
 
     @BindingAdapter("radius_percent")
-    public static void setRadiusPercent(View view, int width) {
+    public static void setRadiusPercent(View view, int percent) {
         final int screenWidth = ScreenUtils.getScreenWidth(view.getContext());
         // Width and height both come from the screen width, so the view is square. For example, 10
         // percent of 1080 px is 108 px on each side.
-        float value = screenWidth * (width / 100f); // converting to px
+        float value = screenWidth * (percent / 100f); // converting to px
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width =  Math.round(value);
         layoutParams.height =  Math.round(value);
