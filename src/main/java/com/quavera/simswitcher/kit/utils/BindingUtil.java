@@ -1146,7 +1146,7 @@ public class BindingUtil {
     }
 
     @BindingAdapter({"transactionStepTextColor"})
-    public static void transactionStepTextColor(TextView imageView, String transactionStatus) {
+    public static void transactionStepTextColor(TextView textView, String transactionStatus) {
 
         if (transactionStatus == null) return;
 
@@ -1170,7 +1170,7 @@ public class BindingUtil {
                 break;
         }
 
-        imageView.setTextColor(imageView.getContext().getColor(colorId));
+        textView.setTextColor(textView.getContext().getColor(colorId));
     }
 
     @BindingAdapter({"transactionStepBackground"})
