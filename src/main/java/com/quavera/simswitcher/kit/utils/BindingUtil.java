@@ -1285,10 +1285,10 @@ public class BindingUtil {
     }
 
     @BindingAdapter(value = "setItemDecoration", requireAll = true)
-    public static void setItemDecoration(RecyclerView view, boolean hasFixedSize)
+    public static void setItemDecoration(RecyclerView view, boolean addDivider)
     {
         // addItemDecoration appends, so each call with true adds one more divider decoration.
-        if ((hasFixedSize)) {
+        if ((addDivider)) {
             view.addItemDecoration(new DividerItemDecoration(view.getContext() , DividerItemDecoration.VERTICAL));
         }
     }
@@ -1329,18 +1329,18 @@ public class BindingUtil {
     }
 
     @BindingAdapter(value = "setSpanningHorizontalLayoutManager", requireAll = true)
-    public static void setSpanningHorizontalLayoutManager(RecyclerView view, boolean hasVerticalLayout)
+    public static void setSpanningHorizontalLayoutManager(RecyclerView view, boolean hasHorizontalLayout)
     {
-        if ((hasVerticalLayout)) {
+        if ((hasHorizontalLayout)) {
             // Reverse layout is on, so items start from the far end.
             view.setLayoutManager(new SpanningLinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, true));
         }
     }
 
     @BindingAdapter(value = "setHorizontalLayoutManager", requireAll = true)
-    public static void setHorizontalLayoutManager(RecyclerView view, boolean hasVerticalLayout)
+    public static void setHorizontalLayoutManager(RecyclerView view, boolean hasHorizontalLayout)
     {
-        if ((hasVerticalLayout)) {
+        if ((hasHorizontalLayout)) {
             // Reverse layout is on, so the first item sits at the far end.
             view.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, true));
         }
