@@ -229,8 +229,8 @@ public class BindingUtil {
     }
 
     @BindingAdapter("hide")
-    public static void hide(View view, boolean hide) {
-        view.setVisibility(hide ? View.VISIBLE : View.INVISIBLE);
+    public static void hide(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     @BindingAdapter("underline")
