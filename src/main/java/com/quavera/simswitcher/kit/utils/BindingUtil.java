@@ -726,11 +726,11 @@ public class BindingUtil {
     }
 
     @BindingAdapter({"userImage"})
-    public static void loadUserImage(ImageView view, Object user ) {
+    public static void loadUserImage(ImageView view, Object imageUrl ) {
         // Only a String is loaded as an image. Null or any other type shows the unknown-user
         // drawable.
-        if (user instanceof String)
-            ImageLoader.getInstance().loadImage(view.getContext() , view, (String) user) ;
+        if (imageUrl instanceof String)
+            ImageLoader.getInstance().loadImage(view.getContext() , view, (String) imageUrl) ;
         else
             view.setImageResource(R.drawable.unknownuser);
     }
