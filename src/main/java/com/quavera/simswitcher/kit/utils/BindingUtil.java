@@ -1086,18 +1086,18 @@ public class BindingUtil {
     }
 
     @BindingAdapter({"transactionIconId", "transactionIcon"})
-    public static void transactionIcon(ImageView imageView, Integer transactionStatus, String iconUrl) {
+    public static void transactionIcon(ImageView imageView, Integer transactionStatusId, String transactionStatus) {
 
         // A null id falls back to the string-status overload.
-        if(transactionStatus == null )
+        if(transactionStatusId == null )
         {
-            transactionIcon(imageView, iconUrl);
+            transactionIcon(imageView, transactionStatus);
             return;
         }
         // Ids with no case, such as 3, 7 and 8, keep this waiting icon.
         int  resId = R.drawable.ic_waiting;
 
-        switch (transactionStatus)
+        switch (transactionStatusId)
         {
             case 1:
             case 5:
