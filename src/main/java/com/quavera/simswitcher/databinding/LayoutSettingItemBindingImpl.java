@@ -148,11 +148,11 @@ public class LayoutSettingItemBindingImpl extends LayoutSettingItemBinding {
         // read !hideLine
         hideLineJavaLangBooleanFalse = !hideLine;
     }
-    // 0x9 means cardicon or everything. The icon goes through BindingUtil.setImageBackground, not
-    // setImageDrawable.
+    // 0x9 means cardicon or everything. The icon is set through the BindingUtil.setImageDrawable
+    // adapter.
     if ((dirtyFlags & 0x9L) != 0) {
 
-        com.quavera.simswitcher.kit.utils.BindingUtil.setImageBackground(this.ivIcon, cardIcon);
+        com.quavera.simswitcher.kit.utils.BindingUtil.setImageDrawable(this.ivIcon, cardIcon);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

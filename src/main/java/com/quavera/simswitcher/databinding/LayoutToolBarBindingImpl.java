@@ -171,10 +171,10 @@ public class LayoutToolBarBindingImpl extends LayoutToolBarBinding  {
             com.quavera.simswitcher.kit.utils.BindingUtil.visibility(this.flNotification, showNotifcation);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            com.quavera.simswitcher.kit.utils.BindingUtil.setImageBackground(this.ivToolbarPrimary, primmaryiv);
+            com.quavera.simswitcher.kit.utils.BindingUtil.setImageDrawable(this.ivToolbarPrimary, primmaryiv);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            com.quavera.simswitcher.kit.utils.BindingUtil.setImageBackground(this.ivToolbarSecondary, secondaryiv);
+            com.quavera.simswitcher.kit.utils.BindingUtil.setImageDrawable(this.ivToolbarSecondary, secondaryiv);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToolbarTitle, title);

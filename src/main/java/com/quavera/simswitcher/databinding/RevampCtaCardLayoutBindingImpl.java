@@ -217,7 +217,7 @@ public class RevampCtaCardLayoutBindingImpl extends RevampCtaCardLayoutBinding {
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.quavera.simswitcher.kit.utils.BindingUtil.setImageBackground(this.ivRecharge, cardicon);
+            com.quavera.simswitcher.kit.utils.BindingUtil.setImageDrawable(this.ivRecharge, cardicon);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -146,7 +146,7 @@ public class WalletHighlightEventItemBindingImpl extends WalletHighlightEventIte
     if ((dirtyFlags & 0xaL) != 0) {
 
         // 0xa is cardIcon 0x2 plus the initial flag; a null icon is passed to BindingUtil as is.
-        com.quavera.simswitcher.kit.utils.BindingUtil.setImageBackground(this.ivRecharge, cardIcon);
+        com.quavera.simswitcher.kit.utils.BindingUtil.setImageDrawable(this.ivRecharge, cardIcon);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

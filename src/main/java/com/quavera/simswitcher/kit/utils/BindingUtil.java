@@ -1526,7 +1526,7 @@ public class BindingUtil {
     }
 
     @BindingAdapter({"src"})
-    public static void setImageBackground(ImageView imageView, Drawable drawable) {
+    public static void setImageDrawable(ImageView imageView, Drawable drawable) {
         imageView.setImageDrawable(drawable);
     }
 
