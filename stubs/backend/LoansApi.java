@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.MockResponse;
 
 public final class LoansApi extends Api {
 
-    /** The secrets the app signs with (utils/Utils.signatureKey and signatureKey2). */
+    /** The secrets the app signs with (utils/Utils.signatureKey and cashLoansSignatureKey). */
     static final String VOUCHER_SECRET = "YOUR_SIGNATURE_SECRET";
     static final String CASH_SECRET = "YOUR_LOANS_SIGNATURE_SECRET";
 
