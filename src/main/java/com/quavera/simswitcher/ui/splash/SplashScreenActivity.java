@@ -172,12 +172,12 @@ public class SplashScreenActivity extends BaseVMViewBindingActivity<ActivitySpla
         Integer carrier1Sim = Utils.providerToConst(SIMAllocationManager.getInstance().getSim1());
         Integer carrier2Sim = Utils.providerToConst(SIMAllocationManager.getInstance().getSim2());
 
-        String sim1 = userSaver.getLoggedInUser().getPhoneNumber1();
-        String sim2 = userSaver.getLoggedInUser().getPhoneNumber2();
+        String phoneNumber1 = userSaver.getLoggedInUser().getPhoneNumber1();
+        String phoneNumber2 = userSaver.getLoggedInUser().getPhoneNumber2();
 
         return !Objects.equals(carrier1, carrier1Sim) ||
                 !Objects.equals(carrier2, carrier2Sim) ||
-                (TextUtils.isEmpty(sim1) && TextUtils.isEmpty(sim2));
+                (TextUtils.isEmpty(phoneNumber1) && TextUtils.isEmpty(phoneNumber2));
     }
 
     private void showPermissionDeniedDialog() {
