@@ -126,8 +126,8 @@ public class SplashScreenActivity extends BaseVMViewBindingActivity<ActivitySpla
                         new BundleToJsonConverter()
                 ).create();
 
-                JsonObject js = gson.toJsonTree(notificationDataBundle).getAsJsonObject();
-                NotificationModel msgModel = new Gson().fromJson(js, NotificationModel.class);
+                JsonObject notificationJson = gson.toJsonTree(notificationDataBundle).getAsJsonObject();
+                NotificationModel msgModel = new Gson().fromJson(notificationJson, NotificationModel.class);
 
                 // Marks the session as not current only when the payload names a screen to open.
                 if (msgModel != null && msgModel.getScreen() != null) {
