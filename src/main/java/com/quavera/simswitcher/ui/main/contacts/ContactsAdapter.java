@@ -124,8 +124,8 @@ public class ContactsAdapter extends PagedListAdapter<ContactMainUi, RecyclerVie
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        switch (i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        switch (viewType) {
             case FAVOURITE_TYPE: {
                 FavoritesRowBinding favoriteHolderBinding = DataBindingUtil.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.favorites_row, viewGroup, false));
                 return new FavouritesViewHolder(favoriteHolderBinding);
