@@ -531,11 +531,11 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
      * Each card is vCard 3.0 with CRLF line endings. A null name or number is written as the text
      * "null".
      */
-    private void contactToVcard(FileWriter writer, ContactMainUi c) throws IOException {
+    private void contactToVcard(FileWriter writer, ContactMainUi contact) throws IOException {
         writer.write("BEGIN:VCARD\r\n");
         writer.write("VERSION:3.0\r\n");
-        writer.write("FN:" + c.getName() + "\r\n");
-        writer.write("TEL;TYPE=WORK,VOICE:" + c.getContactNumber() + "\r\n");
+        writer.write("FN:" + contact.getName() + "\r\n");
+        writer.write("TEL;TYPE=WORK,VOICE:" + contact.getContactNumber() + "\r\n");
         writer.write("END:VCARD\r\n");
     }
 
