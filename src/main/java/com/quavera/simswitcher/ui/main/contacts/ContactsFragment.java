@@ -265,11 +265,11 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
     }
 
     @Override
-    public void selectedIndex(String val) {
+    public void selectedIndex(String index) {
         eventsLogger.logEvent("clicked_alphabet_search_contacts_dec20", SCREEN_NAME);
-        selectedIndex = val;
-        viewModel.getContactsObservable(val).observe(getViewLifecycleOwner(), phoneContacts -> {
-            if (val == null ? selectedIndex != null : !val.equals(selectedIndex)) {
+        selectedIndex = index;
+        viewModel.getContactsObservable(index).observe(getViewLifecycleOwner(), phoneContacts -> {
+            if (index == null ? selectedIndex != null : !index.equals(selectedIndex)) {
                 return;
             }
             if (phoneContacts != null && !phoneContacts.isEmpty()) {
