@@ -53,31 +53,31 @@ public class LogsViewModel extends BaseViewModel {
     private void getLatestLogDate() {
         Disposable disposable = logsRepo.getLatestLogDate().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe(s -> {
+                .subscribe(date -> {
                     // A null date posts nothing, so the previous value, if any, stays in place.
-                    if (s != null) {
+                    if (date != null) {
                         // postValue is needed because this runs on an io thread, not the main
                         // thread.
-                        isDateToday.postValue(DateTimeUtil.isDateToday(s));
+                        isDateToday.postValue(DateTimeUtil.isDateToday(date));
                     }
                 });
         getCompositeDisposable().add(disposable);
     }
 
     private void getLatestMissedCallDate() {
-        Disposable disposable = logsRepo.getLatestMissedCallDate().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(s -> {
-            if (s != null) {
-                isMissedCallDateToday.postValue(DateTimeUtil.isDateToday(s));
+        Disposable disposable = logsRepo.getLatestMissedCallDate().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(date -> {
+            if (date != null) {
+                isMissedCallDateToday.postValue(DateTimeUtil.isDateToday(date));
             }
         });
         getCompositeDisposable().add(disposable);
     }
 
     private void getLatestOutgoingCall() {
-        Disposable disposable = logsRepo.getLatestOutgoingCall().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(s -> {
+        Disposable disposable = logsRepo.getLatestOutgoingCall().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(number -> {
             // Null or empty numbers are ignored, so the last known number is kept.
-            if (!TextUtils.isEmpty(s)) {
-                latestCalledNumber.postValue(s);
+            if (!TextUtils.isEmpty(number)) {
+                latestCalledNumber.postValue(number);
             }
         });
 
