@@ -301,13 +301,13 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
                 Utils.showPopup(requireContext(), String.format(getString(R.string.warning_remove_favorite), viewModel.getUiModel().getContactName()),
                         null,
                         getString(R.string.delete), getString(R.string.cancel),
-                        v1 -> {
+                        dialogView -> {
                             // The favourite flag changes only when setFavourite returns nonzero,
                             // so the UI keeps its state when nothing was updated.
                             if (ContactsPhoneDataSource.setFavourite(requireContext(), viewModel.getUiModel().getContactName(), 0) != 0)
                                 viewModel.getUiModel().setFavourite(false);
                         },
-                        v12 -> {
+                        dialogView -> {
                         }, true);
             } else {
                 eventsLogger.logEvent(fromLogs ? "add_foavorite_logs_info_dec20" : "add_favorite_contacts_info_dec20", SCREEN_NAME);
@@ -336,11 +336,11 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
                         Utils.showPopup(requireContext(), getString(R.string.block_this_number),
                                 getString(R.string.block_alert),
                                 getString(R.string.block), getString(R.string.cancel),
-                                v1 -> {
+                                dialogView -> {
                                     ContactsPhoneDataSource.blockNumber(requireContext(), number);
                                     viewModel.refreshBlackList(true);
                                 },
-                                v12 -> {
+                                dialogView -> {
                                 }, true);
                     }
                     viewModel.refreshBlackList(true);
@@ -358,11 +358,11 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
             Utils.showPopup(requireContext(),
                     String.format(getString(R.string.sure_delete), viewModel.getUiModel().getContactName()),
                     getString(R.string.delete_contact_alert),
-                    getString(R.string.delete), getString(R.string.cancel), v1 -> {
+                    getString(R.string.delete), getString(R.string.cancel), dialogView -> {
                         // The screen closes only when the delete reports success.
                         if (ContactsPhoneDataSource.deleteContact(requireContext(), viewModel.getUiModel().getContactName(), viewModel.getUiModel().getContactNumber()))
                             requireActivity().onBackPressed();
-                    }, v12 -> {
+                    }, dialogView -> {
 
                     }, true);
 
@@ -373,12 +373,12 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
             eventsLogger.logEvent("delete_log_logs_info_dec20", SCREEN_NAME);
             Utils.showPopup(requireContext(), getString(R.string.sure_delete_log),
                     getString(R.string.delete_log_alert),
-                    getString(R.string.delete), getString(R.string.cancel), v1 -> {
+                    getString(R.string.delete), getString(R.string.cancel), dialogView -> {
                         // The log is deleted before leaving, because the screen shows only that
                         // log group.
                         viewModel.deleteLogFromTable(logGroupID);
                         requireActivity().onBackPressed();
-                    }, v12 -> {
+                    }, dialogView -> {
 
                     }, true);
         });
@@ -401,9 +401,9 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
         binding.btnReportSpam.setOnClickListener(view -> {
             Utils.showPopup(requireContext(), getString(R.string.report_spam),
                     getString(R.string.report_spam_alert),
-                    getString(R.string.report), getString(R.string.cancel), v1 -> {
+                    getString(R.string.report), getString(R.string.cancel), dialogView -> {
                         viewModel.onReportSpamClicked();
-                    }, v12 -> {
+                    }, dialogView -> {
 
                     }, true);
         });
@@ -432,9 +432,9 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
             } else {
                 Utils.showPopupWithImage(requireContext(), R.drawable.unable_to_send_missdaya, getString(R.string.not_raseedi_user), getString(R.string.voip_text),
                         getString(R.string.tell_about_raseedi), getString(R.string.cancel),
-                        view2 -> {
+                        dialogView -> {
                             createReferralLink(true);
-                        }, view2 -> {
+                        }, dialogView -> {
                         }, false);
             }
         });
