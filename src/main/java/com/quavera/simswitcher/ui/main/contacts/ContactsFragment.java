@@ -420,7 +420,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
                 setBulkSelection(true);
                 // Replaced on each choice of the share item, so only one Send handler is active at
                 // a time.
-                binding.toolbar.tvSend.setOnClickListener(v1 -> {
+                binding.toolbar.tvSend.setOnClickListener(v -> {
                     Logger.d("jjjjjkk", "selected : " + contactsAdapter.getSelectedList().size());
                     try {
                         final Uri uriContacts = shareMultiple(contactsAdapter.getSelectedList());
@@ -491,7 +491,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
             binding.toolbar.clEdit.setVisibility(View.VISIBLE);
             binding.toolbar.tvSend.setVisibility(View.VISIBLE);
             setDirectoryCategoriesRVVisibilty(View.GONE);
-            binding.toolbar.ivCancel.setOnClickListener(v1 -> setBulkSelection(false));
+            binding.toolbar.ivCancel.setOnClickListener(v -> setBulkSelection(false));
         } else {
             binding.toolbar.clToolbarMain.setVisibility(View.VISIBLE);
             setDirectoryCategoriesRVVisibilty(View.VISIBLE);
@@ -506,7 +506,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
             binding.toolbar.clEdit.setVisibility(View.VISIBLE);
             binding.toolbar.tvSend.setVisibility(View.GONE);
             setDirectoryCategoriesRVVisibilty(View.GONE);
-            binding.toolbar.ivCancel.setOnClickListener(v1 -> setBulkDelete(false));
+            binding.toolbar.ivCancel.setOnClickListener(v -> setBulkDelete(false));
         } else {
             binding.toolbar.clToolbarMain.setVisibility(View.VISIBLE);
             binding.toolbar.clEdit.setVisibility(View.GONE);
