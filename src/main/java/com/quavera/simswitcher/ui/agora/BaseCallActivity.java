@@ -48,7 +48,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
     /**
      * Uses the same extra keys as startCallActivity, but sets neither my_number nor CLOSE_SERVISE.
      */
-    public void gotoVideoActivity(String channel, String peerId, String token, String name, String image, String number, int type) {
+    public void gotoVoiceChatActivity(String channel, String peerId, String token, String name, String image, String number, int type) {
         Intent intent = new Intent(this, VoiceChatActivity.class);
         intent.putExtra("key-calling-channel", channel);
         intent.putExtra("key-calling-peer", peerId);
@@ -186,7 +186,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // Uses the locally stored RTC token rather than the token in the content. Role 0 marks the
         // calling side, and 1 marks the side that accepted.
-        gotoVideoActivity(invitation.getChannelId(), invitation.getCalleeId(), Preferences.getInstance().getRtcToken(), peerData.getCallerName(), peerData.getCallerImage(), peerData.getNumber(), 0);
+        gotoVoiceChatActivity(invitation.getChannelId(), invitation.getCalleeId(), Preferences.getInstance().getRtcToken(), peerData.getCallerName(), peerData.getCallerImage(), peerData.getNumber(), 0);
     }
 
     @Override
@@ -229,7 +229,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // The token comes from the content, which is the peerToken the caller chose in
         // sendCallInvite.
-        gotoVideoActivity(invitation.getChannelId(), invitation.getCallerId(), peerData.getToken(), peerData.getName(), peerData.getImage(), peerData.getCallerNumber(), 1);
+        gotoVoiceChatActivity(invitation.getChannelId(), invitation.getCallerId(), peerData.getToken(), peerData.getName(), peerData.getImage(), peerData.getCallerNumber(), 1);
 
     }
 
