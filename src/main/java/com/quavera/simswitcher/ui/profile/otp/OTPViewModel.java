@@ -79,7 +79,7 @@ public class OTPViewModel extends BaseViewModel {
         Disposable disposable = otpRepo.sendPinCode(new OTPSendRequest(mobile, provider,getLoanTypeValue(uiModel.getLoanType())))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        verifyResponse -> {
+                        sendResponse -> {
                             uiModel.setLoading(false);
 
                         }, throwable -> {
