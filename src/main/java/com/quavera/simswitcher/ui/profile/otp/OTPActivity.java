@@ -200,8 +200,8 @@ public class OTPActivity extends BaseVmActivity<OtpActivityBinding, OTPViewModel
                 binding.pinCodeView.getOnCompleteObservable()
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(b -> {
-                            if (b) {
+                        .subscribe(isComplete -> {
+                            if (isComplete) {
                                 binding.btnSubscribe.setEnabled(true);
                                 binding.btnSubscribe.setAlpha(1.0f);
                             } else {
