@@ -354,8 +354,8 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
         return next;
     }
 
-    private void showProgressBar(boolean b) {
-        viewModel.showProgressBar(b);
+    private void showProgressBar(boolean show) {
+        viewModel.showProgressBar(show);
     }
 
     private void startCalling(String phone) {
