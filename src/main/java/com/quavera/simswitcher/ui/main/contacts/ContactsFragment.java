@@ -240,7 +240,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
     }
 
     private void setDirectoryCategoryItemRecycle() {
-        directoryAdapter = new BaseAdapter<>(R.layout.contact_directory_category_row, (data, pos, b) -> {
+        directoryAdapter = new BaseAdapter<>(R.layout.contact_directory_category_row, (data, pos, rowBinding) -> {
             onDirectoryCategoryClick(data, pos);
         });
         setDirectoryAvailableItems();
