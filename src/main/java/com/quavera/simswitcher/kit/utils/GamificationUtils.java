@@ -10,6 +10,7 @@ import android.telecom.TelecomManager;
 import androidx.annotation.IntDef;
 
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.menu.consumption.ConsumptionActivity;
 import com.quavera.simswitcher.ui.main.menu.consumption.tariff.questions.TariffQuestionsActivity;
@@ -177,7 +178,7 @@ public class GamificationUtils {
         // Request codes 30 here and 31 for usage access must match what the caller's
         // onActivityResult expects.
         if (resolveActivity != null && resolveActivity.exported)
-            activity.startActivityForResult(intent, 30);
+            activity.startActivityForResult(intent, Constants.REQUEST_DEFAULT_DIALER_PERMISSION);
     }
 
     /**
@@ -189,7 +190,7 @@ public class GamificationUtils {
                 activity.getString(R.string.internet_permission_guide),
                 activity.getString(R.string.allow),
                 activity.getString(R.string.deny),
-                view -> activity.startActivityForResult(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), 31),
+                view -> activity.startActivityForResult(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), Constants.REQUEST_INTERNET_PERMISSION),
                 view -> {
 
                 },

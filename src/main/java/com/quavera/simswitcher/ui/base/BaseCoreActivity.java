@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
 
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.tariff.RequestState;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.utils.EventsLogger;
@@ -213,7 +214,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
         ActivityInfo activityInfo = intent.resolveActivityInfo(context.getPackageManager(), intent.getFlags());
         if (activityInfo != null && activityInfo.exported) {
             // The result arrives in onActivityResult with request code 30.
-            startActivityForResult(intent, 30);
+            startActivityForResult(intent, Constants.REQUEST_DEFAULT_DIALER_PERMISSION);
         }
     }
 

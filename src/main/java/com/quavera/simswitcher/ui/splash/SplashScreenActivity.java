@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.application.SIMSwitcher;
 import com.quavera.simswitcher.databinding.ActivitySplashScreenBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.notifications.NotificationModel;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.utils.BundleToJsonConverter;
@@ -158,7 +159,7 @@ public class SplashScreenActivity extends BaseVMViewBindingActivity<ActivitySpla
     }
 
     private void requestMultiplePermissions() {
-        ActivityCompat.requestPermissions(SplashScreenActivity.this, minimumPermissions.toArray(new String[0]), 7);
+        ActivityCompat.requestPermissions(SplashScreenActivity.this, minimumPermissions.toArray(new String[0]), Constants.ASK_MULTIPLE_PERMISSION_REQUEST_CODE);
     }
 
     /**
@@ -256,7 +257,7 @@ public class SplashScreenActivity extends BaseVMViewBindingActivity<ActivitySpla
 
         // Request code 30 must match the case in onActivityResult.
         if (activityInfo != null && activityInfo.exported)
-            startActivityForResult(defaultDialerIntent, 30);
+            startActivityForResult(defaultDialerIntent, Constants.REQUEST_DEFAULT_DIALER_PERMISSION);
     }
 
     /**
@@ -299,7 +300,7 @@ public class SplashScreenActivity extends BaseVMViewBindingActivity<ActivitySpla
                 }
                 break;
 
-            case 30:
+            case Constants.REQUEST_DEFAULT_DIALER_PERMISSION:
                 if (resultCode == RESULT_OK) {
                     eventsLogger.logEvent("default_dialer_accepted_aug19", SCREEN_NAME);
 
@@ -344,7 +345,7 @@ public class SplashScreenActivity extends BaseVMViewBindingActivity<ActivitySpla
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 7: {
+            case Constants.ASK_MULTIPLE_PERMISSION_REQUEST_CODE: {
                 // An empty result means the request was interrupted, so nothing is stored or
                 // logged and the splash waits.
                 if (grantResults.length > 0) {

@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.quavera.simswitcher.NavGraphMainDirections;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.CalleridDialogBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datasource.cache.contacts.ContactsPhoneDataSource;
 import com.quavera.simswitcher.kit.utils.NetworkUtils;
 import com.quavera.simswitcher.ui.base.BaseVMDialogFragment;
@@ -225,7 +226,7 @@ public class CallerIdDialog extends BaseVMDialogFragment<CalleridDialogBinding, 
         // Started only when an exported activity resolves, so no ActivityNotFoundException or
         // SecurityException is thrown.
         if (info != null && info.exported) {
-            startActivityForResult(intent, 30);
+            startActivityForResult(intent, Constants.REQUEST_DEFAULT_DIALER_PERMISSION);
         }
     }
 

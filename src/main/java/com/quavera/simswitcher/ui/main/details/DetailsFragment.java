@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.DetailsFragmentBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.contacts.ContactMainUi;
 import com.quavera.simswitcher.kit.data.datasource.cache.contacts.ContactsPhoneDataSource;
 import com.quavera.simswitcher.kit.data.entity.Contact;
@@ -887,7 +888,7 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
 
         ActivityInfo activityInfo = intent.resolveActivityInfo(context.getPackageManager(), intent.getFlags());
         if (activityInfo != null && activityInfo.exported) {
-            startActivityForResult(intent, 30);
+            startActivityForResult(intent, Constants.REQUEST_DEFAULT_DIALER_PERMISSION);
         }
 
     }

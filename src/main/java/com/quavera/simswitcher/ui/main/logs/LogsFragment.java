@@ -38,6 +38,7 @@ import com.quavera.simswitcher.databinding.LogsFragmentBinding;
 import com.quavera.simswitcher.keypad.model.KeyPadMessage;
 import com.quavera.simswitcher.keypad.view.KeypadMainView;
 import com.quavera.simswitcher.keypad.viewmodel.KeyPadViewModel;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.logs.CallLogUI;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.utils.DimensionUtils;
@@ -745,7 +746,7 @@ public class LogsFragment
         // SecurityException from startActivityForResult.
         if (activityInfo != null && activityInfo.exported) {
             // Request code 30 must match the check in onActivityResult.
-            startActivityForResult(intent, 30);//some id for this request
+            startActivityForResult(intent, Constants.REQUEST_DEFAULT_DIALER_PERMISSION);//some id for this request
         }
     }
 
@@ -755,7 +756,7 @@ public class LogsFragment
 
         // On acceptance the banners are re-evaluated, which hides the dialer banner now that this
         // app is the default.
-        if (requestCode == 30) {
+        if (requestCode == Constants.REQUEST_DEFAULT_DIALER_PERMISSION) {
             if (resultCode == Activity.RESULT_OK) {
                 eventsLogger.logEvent("default_dialer_accepted_aug19", "LogsFragment");
                 //notify success

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.ActivityPermissionsBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.ui.base.BaseVmActivity;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.splash.permissions.personal_info.PersonalInfoActivity;
@@ -33,7 +34,7 @@ public class PermissionsActivity extends BaseVmActivity<ActivityPermissionsBindi
         super.onActivityResult(requestCode, resultCode, data);
         // 31 must match the request code used when opening the usage access settings. resultCode
         // is ignored and the grant is checked directly. Either way the flow is marked finished.
-        if (requestCode == 31) {
+        if (requestCode == Constants.REQUEST_INTERNET_PERMISSION) {
             if (Utils.checkForInternetConsumptionPermission(getApplicationContext())) {
                 eventsLogger.logEvent("internet_accepted_oct19", "SplashScreenActivity");
             } else {
@@ -91,7 +92,7 @@ public class PermissionsActivity extends BaseVmActivity<ActivityPermissionsBindi
 
         //prompt 5
         binding.internetPermissionStep5.btnOk.setOnClickListener(v ->
-                startActivityForResult(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), 31));
+                startActivityForResult(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), Constants.REQUEST_INTERNET_PERMISSION));
         binding.internetPermissionStep5.btnCancel.setOnClickListener(v -> {
             eventsLogger.logEvent("internet_rejected_oct19", "SplashScreenActivity");
             userSaver.finishPermissions(true);
