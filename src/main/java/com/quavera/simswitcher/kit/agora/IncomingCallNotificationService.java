@@ -25,6 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.application.SIMSwitcher;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.notifications.IncomingCallNotificationModel;
 import com.quavera.simswitcher.kit.utils.Logger;
 import com.quavera.simswitcher.ui.agora.CallActivity;
@@ -234,7 +235,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
         dialogIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         dialogIntent.setAction("ACTION_ACCEPT");
-        dialogIntent.putExtra("key-calling-role", 1);
+        dialogIntent.putExtra("key-calling-role", Constants.ROLE_CALLEE);
         dialogIntent.putExtra("peer_name", model.getPeerName());
 
         startActivity(dialogIntent);
@@ -286,7 +287,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
         incomingCallInviteIntent.putExtra("INCOMING_CALL_INVITE", model);
         incomingCallInviteIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         incomingCallInviteIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // Add it in the intent if launching an activity from a service.
-        incomingCallInviteIntent.putExtra("key-calling-role", 1);
+        incomingCallInviteIntent.putExtra("key-calling-role", Constants.ROLE_CALLEE);
         incomingCallInviteIntent.putExtra("peer_name", model.getPeerName());
 
         startActivity(incomingCallInviteIntent);
@@ -342,7 +343,7 @@ public class IncomingCallNotificationService extends Service implements IEventLi
 
             activityIntent.putExtra("key-calling-channel", remoteInvitation.getChannelId());
             activityIntent.putExtra("key-calling-peer", remoteInvitation.getCallerId());
-            activityIntent.putExtra("key-calling-role", 1);
+            activityIntent.putExtra("key-calling-role", Constants.ROLE_CALLEE);
             activityIntent.putExtra("key-calling-token", peerData.getToken());
             activityIntent.putExtra("peer_name", peerData.getName());
             activityIntent.putExtra("peer_image", peerData.getImage());

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.ui.main.details.call.VoiceChatActivity;
 import com.google.gson.Gson;
@@ -186,7 +187,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // Uses the locally stored RTC token rather than the token in the content. Role 0 marks the
         // calling side, and 1 marks the side that accepted.
-        gotoVoiceChatActivity(invitation.getChannelId(), invitation.getCalleeId(), Preferences.getInstance().getRtcToken(), peerData.getCallerName(), peerData.getCallerImage(), peerData.getNumber(), 0);
+        gotoVoiceChatActivity(invitation.getChannelId(), invitation.getCalleeId(), Preferences.getInstance().getRtcToken(), peerData.getCallerName(), peerData.getCallerImage(), peerData.getNumber(), Constants.ROLE_CALLER);
     }
 
     @Override
@@ -217,7 +218,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // Role 1 marks the callee. The peer number shown is the number the caller sent as its own,
         // and my_number is null.
-        startCallActivity(invitation.getChannelId(), invitation.getCallerId(), 1, peerData.getToken(), peerData.name, peerData.image, peerData.callerNumber, null);
+        startCallActivity(invitation.getChannelId(), invitation.getCallerId(), Constants.ROLE_CALLEE, peerData.getToken(), peerData.name, peerData.image, peerData.callerNumber, null);
 
     }
 
@@ -229,7 +230,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         PeerData peerData = new Gson().fromJson(invitation.getContent(), PeerData.class);
         // The token comes from the content, which is the peerToken the caller chose in
         // sendCallInvite.
-        gotoVoiceChatActivity(invitation.getChannelId(), invitation.getCallerId(), peerData.getToken(), peerData.getName(), peerData.getImage(), peerData.getCallerNumber(), 1);
+        gotoVoiceChatActivity(invitation.getChannelId(), invitation.getCallerId(), peerData.getToken(), peerData.getName(), peerData.getImage(), peerData.getCallerNumber(), Constants.ROLE_CALLEE);
 
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.agora.IncomingCallNotificationService;
 import com.quavera.simswitcher.kit.agora.RingManager;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.user.User;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.data.repository.ContactsRepo;
@@ -42,7 +43,7 @@ public class CallActivity extends BaseCallActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_call_notification);
         Intent i = getIntent();
-        mRole = i.getIntExtra("key-calling-role", 0);
+        mRole = i.getIntExtra("key-calling-role", Constants.ROLE_CALLER);
         String peerName = i.getStringExtra("peer_name");
         String peerImage = i.getStringExtra("peer_image");
 
@@ -52,11 +53,11 @@ public class CallActivity extends BaseCallActivity {
         if (peerImage != null) {
             ImageLoader.getInstance().loadImage(this, photo, peerImage);
         }
-        ((TextView) findViewById(R.id.callType)).setText(mRole == 0 ? R.string.outgoing_call : R.string.incoming_call);
+        ((TextView) findViewById(R.id.callType)).setText(mRole == Constants.ROLE_CALLER ? R.string.outgoing_call : R.string.incoming_call);
 
         View answer = findViewById(R.id.btnAnswer);
         View decline = findViewById(R.id.btnDecline);
-        if (mRole == 0) {
+        if (mRole == Constants.ROLE_CALLER) {
             answer.setVisibility(View.GONE);
             decline.setOnClickListener(v -> {
                 cancelOutgoingInvite();

@@ -19,6 +19,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.data.repository.ContactsRepo;
 import com.quavera.simswitcher.kit.data.repository.LogsRepo;
@@ -87,9 +88,9 @@ public class VoiceChatActivity extends BaseCallActivity {
         );
 
         // Defaults to 1 when the extra is absent. Only role 1 looks up a contact name.
-        mRole = i.getIntExtra("key-calling-role", 1);
+        mRole = i.getIntExtra("key-calling-role", Constants.ROLE_CALLEE);
 
-        if (mRole == 1) {
+        if (mRole == Constants.ROLE_CALLEE) {
             if (mPhoneNumber != null && !mPhoneNumber.isEmpty()) {
 
                 // Look the contact up both without and with the "+2" prefix
