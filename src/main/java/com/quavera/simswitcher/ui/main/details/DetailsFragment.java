@@ -812,7 +812,7 @@ public class DetailsFragment extends BaseVmFragment<DetailsFragmentBinding, Deta
                     String receiverToken = viewModel.getUiModel().getReceiverRTC();
                     showLoading(false, null);
                     eventsLogger.logEvent("initiated_wifi_call_apr21", SCREEN_NAME, true);
-                    baseActivity.gotoCallingInterface(userId, channelName, 0, receiverToken, name, image, contactNumber, finalSenderNumber);
+                    baseActivity.gotoCallingInterface(userId, channelName, Constants.ROLE_CALLER, receiverToken, name, image, contactNumber, finalSenderNumber);
 
                 } else {
                     // Peer is offline: retry every 2 seconds, up to 10 attempts
