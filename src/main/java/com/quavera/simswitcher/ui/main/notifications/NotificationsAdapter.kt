@@ -36,9 +36,9 @@ class NotificationsAdapter :
      */
     private fun getDayFormated(dateCreated: String): String {
         val date = DateTimeUtil.formatYearMonthDayDate(dateCreated)
-        val simpleDateformat: DateFormat = SimpleDateFormat("dd", Locale.ENGLISH)
-        val simpleDateformat1: DateFormat = SimpleDateFormat("MMMM")
-        return simpleDateformat.format(date) + "\n" + simpleDateformat1.format(date)
+        val dayFormat: DateFormat = SimpleDateFormat("dd", Locale.ENGLISH)
+        val monthFormat: DateFormat = SimpleDateFormat("MMMM")
+        return dayFormat.format(date) + "\n" + monthFormat.format(date)
     }
 
     private fun readNotifications(item: NotificationModel, view: View) {
