@@ -52,7 +52,7 @@ class NotificationsViewModel @Inject constructor(
         _loading.postValue(true)
         getCompositeDisposable().add(
             notificationsRepo.getNotifications()
-                .map { x -> x.data }
+                .map { response -> response.data }
                 .subscribeOn(
                     Schedulers.io()
                 )
