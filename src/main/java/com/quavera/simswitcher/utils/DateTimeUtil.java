@@ -299,21 +299,21 @@ public class DateTimeUtil {
     public static String translateDayAndMonth(String dateISO) {
         DateTime dt = new DateTime(dateISO);
         Locale locale = new Locale("ar", "EG");
-        Format formatter = new SimpleDateFormat("MMMM", locale);
-        Locale locale2 = new Locale("en");
-        Format formatter2 = new SimpleDateFormat("d", locale2);
+        Format monthFormat = new SimpleDateFormat("MMMM", locale);
+        Locale englishLocale = new Locale("en");
+        Format dayFormat = new SimpleDateFormat("d", englishLocale);
         // The month name uses the Arabic (Egypt) locale, while the day number is formatted with
         // the English locale to keep Western digits.
-        return formatter.format(new Date(dt.getMillis())) + " " + formatter2.format(new Date(dt.getMillis()));
+        return monthFormat.format(new Date(dt.getMillis())) + " " + dayFormat.format(new Date(dt.getMillis()));
     }
 
     public static String translateDayMonthDate(String dateISO) {
         DateTime dt = new DateTime(dateISO);
         Locale locale = new Locale("ar", "EG");
-        Format formatter = new SimpleDateFormat("MMMM", locale);
-        Locale locale2 = new Locale("en");
-        Format formatter2 = new SimpleDateFormat("d", locale2);
-        return formatter2.format(new Date(dt.getMillis())) + " " + formatter.format(new Date(dt.getMillis()));
+        Format monthFormat = new SimpleDateFormat("MMMM", locale);
+        Locale englishLocale = new Locale("en");
+        Format dayFormat = new SimpleDateFormat("d", englishLocale);
+        return dayFormat.format(new Date(dt.getMillis())) + " " + monthFormat.format(new Date(dt.getMillis()));
     }
 
     public static String translateDayToArabic(String dateISO) {
@@ -329,49 +329,49 @@ public class DateTimeUtil {
 
     public static String translateFullDate(Long date) {
         Locale locale = new Locale("ar", "EG");
-        Format formatter = new SimpleDateFormat("MMMM", locale);
-        Locale locale2 = new Locale("en");
+        Format monthFormat = new SimpleDateFormat("MMMM", locale);
+        Locale englishLocale = new Locale("en");
 
-        Format formatter2 = new SimpleDateFormat("d",locale2);
-        Format formatter3 = new SimpleDateFormat("yyyy",locale2);
+        Format dayFormat = new SimpleDateFormat("d",englishLocale);
+        Format yearFormat = new SimpleDateFormat("yyyy",englishLocale);
         // Format.format accepts the Long as epoch milliseconds. A null date throws.
-        return formatter2.format(date) +" "+ formatter.format(date) +" "+ formatter3.format(date);
+        return dayFormat.format(date) +" "+ monthFormat.format(date) +" "+ yearFormat.format(date);
     }
 
     public static String translateFullDate(String dateISO) {
         DateTime dt = new DateTime(dateISO);
         Locale locale = new Locale("ar", "EG");
-        Format formatter = new SimpleDateFormat("MMMM", locale);
-        Locale locale2 = new Locale("en");
+        Format monthFormat = new SimpleDateFormat("MMMM", locale);
+        Locale englishLocale = new Locale("en");
 
-        Format formatter2 = new SimpleDateFormat("d",locale2);
-        Format formatter3 = new SimpleDateFormat("yyyy",locale2);
-        return formatter2.format(new Date(dt.getMillis())) +" "+ formatter.format(new Date(dt.getMillis())) +" "+ formatter3.format(new Date(dt.getMillis()));
+        Format dayFormat = new SimpleDateFormat("d",englishLocale);
+        Format yearFormat = new SimpleDateFormat("yyyy",englishLocale);
+        return dayFormat.format(new Date(dt.getMillis())) +" "+ monthFormat.format(new Date(dt.getMillis())) +" "+ yearFormat.format(new Date(dt.getMillis()));
     }
 
     public static String translateFullDateWith(String dateISO) {
         DateTime dt = new DateTime(dateISO);
         Locale locale = new Locale("ar", "EG");
-        Locale locale2 = new Locale("en");
+        Locale englishLocale = new Locale("en");
 
-        Format formatter = new SimpleDateFormat("MM",locale2);
-        Format formatter2 = new SimpleDateFormat("d",locale2);
-        Format formatter3 = new SimpleDateFormat("yyyy",locale2);
-        return formatter2.format(new Date(dt.getMillis())) +"/ "+ formatter.format(new Date(dt.getMillis()))+"/ " + formatter3.format(new Date(dt.getMillis()));
+        Format monthFormat = new SimpleDateFormat("MM",englishLocale);
+        Format dayFormat = new SimpleDateFormat("d",englishLocale);
+        Format yearFormat = new SimpleDateFormat("yyyy",englishLocale);
+        return dayFormat.format(new Date(dt.getMillis())) +"/ "+ monthFormat.format(new Date(dt.getMillis()))+"/ " + yearFormat.format(new Date(dt.getMillis()));
 
     }
 
     public static String translateFullDateWithTime(String dateISO) {
         DateTime dt = new DateTime(dateISO);
         Locale locale = new Locale("ar", "EG");
-        Format formatter = new SimpleDateFormat("MMMM", locale);
-        Locale locale2 = new Locale("en");
+        Format monthFormat = new SimpleDateFormat("MMMM", locale);
+        Locale englishLocale = new Locale("en");
 
-        Format formatter2 = new SimpleDateFormat("d",locale2);
-        Format formatter3 = new SimpleDateFormat("yyyy",locale2);
+        Format dayFormat = new SimpleDateFormat("d",englishLocale);
+        Format yearFormat = new SimpleDateFormat("yyyy",englishLocale);
         // "hh" is a 12-hour clock and no AM/PM marker is added.
-        Format formatter4 = new SimpleDateFormat("hh:mm",locale2);
-        return formatter2.format(new Date(dt.getMillis())) +" ،"+ formatter.format(new Date(dt.getMillis())) +" "+ formatter3.format(new Date(dt.getMillis()))+" ،" + formatter4.format(new Date(dt.getMillis()));
+        Format timeFormat = new SimpleDateFormat("hh:mm",englishLocale);
+        return dayFormat.format(new Date(dt.getMillis())) +" ،"+ monthFormat.format(new Date(dt.getMillis())) +" "+ yearFormat.format(new Date(dt.getMillis()))+" ،" + timeFormat.format(new Date(dt.getMillis()));
     }
 
     public static String translateMonth(String dateISO) {
