@@ -42,7 +42,7 @@ import javax.inject.Inject;
 
 /**
  * Base for the app's activities: shows a progress dialog while a request loads, tints a
- * notification badge, and receives unread-count broadcasts only between onResume and onPause.
+ * notification badge, and receives notification broadcasts only between onResume and onPause.
  */
 public abstract class BaseCoreActivity extends BaseCallActivity implements RequestLoadingListener {
 
@@ -103,9 +103,9 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
 
 
     /**
-     * Hook for subclasses; the default ignores the count.
+     * Hook for subclasses, given the screen id of a received notification; the default ignores it.
      */
-    public void onNotificationReceived(int unreadCount) {
+    public void onNotificationReceived(int screen) {
 
     }
 
@@ -164,9 +164,9 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            // A broadcast without the extra counts as 0 unread.
-            int unreadCount = intent.getIntExtra(".notification", 0);
-            onNotificationReceived(unreadCount);
+            // A broadcast without the extra gives screen 0.
+            int screen = intent.getIntExtra(".notification", 0);
+            onNotificationReceived(screen);
         }
 
     }

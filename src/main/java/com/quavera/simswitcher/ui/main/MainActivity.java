@@ -469,11 +469,11 @@ public class MainActivity extends BaseVMViewBindingActivity<ActivityMainRevampBi
     }
 
     @Override
-    public void onNotificationReceived(int action) {
-        super.onNotificationReceived(action);
-        // Only for action 19, and only while home is current: navigates to home again. Other
+    public void onNotificationReceived(int screen) {
+        super.onNotificationReceived(screen);
+        // Only for screen 19, and only while home is current: navigates to home again. Other
         // destinations are left alone.
-        if (action == 19) {
+        if (screen == 19) {
             if (navController.getCurrentDestination().getId()
                     == R.id.waferfragment) {
                 // navigate again to the destination that is already shown
