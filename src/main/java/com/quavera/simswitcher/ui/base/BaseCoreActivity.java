@@ -61,7 +61,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
     public static final short NO_LAYOUT = -1;
     private ProgressDialog progressDialog;
     protected boolean arabic;
-    private MyReceiver myReceiver;
+    private NotificationReceiver notificationReceiver;
 
 
     @Override
@@ -110,7 +110,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
     }
 
     private void initNotificationsBroadCastReciter() {
-        myReceiver = new MyReceiver();
+        notificationReceiver = new NotificationReceiver();
 
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
 
     private void registerNotificationReceiver() {
         // Exported, so broadcasts with the ".broadcast" action from other apps are delivered too.
-        ContextCompat.registerReceiver(this, myReceiver, new IntentFilter(".broadcast"), ContextCompat.RECEIVER_EXPORTED);
+        ContextCompat.registerReceiver(this, notificationReceiver, new IntentFilter(".broadcast"), ContextCompat.RECEIVER_EXPORTED);
     }
 
     private void setBadgeCount(ImageView imageView, int unreadCount) {
@@ -153,14 +153,14 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
     private void unRegisterNotificationReceiver() {
         try {
             // This also happens when registration in onResume threw.
-            unregisterReceiver(myReceiver);
+            unregisterReceiver(notificationReceiver);
         } catch (IllegalArgumentException e) {
             // the receiver was not registered
         }
 
     }
 
-    private class MyReceiver extends BroadcastReceiver {
+    private class NotificationReceiver extends BroadcastReceiver {
 
         @Override
         public void onReceive(Context context, Intent intent) {
