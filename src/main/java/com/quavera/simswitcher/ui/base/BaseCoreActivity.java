@@ -58,7 +58,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
      * Passed as homeBtnImgId to setupToolbar to keep the default home indicator instead of
      * setting a custom one.
      */
-    public static final short NO_LAYOUT = -1;
+    public static final short NO_HOME_INDICATOR = -1;
     private ProgressDialog progressDialog;
     protected boolean arabic;
     private NotificationReceiver notificationReceiver;
@@ -189,7 +189,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(isDisplayHomeAsUpEnabled);
 
-        if (homeBtnImgId != NO_LAYOUT) {
+        if (homeBtnImgId != NO_HOME_INDICATOR) {
             getSupportActionBar().setHomeAsUpIndicator(homeBtnImgId);
         }
 
@@ -197,7 +197,7 @@ public abstract class BaseCoreActivity extends BaseCallActivity implements Reque
     }
 
     protected void setupDefaultToolbar(Toolbar toolbar) {
-        setupToolbar(toolbar, NO_LAYOUT, null, true);
+        setupToolbar(toolbar, NO_HOME_INDICATOR, null, true);
     }
 
     public void askForDefaultDialerPermission(Context context) {
