@@ -75,8 +75,8 @@ public class FavoritesViewModel extends BaseViewModel {
      * Sends the number to updateBlockStatus on an io thread. The result and any error are
      * discarded. The subscription is not kept, so nothing cancels it.
      */
-    public void removeFromFequent(String lognumber) {
-        logsRepo.updateBlockStatus(lognumber)
+    public void removeFromFrequent(String logNumber) {
+        logsRepo.updateBlockStatus(logNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(integer -> {

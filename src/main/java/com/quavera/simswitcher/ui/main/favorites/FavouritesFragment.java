@@ -298,7 +298,7 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
     }
 
     /**
-     * A contact is unfavourited by name with flag 0. A log entry goes through removeFromFequent
+     * A contact is unfavourited by name with flag 0. A log entry goes through removeFromFrequent
      * instead.
      */
     @Override
@@ -310,7 +310,7 @@ public class FavouritesFragment extends BaseVmFragment<FavouritesFragmentBinding
         if (ui instanceof CallLogUI) {
             CallLogUI single = (CallLogUI) ui;
             eventsLogger.logEvent("remove_frequently_called_favorites_dec20", SCREEN_NAME);
-            viewModel.removeFromFequent(single.getLogNumber());
+            viewModel.removeFromFrequent(single.getLogNumber());
 
         }
     }
