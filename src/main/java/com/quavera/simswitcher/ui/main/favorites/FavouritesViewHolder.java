@@ -26,13 +26,13 @@ import com.quavera.simswitcher.ui.main.logs.CallLogsAdapter;
 public class FavouritesViewHolder extends RecyclerView.ViewHolder {
     private final FavoritesRowBinding binding;
 
-    public FavouritesViewHolder(FavoritesRowBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public FavouritesViewHolder(FavoritesRowBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     // 1 = Vodafone, 2 = Orange, 3 = Etisalat, 4 = WE
-    private void setCallLogImage(final int telecomCompany, ImageView imageDrawable){
+    private void setCallLogImage(final int telecomCompany, ImageView imageView){
         int imageTelecom;
         switch (telecomCompany){
             case 1:
@@ -52,7 +52,7 @@ public class FavouritesViewHolder extends RecyclerView.ViewHolder {
                 // previous row's logo in place.
                 imageTelecom = R.color.transparent;
         }
-        imageDrawable.setImageResource(imageTelecom);
+        imageView.setImageResource(imageTelecom);
     }
 
     private void setContactName(CallLogUI callLog){
