@@ -42,10 +42,10 @@ public class CallActivity extends BaseCallActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_call_notification);
-        Intent i = getIntent();
-        mRole = i.getIntExtra("key-calling-role", Constants.ROLE_CALLER);
-        String peerName = i.getStringExtra("peer_name");
-        String peerImage = i.getStringExtra("peer_image");
+        Intent intent = getIntent();
+        mRole = intent.getIntExtra("key-calling-role", Constants.ROLE_CALLER);
+        String peerName = intent.getStringExtra("peer_name");
+        String peerImage = intent.getStringExtra("peer_image");
 
         ((TextView) findViewById(R.id.name)).setText(peerName + "");
         ImageView photo = findViewById(R.id.photo);
@@ -67,10 +67,10 @@ public class CallActivity extends BaseCallActivity {
             // the callee when it rings and answers; its caller name and image are the callee's,
             // read back here when it accepts. number is the callee's, callerNumber this user's.
             User me = Preferences.getInstance().getLoggedInUser();
-            sendCallInvite(i.getStringExtra("key-calling-peer"), i.getStringExtra("key-calling-channel"),
-                    i.getStringExtra("key-calling-token"), peerName, peerImage,
+            sendCallInvite(intent.getStringExtra("key-calling-peer"), intent.getStringExtra("key-calling-channel"),
+                    intent.getStringExtra("key-calling-token"), peerName, peerImage,
                     me != null ? me.getRaseediName() : null, me != null ? me.getPicture() : null,
-                    i.getStringExtra("peer_number"), i.getStringExtra("my_number"));
+                    intent.getStringExtra("peer_number"), intent.getStringExtra("my_number"));
         } else {
             mRemoteInvitation = config().getRemoteInvitation() != null ? config().getRemoteInvitation()
                     : application().global().getRemoteInvitation();
@@ -82,7 +82,7 @@ public class CallActivity extends BaseCallActivity {
                 finish();
             });
             // Answered from the notification already: no ringing.
-            if ("ACTION_ACCEPT".equals(i.getAction())) {
+            if ("ACTION_ACCEPT".equals(intent.getAction())) {
                 acceptIncomingInvite(mRemoteInvitation);
             } else {
                 RingManager.getInstance(this).playRinging();

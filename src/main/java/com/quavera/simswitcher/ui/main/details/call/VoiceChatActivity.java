@@ -60,17 +60,17 @@ public class VoiceChatActivity extends BaseCallActivity {
 
     @SuppressLint("CheckResult")
     private void getExtra() {
-        Intent i = getIntent();
+        Intent intent = getIntent();
 
-        mChannel = i.getStringExtra("key-calling-channel");
-        mName = i.getStringExtra("peer_name");
-        mImage = i.getStringExtra("peer_image");
-        mRTCToken = i.getStringExtra("key-calling-token");
-        mPhoneNumber = i.getStringExtra("peer_number");
+        mChannel = intent.getStringExtra("key-calling-channel");
+        mName = intent.getStringExtra("peer_name");
+        mImage = intent.getStringExtra("peer_image");
+        mRTCToken = intent.getStringExtra("key-calling-token");
+        mPhoneNumber = intent.getStringExtra("peer_number");
 
         try {
             // A missing or non-numeric extra throws NumberFormatException, so mPeerUid stays 0.
-            mPeerUid = Integer.valueOf(i.getStringExtra("key-calling-peer"));
+            mPeerUid = Integer.valueOf(intent.getStringExtra("key-calling-peer"));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -88,7 +88,7 @@ public class VoiceChatActivity extends BaseCallActivity {
         );
 
         // Defaults to 1 when the extra is absent. Only role 1 looks up a contact name.
-        mRole = i.getIntExtra("key-calling-role", Constants.ROLE_CALLEE);
+        mRole = intent.getIntExtra("key-calling-role", Constants.ROLE_CALLEE);
 
         if (mRole == Constants.ROLE_CALLEE) {
             if (mPhoneNumber != null && !mPhoneNumber.isEmpty()) {
