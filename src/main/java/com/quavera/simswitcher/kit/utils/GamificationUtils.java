@@ -173,11 +173,11 @@ public class GamificationUtils {
                     .putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, activity.getPackageName());
         }
 
-        ActivityInfo resolveActivity = intent.resolveActivityInfo(activity.getPackageManager(), intent.getFlags());
+        ActivityInfo activityInfo = intent.resolveActivityInfo(activity.getPackageManager(), intent.getFlags());
         // The intent starts only when an exported activity resolves; otherwise nothing happens.
         // Request codes 30 here and 31 for usage access must match what the caller's
         // onActivityResult expects.
-        if (resolveActivity != null && resolveActivity.exported)
+        if (activityInfo != null && activityInfo.exported)
             activity.startActivityForResult(intent, Constants.REQUEST_DEFAULT_DIALER_PERMISSION);
     }
 
