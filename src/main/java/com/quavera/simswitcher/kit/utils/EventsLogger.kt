@@ -18,7 +18,7 @@ class EventsLogger(private val context: Context) {
      * Sends the event to the Facebook and Firebase loggers on an io thread. Only the "screen"
      * value is put in the bundle, so every public overload reports just name and screen.
      */
-    private fun logRudderEvent(
+    private fun logFacebookAndFirebaseEvent(
         context: Context,
         name: String?,
         screen: String?
@@ -48,7 +48,7 @@ class EventsLogger(private val context: Context) {
         val data = HashMap<String, Any?>()
         data["screen"] = screen
 
-        logRudderEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, screen)
     }
 
 
@@ -56,7 +56,7 @@ class EventsLogger(private val context: Context) {
         val data = HashMap<String, Any?>()
         data["screen"] = screen
 
-        logRudderEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, screen)
 
     }
 
@@ -73,7 +73,7 @@ class EventsLogger(private val context: Context) {
         data["amount"] = amount
         data["service"] = service
 
-        logRudderEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, screen)
     }
 
 
@@ -89,6 +89,6 @@ class EventsLogger(private val context: Context) {
         data["amount"] = amount
         data["service"] = service
 
-        logRudderEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, screen)
     }
 }
