@@ -46,8 +46,8 @@ public class CommunityContactsViewModel extends BaseViewModel {
         searchData = Transformations.switchMap(filterLiveData, new Function<String, LiveData<PagedList<ContactMainUi>>>() {
 
             @Override
-            public LiveData<PagedList<ContactMainUi>> apply(String s) {
-                return contactsRepo.getRaseediContactsFromDb(s);
+            public LiveData<PagedList<ContactMainUi>> apply(String filter) {
+                return contactsRepo.getRaseediContactsFromDb(filter);
             }
         });
     }
