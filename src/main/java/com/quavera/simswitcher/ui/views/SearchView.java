@@ -164,7 +164,7 @@ public class SearchView extends ConstraintLayout {
 
         void hideKeypad();
 
-        void onSearchTextChange(String str);
+        void onSearchTextChange(String searchText);
 
         void showKeypad();
     }

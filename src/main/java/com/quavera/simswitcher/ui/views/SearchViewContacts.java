@@ -155,6 +155,6 @@ public class SearchViewContacts extends ConstraintLayout {
 
         void onFocusChange(boolean hasFocus);
 
-        void onSearchTextChange(String str);
+        void onSearchTextChange(String searchText);
     }
 }

@@ -515,8 +515,8 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
     }
 
     @Override
-    public void onSearchTextChange(String s) {
-        this.viewModel.setSearchBy(s);
+    public void onSearchTextChange(String searchText) {
+        this.viewModel.setSearchBy(searchText);
     }
 
     @Override

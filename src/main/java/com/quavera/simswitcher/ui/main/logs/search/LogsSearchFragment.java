@@ -334,8 +334,8 @@ public class LogsSearchFragment extends BaseVmFragment<LogsSearchFragmentBinding
             }
 
             @Override
-            public void onSearchTextChange(String s) {
-                viewModel.setSearchBy(s);
+            public void onSearchTextChange(String searchText) {
+                viewModel.setSearchBy(searchText);
             }
 
             @Override
