@@ -165,7 +165,7 @@ public class MainActivity extends BaseVMViewBindingActivity<ActivityMainRevampBi
     private void listenToFcmTokenUpdates() {
         preferences.getOnFcmTokenChanged().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
+            public void onChanged(String token) {
                 viewModel.refreshFCMToken();
             }
         });
