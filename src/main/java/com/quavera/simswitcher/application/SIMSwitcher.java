@@ -267,7 +267,7 @@ public class SIMSwitcher extends Application implements LifecycleObserver, HasAn
         init();
         // Runs the RTM login again each time the stored token changes. The observer is never
         // removed.
-        preferences.getOnRTMTokenChanged().observeForever(s -> {
+        preferences.getOnRTMTokenChanged().observeForever(token -> {
             Logger.d(TAG, "from observables");
             agoraRtmLogin();
         });

@@ -110,7 +110,7 @@ public class ContactsFragment extends BaseVmFragment<ContactsFragmentBinding, Co
     }
 
     private void setContactsAdapter() {
-        hotLineAdapter = new HotLineAdapter(firebaseConfig.getCallCenterTimeText(), s -> {
+        hotLineAdapter = new HotLineAdapter(firebaseConfig.getCallCenterTimeText(), number -> {
             eventsLogger.logEvent("clicked_call_hotline_contacts_dec21", SCREEN_NAME);
             startCalling(getString(R.string.hotline_number));
         });

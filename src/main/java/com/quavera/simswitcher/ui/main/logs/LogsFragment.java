@@ -116,8 +116,8 @@ public class LogsFragment
 
     private void initCommunityBanner() {
         // The observer is registered before the count is requested so the result is not missed.
-        viewModel.getTotalRaseediContactsLiveData().observe(getViewLifecycleOwner(), s -> {
-            binding.communityCard.setTotal(s);
+        viewModel.getTotalRaseediContactsLiveData().observe(getViewLifecycleOwner(), total -> {
+            binding.communityCard.setTotal(total);
         });
         if (firebaseConfig.showCommunityBannerInLogsScreen()) {
             binding.communityCard.setTitle(firebaseConfig.getCommunityBannerText());
