@@ -188,18 +188,18 @@ public class MainViewModel extends BaseViewModel {
     /**
      * Post internet consumption logs
      *
-     * @param PackageManager package manager
-     * @param SubscriberID   subscriber id
+     * @param packageManager package manager
+     * @param subscriberId   subscriber id
      * @param source         source of the consumption
      * @param manager        network stats manager
      */
-    void postInternetConsumption(PackageManager PackageManager,
-                                 String SubscriberID, String source,
+    void postInternetConsumption(PackageManager packageManager,
+                                 String subscriberId, String source,
                                  NetworkStatsManager manager) {
         // The result is discarded, but the subscription is still tracked so it is disposed with
         // the view model.
         io.reactivex.disposables.Disposable disposable = internetRepo
-                .postInternetConsumption(PackageManager, SubscriberID, source,
+                .postInternetConsumption(packageManager, subscriberId, source,
                         manager)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
