@@ -562,8 +562,8 @@ public class Utils {
         context.startActivity(LaunchIntent);
     }
 
-    public static void openGoogleMap(Context context, double sourceLat, double sourceLng) {
-        String googleMapAdd = "http://maps.google.com/maps?daddr=" + sourceLat + "," + sourceLng;
+    public static void openGoogleMap(Context context, double destinationLat, double destinationLng) {
+        String googleMapAdd = "http://maps.google.com/maps?daddr=" + destinationLat + "," + destinationLng;
 
         Intent LaunchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(googleMapAdd));
         LaunchIntent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
