@@ -590,8 +590,8 @@ public class Utils {
 
     public static String translateDateToArabic(String date) {
         DateTime dateTime = new DateTime(date);
-        Locale arabicDate = new Locale("ar", "EG");
-        SimpleDateFormat sdf = new SimpleDateFormat("EEEE, MMMM d", arabicDate);
+        Locale arabicLocale = new Locale("ar", "EG");
+        SimpleDateFormat sdf = new SimpleDateFormat("EEEE, MMMM d", arabicLocale);
         return sdf.format(new Date(dateTime.getMillis()));
     }
 
