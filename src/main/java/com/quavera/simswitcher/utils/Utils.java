@@ -601,9 +601,9 @@ public class Utils {
     }
 
     public static void restartApp(Context context) {
-        Intent i = new Intent(context, SplashScreenActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        context.startActivity(i);
+        Intent intent = new Intent(context, SplashScreenActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
     }
 
     public static String createSignatureKey(@NonNull LoansVoucherCodeRequest loansVoucherCodeRequest) {
