@@ -40,21 +40,20 @@ public class KeyView extends LinearLayout {
             return;
         }
 
-        // Indexes 0, 1 and 2 below are positions in the R.styleable.KeyView array. If the declared
-        // attributes change, the wrong label may be filled.
+        // The R.styleable.KeyView_* indexes below are positions in the R.styleable.KeyView array.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.KeyView);
 
-        String numberValue = a.getString(2); // If key is not present a null value will be returned
+        String numberValue = a.getString(R.styleable.KeyView_keyNumber); // If key is not present a null value will be returned
         if (numberValue != null) {
             binding.keyNumber.setText(numberValue); //Set the text
         }
 
-        String arValue = a.getString(0);
+        String arValue = a.getString(R.styleable.KeyView_keyAr);
         if (arValue != null) {
             binding.keyAr.setText(arValue);
         }
 
-        String enValue = a.getString(1);
+        String enValue = a.getString(R.styleable.KeyView_keyEn);
         if (enValue != null) {
             binding.keyEn.setText(enValue);
         }
