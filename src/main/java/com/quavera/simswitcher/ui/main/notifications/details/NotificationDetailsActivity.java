@@ -94,9 +94,9 @@ public class NotificationDetailsActivity extends BaseVmActivity<NotifictionDetai
             // Any failure to start the viewer is swallowed, for example when no app can handle the
             // URI. The tap then does nothing instead of crashing.
             try {
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(notificationModel.getUrl()));
-                startActivity(i);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(notificationModel.getUrl()));
+                startActivity(intent);
             } catch (Exception ignored) {
             }
         }
