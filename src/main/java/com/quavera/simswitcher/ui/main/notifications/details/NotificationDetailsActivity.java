@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.NotifictionDetailesActivityBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.notifications.NotificationModel;
 import com.quavera.simswitcher.kit.utils.NotificationsActionScreensKt;
 import com.quavera.simswitcher.managers.OutgoingCallsManager;
@@ -64,7 +65,7 @@ public class NotificationDetailsActivity extends BaseVmActivity<NotifictionDetai
                         // Screen 42 opens the transaction details only when the transaction id
                         // parses as an int above zero. Any other screen, or a missing or
                         // non-positive id, goes through the generic screen intent for that number.
-                        if (notificationModel.getScreen() == 42 && TextUtil.isStringInt(notificationModel.getTransactionId()) && Integer.parseInt(notificationModel.getTransactionId()) > 0)
+                        if (notificationModel.getScreen() == Constants.Screens.TRANSACTION_HISTORY_DETAILS && TextUtil.isStringInt(notificationModel.getTransactionId()) && Integer.parseInt(notificationModel.getTransactionId()) > 0)
                             TransactionHistoryDetailsActivity.open(this, notificationModel.getTransactionId(), notificationModel.getOrderService());
                         else
                             NotificationsActionScreensKt.gotoActionScreen(NotificationsActionScreensKt.buildIntent(notificationModel.getScreen(), this), this);
