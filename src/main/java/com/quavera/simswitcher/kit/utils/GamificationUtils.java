@@ -93,18 +93,18 @@ public class GamificationUtils {
 
         switch (event) {
             case GamificationEvents.EVERY_CALL:
-                screen = 13;
+                screen = Constants.Screens.LOGS_SCREEN;
                 break;
             case GamificationEvents.EVERY_RECHARGE:
             // Both recharge events fall through to the same screen.
             case GamificationEvents.EVERY_RECHARGE_BONUS:
-                screen = 2;
+                screen = Constants.Screens.RECHARGE;
                 break;
             case GamificationEvents.EVERY_BILL_PAYMENT:
-                screen = 1;
+                screen = Constants.Screens.RECHARGE_AND_BILLES;
                 break;
             case GamificationEvents.EVERY_WIFI_CALL:
-                screen = 39;
+                screen = Constants.Screens.COMMUNITY_SCREEN;
                 break;
             case GamificationEvents.SET_DEFAULT_DIALER:
                 askForDefaultDialerPermission(activity);
