@@ -60,7 +60,7 @@ public class AuthActivity extends BaseVmActivity<ActivityAuthBinding, AuthViewMo
     Utils.hideLoadingDialog(progressDialog, this);
 
     // 1 = success, 2 = failure
-    if (requestState.getRequestStatus() == 1) {
+    if (requestState.getRequestStatus() == RequestState.RequestStatus.SUCCESS) {
       identifyAnalytics();
 
       setResult(RESULT_OK);
@@ -90,7 +90,7 @@ public class AuthActivity extends BaseVmActivity<ActivityAuthBinding, AuthViewMo
 
       // Failure goes through the same handler as registration, so the dialog is hidden and
       // login_error is shown.
-      handleRegisterResult(new RequestState(2, getString(R.string.login_error)));
+      handleRegisterResult(new RequestState(RequestState.RequestStatus.FAIL, getString(R.string.login_error)));
     }
   }
 

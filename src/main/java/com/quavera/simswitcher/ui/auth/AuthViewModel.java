@@ -67,8 +67,8 @@ public class AuthViewModel extends BaseViewModel {
               // Success needs both a user and a non-null userId. Otherwise status 2 is posted with
               // the server's message.
               if (result.getUser() != null && result.getUser().getUserId() != null) {
-                requestState = new RequestState(1, result.getMessage());
-              } else requestState = new RequestState(2, result.getMessage());
+                requestState = new RequestState(RequestState.RequestStatus.SUCCESS, result.getMessage());
+              } else requestState = new RequestState(RequestState.RequestStatus.FAIL, result.getMessage());
 
               registerStatusLiveData.postValue(requestState);
 
@@ -78,11 +78,11 @@ public class AuthViewModel extends BaseViewModel {
               RegisterTokenResponse response = parseError(err);
               // When the error can't be parsed, status 2 is posted with the error's own message.
               if (response == null) {
-                registerStatusLiveData.postValue(new RequestState(2, err.getMessage()));
+                registerStatusLiveData.postValue(new RequestState(RequestState.RequestStatus.FAIL, err.getMessage()));
                 return;
               }
 
-              RequestState requestState = new RequestState(2, response.getMessage());
+              RequestState requestState = new RequestState(RequestState.RequestStatus.FAIL, response.getMessage());
               registerStatusLiveData.postValue(requestState);
               Logger.d("AUTH_FROM_AUTH ", response.getMessage());
             });
