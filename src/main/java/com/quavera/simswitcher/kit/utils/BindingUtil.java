@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.application.SIMSwitcher;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.directory.entityresponse.HistoryEntityItem;
 import com.quavera.simswitcher.kit.data.datamodel.logs.CallLogUI;
 import com.quavera.simswitcher.kit.data.datamodel.lookups.DirectoryLookupItem;
@@ -1539,58 +1540,58 @@ public class BindingUtil {
 
         // Service ids are checked in this order, and each matched branch sets its icon and returns
         // at once. Ids not listed, and not 7, get the wallet recharge icon at the end.
-        if(transactionHistory.getServiceId() == 1 ||
-                transactionHistory.getServiceId() == 9)
+        if(transactionHistory.getServiceId() == Constants.RechargeService.RECHARGE_SERVICE ||
+                transactionHistory.getServiceId() == Constants.RechargeService.WALLET_RECHARGE)
         {
             iconid = R.drawable.ic_sim_top_up;
             imageView.setImageResource(iconid);
             return;
         }
 
-        if(transactionHistory.getServiceId() == 2 ||
-                transactionHistory.getServiceId() == 12)
+        if(transactionHistory.getServiceId() == Constants.RechargeService.GAMIFICATION_SERVICE ||
+                transactionHistory.getServiceId() == Constants.RechargeService.GAMIFICATION_POINT_CASH_OUT)
         {
             iconid = R.drawable.ic_raseedipoints;
             imageView.setImageResource(iconid);
             return;
         }
 
-        if(transactionHistory.getServiceId() == 13)
+        if(transactionHistory.getServiceId() == Constants.RechargeService.GAMIFICATION_POINT_TRANSFER)
         {
             iconid = R.drawable.ic_sendpoints;
             imageView.setImageResource(iconid);
             return;
         }
 
-        if(transactionHistory.getServiceId() ==  6)
+        if(transactionHistory.getServiceId() == Constants.RechargeService.UNICARD_SERVICE)
         {
             iconid = R.drawable.ic_uni_card_icon;
             imageView.setImageResource(iconid);
             return;
         }
 
-        if(transactionHistory.getServiceId() == 8)
+        if(transactionHistory.getServiceId() == Constants.RechargeService.LOANS_SERVICE)
         {
             iconid = R.drawable.ic_loans;
             imageView.setImageResource(iconid);
             return;
         }
 
-        if(transactionHistory.getServiceId() == 14) //Donations
+        if(transactionHistory.getServiceId() == Constants.RechargeService.DONATIONS_SERVICE) //Donations
         {
             iconid = R.drawable.ic_donate;
             imageView.setImageResource(iconid);
             return;
         }
 
-        if(transactionHistory.getServiceId() == 15) //Gaming cards
+        if(transactionHistory.getServiceId() == Constants.RechargeService.GAMING_SERVICE) //Gaming cards
         {
             iconid = R.drawable.ic_gaming_cards;
             imageView.setImageResource(iconid);
             return;
         }
 
-        if(transactionHistory.getServiceId() == 7 ) {
+        if(transactionHistory.getServiceId() == Constants.RechargeService.BILLS_SERVICE ) {
 
             // The generic bill icon is set first so it stays visible when no subtype flag matches
             // or the utility type is null or unknown. Those paths return before the final
@@ -1674,15 +1675,15 @@ public class BindingUtil {
         // Service ids 1, 14 and 15 are checked before the bill flags. Any other id is decided only
         // by the phone, ADSL, landline and utility flags. An unmatched item leaves the image
         // unchanged.
-        if(quickPayItem.getServiceId() ==  1) //TOP UP
+        if(quickPayItem.getServiceId() == Constants.RechargeService.RECHARGE_SERVICE) //TOP UP
         {
             iconid = R.drawable.ic_sim_top_up;
         }
-        else if(quickPayItem.getServiceId() == 14) //Donations
+        else if(quickPayItem.getServiceId() == Constants.RechargeService.DONATIONS_SERVICE) //Donations
         {
             iconid = R.drawable.ic_donate;
         }
-        else if(quickPayItem.getServiceId() == 15) //Gaming cards
+        else if(quickPayItem.getServiceId() == Constants.RechargeService.GAMING_SERVICE) //Gaming cards
         {
             iconid = R.drawable.ic_gaming_cards;
         }
