@@ -131,16 +131,16 @@ public class BindingUtil {
             int stringResourceId;
             switch (serviceId)
             {
-                case 1:
+                case Constants.RechargeService.RECHARGE_SERVICE:
                     stringResourceId = R.string.recharge_codes;
                     textView.setText(stringResourceId);
                     break;
-                case 9:
+                case Constants.RechargeService.WALLET_RECHARGE:
                     stringResourceId = R.string.wallet_recharge_codes;
                     textView.setText(stringResourceId);
                     break;
-                case 7:
-                case 8:
+                case Constants.RechargeService.BILLS_SERVICE:
+                case Constants.RechargeService.LOANS_SERVICE:
                     stringResourceId = R.string.pay_codes;
                     textView.setText(stringResourceId);
                     break;
@@ -157,19 +157,19 @@ public class BindingUtil {
         // the text unchanged.
         switch (serviceId)
         {
-            case 1: //Recharge
+            case Constants.RechargeService.RECHARGE_SERVICE: //Recharge
                 header = "شحن";
                 textView.setText(header);
                 break;
-            case 7:  // bills
+            case Constants.RechargeService.BILLS_SERVICE:  // bills
                 header = "فواتير";
                 textView.setText(header);
                 break;
-            case 14:  // donations
+            case Constants.RechargeService.DONATIONS_SERVICE:  // donations
                 header = textView.getContext().getString(R.string.donations);
                 textView.setText(header);
                 break;
-            case 15:  //Gaming cards
+            case Constants.RechargeService.GAMING_SERVICE:  //Gaming cards
                 header = textView.getContext().getString(R.string.gaming_cards);
                 textView.setText(header);
                 break;
