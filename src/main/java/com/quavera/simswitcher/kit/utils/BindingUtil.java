@@ -529,31 +529,31 @@ public class BindingUtil {
         if (provider == null) return;
 
         int imgResource ;
-        String txtView = "Unknown";
+        String providerTag = "Unknown";
         switch (provider) {
             case 1:
                 imgResource = R.drawable.vodafone_logo;
-                txtView = "V";
+                providerTag = "V";
                 break;
 
             case 2:
                 imgResource = R.drawable.orange_logo;
-                txtView= "O";
+                providerTag= "O";
                 break;
 
             case 3:
                 imgResource = R.drawable.etisalat_logo;
-                txtView= "E";
+                providerTag= "E";
                 break;
 
             case 4:
                 imgResource = R.drawable.we_logo;
-                txtView= "W";
+                providerTag= "W";
                 break;
 
             case 6:
                 imgResource = R.drawable.ic_wifi_2;
-                txtView= "WIFi";
+                providerTag= "WIFi";
                 break;
 
             default:
@@ -564,7 +564,7 @@ public class BindingUtil {
         imageView.setImageResource(imgResource);
         // The tag records the one-letter code, or "Unknown" for an unmapped id, so the chosen
         // operator can be read back from the view.
-        imageView.setTag(txtView);
+        imageView.setTag(providerTag);
     }
 
     @BindingAdapter("providerImage")
