@@ -531,27 +531,27 @@ public class BindingUtil {
         int imgResource ;
         String providerTag = "Unknown";
         switch (provider) {
-            case 1:
+            case Constants.TelecomProvider.TELECOM_VODAFONE:
                 imgResource = R.drawable.vodafone_logo;
                 providerTag = "V";
                 break;
 
-            case 2:
+            case Constants.TelecomProvider.TELECOM_ORAGNE:
                 imgResource = R.drawable.orange_logo;
                 providerTag= "O";
                 break;
 
-            case 3:
+            case Constants.TelecomProvider.TELECOM_ETISALAT:
                 imgResource = R.drawable.etisalat_logo;
                 providerTag= "E";
                 break;
 
-            case 4:
+            case Constants.TelecomProvider.TELECOM_WE:
                 imgResource = R.drawable.we_logo;
                 providerTag= "W";
                 break;
 
-            case 6:
+            case Constants.TelecomProvider.WIFI:
                 imgResource = R.drawable.ic_wifi_2;
                 providerTag= "WIFi";
                 break;
@@ -698,18 +698,18 @@ public class BindingUtil {
 
         int imgResources ;
         switch (provider) {
-            case 1:
+            case Constants.TelecomProvider.TELECOM_VODAFONE:
                 imgResources = R.drawable.vodafone_logo;
                 break;
 
-            case 2:
+            case Constants.TelecomProvider.TELECOM_ORAGNE:
                 imgResources = R.drawable.orange_logo;
                 break;
 
-            case 3:
+            case Constants.TelecomProvider.TELECOM_ETISALAT:
                 imgResources = R.drawable.etisalat_logo;
                 break;
-            case 4:
+            case Constants.TelecomProvider.TELECOM_WE:
                 imgResources = R.drawable.we_logo;
                 break;
             default:

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.FavoritesRowBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.contacts.ContactMainUi;
 import com.quavera.simswitcher.kit.data.datamodel.logs.CallLogUI;
 import com.quavera.simswitcher.kit.utils.Logger;
@@ -35,16 +36,16 @@ public class FavouritesViewHolder extends RecyclerView.ViewHolder {
     private void setCallLogImage(final int telecomCompany, ImageView imageView){
         int imageTelecom;
         switch (telecomCompany){
-            case 1:
+            case Constants.TelecomProvider.TELECOM_VODAFONE:
                 imageTelecom = R.drawable.vodafone_logo;
                 break;
-            case 2:
+            case Constants.TelecomProvider.TELECOM_ORAGNE:
                 imageTelecom = R.drawable.orange_logo;
                 break;
-            case 3:
+            case Constants.TelecomProvider.TELECOM_ETISALAT:
                 imageTelecom = R.drawable.etisalat_logo;
                 break;
-            case 4:
+            case Constants.TelecomProvider.TELECOM_WE:
                 imageTelecom = R.drawable.we_logo;
                 break;
             default:

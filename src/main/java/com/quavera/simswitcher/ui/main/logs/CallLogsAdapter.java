@@ -17,6 +17,7 @@ import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.FavoritesRowBinding;
 import com.quavera.simswitcher.databinding.LayoutCallLogIconBinding;
 import com.quavera.simswitcher.databinding.LogsRowBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.logs.CallLogUI;
 import com.quavera.simswitcher.ui.main.favorites.FavouritesViewHolder;
 import com.quavera.simswitcher.utils.DateTimeUtil;
@@ -97,19 +98,19 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
     private void setCallLogImage(CallLogUI callLogUI, ImageView imageView) {
         int imageResource;
         switch (callLogUI.getTelecomCompany()) {
-            case 1:
+            case Constants.TelecomProvider.TELECOM_VODAFONE:
                 imageResource = R.drawable.vodafone_logo;
                 break;
-            case 2:
+            case Constants.TelecomProvider.TELECOM_ORAGNE:
                 imageResource = R.drawable.orange_logo;
                 break;
-            case 3:
+            case Constants.TelecomProvider.TELECOM_ETISALAT:
                 imageResource = R.drawable.etisalat_logo;
                 break;
-            case 4:
+            case Constants.TelecomProvider.TELECOM_WE:
                 imageResource = R.drawable.we_logo;
                 break;
-            case 6:
+            case Constants.TelecomProvider.WIFI:
                 imageResource = R.drawable.ic_wifi_2;
                 break;
             default:
