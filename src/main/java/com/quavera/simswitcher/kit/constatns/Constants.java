@@ -154,7 +154,7 @@ public class Constants {
     @Retention(RetentionPolicy.SOURCE)
     public @interface TelecomProvider {
         int TELECOM_VODAFONE = 1;
-        int TELECOM_ORAGNE = 2;
+        int TELECOM_ORANGE = 2;
         int TELECOM_ETISALAT = 3;
         int TELECOM_WE = 4;
         int TELECOM_OTHER = 5;
@@ -164,7 +164,7 @@ public class Constants {
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface TelecomTopupCCServiceProvider {
-        int TELECOM_ORAGNE = 2;
+        int TELECOM_ORANGE = 2;
         int TELECOM_ETISALAT = 3;
         int TELECOM_WE = 4;
         int TELECOM_VODAFONE =396;
@@ -190,7 +190,7 @@ public class Constants {
         String CC_VODAFONE = "8";
         String CC_WE = "14";
         String CC_ETISALAT = "12";
-        String CC_ORAGNE = "10";
+        String CC_ORANGE = "10";
 
 
         String CC_ETISALAT_ADSL = "58";
@@ -205,7 +205,7 @@ public class Constants {
         String CC_VODAFONE = "7";
         String CC_WE = "13";
         String CC_ETISALAT = "11";
-        String CC_ORAGNE = "9";
+        String CC_ORANGE = "9";
         String CC_WE_ADSL = "55";
         String CC_WE_LAND_LINE = "53";
         String CC_ETISALAT_ADSL = "57";
@@ -223,7 +223,7 @@ public class Constants {
     @Retention(RetentionPolicy.SOURCE)
     public @interface TelecomProviderOperator {
         String VODAFONE = "V";
-        String ORAGNE = "O";
+        String ORANGE = "O";
         String ETISALAT = "E";
         String WE = "W";
     }

@@ -536,7 +536,7 @@ public class BindingUtil {
                 providerTag = "V";
                 break;
 
-            case Constants.TelecomProvider.TELECOM_ORAGNE:
+            case Constants.TelecomProvider.TELECOM_ORANGE:
                 imgResource = R.drawable.orange_logo;
                 providerTag= "O";
                 break;
@@ -702,7 +702,7 @@ public class BindingUtil {
                 imgResources = R.drawable.vodafone_logo;
                 break;
 
-            case Constants.TelecomProvider.TELECOM_ORAGNE:
+            case Constants.TelecomProvider.TELECOM_ORANGE:
                 imgResources = R.drawable.orange_logo;
                 break;
 

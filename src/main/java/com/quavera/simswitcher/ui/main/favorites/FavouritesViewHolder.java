@@ -39,7 +39,7 @@ public class FavouritesViewHolder extends RecyclerView.ViewHolder {
             case Constants.TelecomProvider.TELECOM_VODAFONE:
                 imageTelecom = R.drawable.vodafone_logo;
                 break;
-            case Constants.TelecomProvider.TELECOM_ORAGNE:
+            case Constants.TelecomProvider.TELECOM_ORANGE:
                 imageTelecom = R.drawable.orange_logo;
                 break;
             case Constants.TelecomProvider.TELECOM_ETISALAT:

@@ -101,7 +101,7 @@ public class CallLogsAdapter extends PagedListAdapter<CallLogUI, RecyclerView.Vi
             case Constants.TelecomProvider.TELECOM_VODAFONE:
                 imageResource = R.drawable.vodafone_logo;
                 break;
-            case Constants.TelecomProvider.TELECOM_ORAGNE:
+            case Constants.TelecomProvider.TELECOM_ORANGE:
                 imageResource = R.drawable.orange_logo;
                 break;
             case Constants.TelecomProvider.TELECOM_ETISALAT:
