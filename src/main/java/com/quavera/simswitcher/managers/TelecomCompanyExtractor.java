@@ -1,5 +1,6 @@
 package com.quavera.simswitcher.managers;
 
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.utils.PhoneNumbersUtil;
 
 /**
@@ -44,19 +45,19 @@ public class TelecomCompanyExtractor {
      */
     public static int extractProvider(String provider) {
         if (provider == null || provider.isEmpty()) {
-            return 5;
+            return Constants.TelecomProvider.TELECOM_OTHER;
         }
         switch (provider.substring(0, 1).toUpperCase()) {
             case "V":
-                return 1;
+                return Constants.TelecomProvider.TELECOM_VODAFONE;
             case "O":
-                return 2;
+                return Constants.TelecomProvider.TELECOM_ORANGE;
             case "E":
-                return 3;
+                return Constants.TelecomProvider.TELECOM_ETISALAT;
             case "W":
-                return 4;
+                return Constants.TelecomProvider.TELECOM_WE;
             default:
-                return 5;
+                return Constants.TelecomProvider.TELECOM_OTHER;
         }
     }
 
@@ -65,13 +66,13 @@ public class TelecomCompanyExtractor {
      */
     public static String extractProvider(int provider) {
         switch (provider) {
-            case 1:
+            case Constants.TelecomProvider.TELECOM_VODAFONE:
                 return "V";
-            case 2:
+            case Constants.TelecomProvider.TELECOM_ORANGE:
                 return "O";
-            case 3:
+            case Constants.TelecomProvider.TELECOM_ETISALAT:
                 return "E";
-            case 4:
+            case Constants.TelecomProvider.TELECOM_WE:
                 return "W";
             default:
                 return PROVIDER_OTHER;
@@ -84,7 +85,7 @@ public class TelecomCompanyExtractor {
      */
     public static int extractCCServiceProvider(String provider) {
         int company = extractProvider(provider);
-        return company == 5 ? 0 : company;
+        return company == Constants.TelecomProvider.TELECOM_OTHER ? 0 : company;
     }
 
     /**

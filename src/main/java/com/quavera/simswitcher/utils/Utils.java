@@ -35,6 +35,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.GamificationRedeemCashRequest;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.GamificationRedeemRequest;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.PointTransferRequest;
@@ -152,20 +153,20 @@ public class Utils {
         switch (provider) {
             case "V":
             case "v":
-                return 1;
+                return Constants.TelecomProvider.TELECOM_VODAFONE;
             case "O":
             case "o":
-                return 2;
+                return Constants.TelecomProvider.TELECOM_ORANGE;
             case "E":
             case "e":
-                return 3;
+                return Constants.TelecomProvider.TELECOM_ETISALAT;
             case "T":
             case "t":
             case "W":
             case "w":
-                return 4;
+                return Constants.TelecomProvider.TELECOM_WE;
             default:
-                return 5;
+                return Constants.TelecomProvider.TELECOM_OTHER;
         }
     }
 
