@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.favorites;
 import android.content.ClipData;
 import android.graphics.Color;
 import android.os.Build;
+import android.provider.CallLog;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -82,8 +83,8 @@ public class FavouritesViewHolder extends RecyclerView.ViewHolder {
             binding.tvFavNumber.setTextColor(binding.tvFavNumber.getContext().getColor(R.color.md_black_1000));
         }
 
-        // call type 3 is shown in red
-        if (callLog.getCallType() == 3){
+        // missed calls are shown in red
+        if (callLog.getCallType() == CallLog.Calls.MISSED_TYPE){
             binding.tvFavName.setTextColor(Color.RED);
             binding.tvFavNumber.setTextColor(Color.RED);
         } else {
