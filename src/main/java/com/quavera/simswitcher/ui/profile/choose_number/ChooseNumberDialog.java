@@ -124,7 +124,7 @@ public class ChooseNumberDialog extends BaseDialogFragment<ProfileChooseSimDialo
             if (!Utils.isValidPhoneNumber(selectedNumber))
                 Toast.makeText(getContext(), R.string.invalid_number_and_sim, Toast.LENGTH_LONG).show();
             else {
-                OTPActivity.open(getActivity(), selectedNumber, providerTag, 512, showFailed);
+                OTPActivity.open(getActivity(), selectedNumber, providerTag, OTPActivity.OTP_REQUEST_CODE, showFailed);
                 dismiss();
             }
 

@@ -18,6 +18,7 @@ import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.menu.consumption.RangeValidator;
 import com.quavera.simswitcher.ui.profile.choose_number.ChooseNumberDialog;
 import com.quavera.simswitcher.ui.profile.edit.ProfileEditViewModel;
+import com.quavera.simswitcher.ui.profile.otp.OTPActivity;
 import com.quavera.simswitcher.utils.Utils;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -204,7 +205,7 @@ public class PersonalInfoActivity extends BaseVmActivity<PersonalInfoActivityBin
         if (resultCode == Activity.RESULT_OK) {
             // Only a successful result for request 512 moves on. Any other result leaves the user
             // on this screen.
-            if (requestCode == 512)
+            if (requestCode == OTPActivity.OTP_REQUEST_CODE)
                 goToMainActivity();
         }
     }
