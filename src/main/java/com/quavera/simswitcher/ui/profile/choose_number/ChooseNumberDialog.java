@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.ProfileChooseSimDialogBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.utils.BindingUtil;
 import com.quavera.simswitcher.managers.SIMAllocationManager;
 import com.quavera.simswitcher.ui.base.BaseDialogFragment;
@@ -139,7 +140,7 @@ public class ChooseNumberDialog extends BaseDialogFragment<ProfileChooseSimDialo
         binding.tvSimOne.setText(userSaver.getLoggedInUser().getPhoneNumber1());
 
         // 5 is the fallback carrier when none is stored
-        BindingUtil.providerImage(binding.ivSim1Operator, userSaver.getLoggedInUser().getCarrier1() != null ? userSaver.getLoggedInUser().getCarrier1() : 5);
+        BindingUtil.providerImage(binding.ivSim1Operator, userSaver.getLoggedInUser().getCarrier1() != null ? userSaver.getLoggedInUser().getCarrier1() : Constants.TelecomProvider.TELECOM_OTHER);
         // SIM one is always checked on open, so the OK handler always finds a checked row, even
         // with one SIM.
         setPhoneSelected(0);
@@ -149,7 +150,7 @@ public class ChooseNumberDialog extends BaseDialogFragment<ProfileChooseSimDialo
         if (simAllocationManager.getSimCount() > 1) {
             binding.sim2Group.setVisibility(View.VISIBLE);
             binding.tvSimTwo.setText(userSaver.getLoggedInUser().getPhoneNumber2());
-            BindingUtil.providerImage(binding.ivSim2Operator, userSaver.getLoggedInUser().getCarrier2() != null ? userSaver.getLoggedInUser().getCarrier2() : 5);
+            BindingUtil.providerImage(binding.ivSim2Operator, userSaver.getLoggedInUser().getCarrier2() != null ? userSaver.getLoggedInUser().getCarrier2() : Constants.TelecomProvider.TELECOM_OTHER);
         }
 
         binding.btnNotNow.setVisibility(hideExit ? View.GONE : View.VISIBLE);
