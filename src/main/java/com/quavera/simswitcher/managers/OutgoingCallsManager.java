@@ -96,17 +96,17 @@ public class OutgoingCallsManager {
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        String segmentAndFirebaseEventTitle;
+        String eventName;
         // A cached value of 0 marks the first call. This method does not change that value.
         if (Preferences.getInstance().getCachedFirstCall() == 0) {
             // The first-call notification needs an activity with a ViewModel factory. Any other
             // context still logs the first-call event.
             triggerFirstCallNotification(context);
-            segmentAndFirebaseEventTitle = "initiated_first_call_aug19";
+            eventName = "initiated_first_call_aug19";
         } else {
-            segmentAndFirebaseEventTitle = "initiated_call_not_first_aug19";
+            eventName = "initiated_call_not_first_aug19";
         }
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(context, segmentAndFirebaseEventTitle, SCREEN_NAME);
+        AppEventsShortcuts.logEvent(context, eventName, SCREEN_NAME);
 
         // The intent must exist before routing, because the SIM setup methods add extras to it and
         // start it.
@@ -350,14 +350,14 @@ public class OutgoingCallsManager {
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        String segmentAndFirebaseEventTitle;
+        String eventName;
         if (Preferences.getInstance().getCachedFirstCall() == 0) {
             triggerFirstCallNotification(context);
-            segmentAndFirebaseEventTitle = "initiated_first_call_aug19";
+            eventName = "initiated_first_call_aug19";
         } else {
-            segmentAndFirebaseEventTitle = "initiated_call_not_first_aug19";
+            eventName = "initiated_call_not_first_aug19";
         }
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(context, segmentAndFirebaseEventTitle, SCREEN_NAME);
+        AppEventsShortcuts.logEvent(context, eventName, SCREEN_NAME);
         configureIntent(phone);
         if (sim == 1) setupIntentWithSim1(context); else setupIntentWithSim2(context);
         Preferences.getInstance().setLastCallFromRaseedi(new DateTime().getMillis());
@@ -382,14 +382,14 @@ public class OutgoingCallsManager {
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        String segmentAndFirebaseEventTitle;
+        String eventName;
         if (Preferences.getInstance().getCachedFirstCall() == 0) {
             triggerFirstCallNotification(context);
-            segmentAndFirebaseEventTitle = "initiated_first_call_aug19";
+            eventName = "initiated_first_call_aug19";
         } else {
-            segmentAndFirebaseEventTitle = "initiated_call_not_first_aug19";
+            eventName = "initiated_call_not_first_aug19";
         }
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(context, segmentAndFirebaseEventTitle, SCREEN_NAME);
+        AppEventsShortcuts.logEvent(context, eventName, SCREEN_NAME);
         configureIntent(phone);
         if (SIMAllocationManager.getInstance().getSimCount() > 1) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(context);

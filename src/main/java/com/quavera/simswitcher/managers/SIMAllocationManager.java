@@ -152,25 +152,25 @@ public class SIMAllocationManager {
                             }
 
                         } else {
-                            AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "sdk_less_than_o", "SIMAllocationManager");
+                            AppEventsShortcuts.logEvent(context, "sdk_less_than_o", "SIMAllocationManager");
                         }
                     }
                 } else {
-                    AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "disabled_rps_permission", "SIMAllocationManager");
+                    AppEventsShortcuts.logEvent(context, "disabled_rps_permission", "SIMAllocationManager");
                 }
             } else {
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "null_telephony_manager", "SIMAllocationManager");
+                AppEventsShortcuts.logEvent(context, "null_telephony_manager", "SIMAllocationManager");
             }
             // This block only logs events and does not change any field.
             if (imei1.isEmpty() && imei2.isEmpty()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "sdk_more_than_q", "SIMAllocationManager");
+                    AppEventsShortcuts.logEvent(context, "sdk_more_than_q", "SIMAllocationManager");
 
                 }
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "empty_two_imeis", "SIMAllocationManager");
+                AppEventsShortcuts.logEvent(context, "empty_two_imeis", "SIMAllocationManager");
 
             } else {
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "got_imei_successfully", "SIMAllocationManager");
+                AppEventsShortcuts.logEvent(context, "got_imei_successfully", "SIMAllocationManager");
             }
         } catch (Exception ignored) {
             //IMEIs are optional; failures are ignored
@@ -195,20 +195,20 @@ public class SIMAllocationManager {
                 if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                     iccId1 = Objects.toString(telephonyManager.getSimSerialNumber(), "");
                 } else {
-                    AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "disabled_rps_permission", "SIMAllocationManager");
+                    AppEventsShortcuts.logEvent(context, "disabled_rps_permission", "SIMAllocationManager");
                 }
             } else {
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "null_telephony_manager", "SIMAllocationManager");
+                AppEventsShortcuts.logEvent(context, "null_telephony_manager", "SIMAllocationManager");
             }
         }
 
         if (iccId1.isEmpty() && iccId2.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "sdk_more_than_q", "SIMAllocationManager");
+                AppEventsShortcuts.logEvent(context, "sdk_more_than_q", "SIMAllocationManager");
             }
-            AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "empty_two_iccids", "SIMAllocationManager");
+            AppEventsShortcuts.logEvent(context, "empty_two_iccids", "SIMAllocationManager");
         } else {
-            AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "got_iccids_successfully", "SIMAllocationManager");
+            AppEventsShortcuts.logEvent(context, "got_iccids_successfully", "SIMAllocationManager");
         }
     }
 
@@ -232,7 +232,7 @@ public class SIMAllocationManager {
 
             // Without the permission, the result stays at "NOT", "NOT" and a count of 0.
             if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(context, "disabled_rps_permission", "SIMAllocationManager");
+                AppEventsShortcuts.logEvent(context, "disabled_rps_permission", "SIMAllocationManager");
                 return;
             }
 

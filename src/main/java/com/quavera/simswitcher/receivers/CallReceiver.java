@@ -18,15 +18,15 @@ public class CallReceiver extends PhoneCallReceiver
     {
         // Both directions log the shared new-call event, so its count covers incoming and outgoing
         // calls together.
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(ctx, "new_call_aug19", "CallReceiver");
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(ctx, "incoming_call_aug19", "CallReceiver");
+        AppEventsShortcuts.logEvent(ctx, "new_call_aug19", "CallReceiver");
+        AppEventsShortcuts.logEvent(ctx, "incoming_call_aug19", "CallReceiver");
     }
 
     @Override
     protected void onOutgoingCallStarted(Context ctx, Date start)
     {
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(ctx, "new_call_aug19", "CallReceiver");
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(ctx, "outgoing_call_aug19", "CallReceiver");
+        AppEventsShortcuts.logEvent(ctx, "new_call_aug19", "CallReceiver");
+        AppEventsShortcuts.logEvent(ctx, "outgoing_call_aug19", "CallReceiver");
     }
 
     @Override
@@ -42,6 +42,6 @@ public class CallReceiver extends PhoneCallReceiver
     @Override
     protected void onMissedCall(Context ctx, Date start)
     {
-        AppEventsShortcuts.logSegmentAndFirebaseEvent(ctx, "missed_call_aug19", "CallReceiver");
+        AppEventsShortcuts.logEvent(ctx, "missed_call_aug19", "CallReceiver");
     }
 }

@@ -21,7 +21,7 @@ class AppEventsShortcuts(var context: Context) {
         }
 
         @JvmStatic
-        fun logSegmentAndFirebaseEvent(ctx: Context, name: String, screen: String) {
+        fun logEvent(ctx: Context, name: String, screen: String) {
             val properties = HashMap<String, String>().apply {
                 put("screen", screen)
             }

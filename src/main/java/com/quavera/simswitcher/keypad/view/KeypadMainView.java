@@ -124,12 +124,12 @@ public class KeypadMainView extends ConstraintLayout implements KeyPadView.CallK
         switch (view.getId()) {
 
             case R.id.tv_sim_one:
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(view.getContext(), "clicked_dial_sim1_jun20", SCREEN_NAME);
+                AppEventsShortcuts.logEvent(view.getContext(), "clicked_dial_sim1_jun20", SCREEN_NAME);
                 keyPadCallback.keyPadMessage(new KeyPadMessage(null, false, false, 1, false, false, false));
                 break;
 
             case R.id.tv_sim_two:
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(view.getContext(), "clicked_dial_sim2_jun20", SCREEN_NAME);
+                AppEventsShortcuts.logEvent(view.getContext(), "clicked_dial_sim2_jun20", SCREEN_NAME);
                 keyPadCallback.keyPadMessage(new KeyPadMessage(null, false, false, 2, false, false, false));
                 break;
 
@@ -138,7 +138,7 @@ public class KeypadMainView extends ConstraintLayout implements KeyPadView.CallK
                 break;
 
             case R.id.tv_raseedi_call:
-                AppEventsShortcuts.logSegmentAndFirebaseEvent(view.getContext(), "call_from_raseedi_button", SCREEN_NAME);
+                AppEventsShortcuts.logEvent(view.getContext(), "call_from_raseedi_button", SCREEN_NAME);
                 keyPadCallback.keyPadMessage(new KeyPadMessage(null, false, false, 0, true, false, false));
                 break;
 
