@@ -63,8 +63,7 @@ public class KeypadMainView extends ConstraintLayout implements KeyPadView.CallK
      */
     @Override
     public void onClickButton(char c) {
-        String s = String.valueOf(c);
-        keyPadCallback.keyPadMessage(new KeyPadMessage(s, false, false, 0, false, false, false));
+        keyPadCallback.keyPadMessage(new KeyPadMessage(String.valueOf(c), false, false, 0, false, false, false));
 
     }
 

@@ -105,8 +105,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
         // The peer parses this JSON back into PeerData in its remote-invitation callbacks, and
         // this side does the same in onLocalInvitationAccepted. PeerData field names must
         // therefore match on both ends.
-        String s = new Gson().toJson(peerData);
-        localInvitation.setContent(s);
+        localInvitation.setContent(new Gson().toJson(peerData));
         localInvitation.setChannelId(channel);
         // Passing this sends the result to onSuccess and onFailure. Cancel, accept and refuse
         // report there too, so a result does not tell which request it belongs to.
