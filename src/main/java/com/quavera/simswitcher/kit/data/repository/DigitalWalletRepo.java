@@ -18,10 +18,10 @@ public class DigitalWalletRepo {
     }
 
     /**
-     * Both values go to the remote source as given, with the amount kept as a string. Nothing is
-     * checked or cached here.
+     * Both values go to the remote source as given: the wallet's phone number and the order
+     * reference. Nothing is checked or cached here.
      */
-    public Single<Response<Boolean>> requestToPay(String toWallet, String amount) {
-        return digitalWalletRemoteDataSource.requestToPay(new DigitalWalletRequestToPay(toWallet, amount));
+    public Single<Response<Boolean>> requestToPay(String toWallet, String orderId) {
+        return digitalWalletRemoteDataSource.requestToPay(new DigitalWalletRequestToPay(toWallet, orderId));
     }
 }
