@@ -188,7 +188,7 @@ public class LogsRepo {
     /**
      * Takes the number out of the frequent calls; emits the number of logs changed.
      */
-    public Single<Integer> updateBlockStatus(String phoneNumber) {
+    public Single<Integer> removeFromFrequent(String phoneNumber) {
         return logsLocalDataSource.removeFromFrequent(phoneNumber);
     }
 

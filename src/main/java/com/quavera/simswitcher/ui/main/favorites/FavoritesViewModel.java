@@ -72,11 +72,11 @@ public class FavoritesViewModel extends BaseViewModel {
 
 
     /**
-     * Sends the number to updateBlockStatus on an io thread. The result and any error are
+     * Sends the number to removeFromFrequent on an io thread. The result and any error are
      * discarded. The subscription is not kept, so nothing cancels it.
      */
     public void removeFromFrequent(String logNumber) {
-        logsRepo.updateBlockStatus(logNumber)
+        logsRepo.removeFromFrequent(logNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(integer -> {

@@ -32,8 +32,8 @@ public interface CallLogsDao extends BaseDao<CallLogLocal> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     long insert2(CallLogLocal callLog);
 
-    @Query("UPDATE logs_new SET removedFromFrequent = :block WHERE logNumber = :phoneNumber")
-    Single<Integer> updateBlockStatus(String phoneNumber, boolean block);
+    @Query("UPDATE logs_new SET removedFromFrequent = :removed WHERE logNumber = :phoneNumber")
+    Single<Integer> setRemovedFromFrequent(String phoneNumber, boolean removed);
 
     @Query("DELETE  FROM `logs_new`")
     void clearLogsTable();

@@ -46,7 +46,7 @@ public final class CallLogsDao_Impl implements CallLogsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteLogFromTable;
 
-  private final SharedSQLiteStatement __preparedStmtOfUpdateBlockStatus;
+  private final SharedSQLiteStatement __preparedStmtOfSetRemovedFromFrequent;
 
   public CallLogsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -185,7 +185,7 @@ public final class CallLogsDao_Impl implements CallLogsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateBlockStatus = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfSetRemovedFromFrequent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Every row with the given logNumber is updated, not only one call.
@@ -259,16 +259,16 @@ public final class CallLogsDao_Impl implements CallLogsDao {
   }
 
   @Override
-  public Single<Integer> updateBlockStatus(final String phoneNumber, final boolean block) {
+  public Single<Integer> setRemovedFromFrequent(final String phoneNumber, final boolean removed) {
     // fromCallable defers the update until subscription, and each new subscription runs it again.
     // The result is the number of rows changed.
     return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBlockStatus.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetRemovedFromFrequent.acquire();
         int _argIndex = 1;
         final int _tmp;
-        _tmp = block ? 1 : 0;
+        _tmp = removed ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         // A null number binds NULL, and logNumber = NULL matches no row, so the result is 0.
@@ -288,7 +288,7 @@ public final class CallLogsDao_Impl implements CallLogsDao {
           __db.endTransaction();
           // Release happens after endTransaction so the shared statement is not handed to another
           // caller while this transaction is still open.
-          __preparedStmtOfUpdateBlockStatus.release(_stmt);
+          __preparedStmtOfSetRemovedFromFrequent.release(_stmt);
         }
       }
     });

@@ -115,7 +115,7 @@ public class LogsLocalDataSource {
      * Takes every log of the number out of the frequent list.
      */
     public Single<Integer> removeFromFrequent(String phoneNumber) {
-        return callLogsDao.updateBlockStatus(phoneNumber, true);
+        return callLogsDao.setRemovedFromFrequent(phoneNumber, true);
     }
 
     /**
