@@ -193,10 +193,10 @@ public class BookmarkRepo {
 
 
     /**
-     * service is passed as a String, unlike the int service used when adding.
+     * The page number is passed as a String.
      */
-    public Single<ResponseList<QuickPayItem>> getBookMarksList(String service) {
-        return bookmarkRemoteDataSource.getBookMarksList(service);
+    public Single<ResponseList<QuickPayItem>> getBookMarksList(String page) {
+        return bookmarkRemoteDataSource.getBookMarksList(page);
     }
 
 

@@ -31,8 +31,8 @@ public class BookmarkRemoteDataSource {
     /**
      * The argument is the page value sent as the page query parameter, not a request body.
      */
-    public Single<ResponseList<QuickPayItem>> getBookMarksList(String bookmarkRequest) {
-        return bookmarkAPIService.getBookMarksList(bookmarkRequest);
+    public Single<ResponseList<QuickPayItem>> getBookMarksList(String pageNumber) {
+        return bookmarkAPIService.getBookMarksList(pageNumber);
     }
 
     public Single<Response<Boolean>> editBookmark(BookmarkEditRequest bookmarkEditRequest) {
