@@ -71,21 +71,21 @@ public class GamificationRepo {
     }
 
     /**
-     * Reads one cached object by its int token from the local source.
+     * Reads one cached object by its event id from the local source.
      */
-    public Single<GamificationObj> get(int token) {
-        return gamificationLocalDataSource.get(token);
+    public Single<GamificationObj> get(int id) {
+        return gamificationLocalDataSource.get(id);
     }
 
-    public Single<List<GamificationObj>> get(boolean isUsed) {
-        return gamificationLocalDataSource.get(isUsed);
+    public Single<List<GamificationObj>> get(boolean isOneTime) {
+        return gamificationLocalDataSource.get(isOneTime);
     }
 
     /**
-     * Filters on both flags together; the one-argument overload filters on isUsed only.
+     * Filters on both flags together; the one-argument overload filters on isOneTime only.
      */
-    public Single<List<GamificationObj>> get(boolean isDeleted, boolean isUsed) {
-        return gamificationLocalDataSource.get(isDeleted, isUsed);
+    public Single<List<GamificationObj>> get(boolean isOneTime, boolean isCollected) {
+        return gamificationLocalDataSource.get(isOneTime, isCollected);
     }
 
     public void insert(List<GamificationObj> gamificationObjList) {
