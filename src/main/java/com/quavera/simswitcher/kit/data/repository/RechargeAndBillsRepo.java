@@ -104,11 +104,11 @@ public class RechargeAndBillsRepo {
     /**
      * Promo-calculation request for credit and data recharges. When isIncludedTax is true, the
      * amounts already contain tax and are copied into amountTax unchanged. Otherwise the stored
-     * recharge tax is applied. Both items carry adslProvider as their service.
+     * recharge tax is applied. Both items carry the given service.
      */
     public PromoCalculateRequest createCalculateAmountWithPromoRechargeRequest(String creditPhoneNumber,
             String dataPhoneNumber, String creditProvider, String dataProvider,
-            double creditAmount, double dataAmount, int adslProvider, Double loanAmount,
+            double creditAmount, double dataAmount, int service, Double loanAmount,
             Long loanId, Long cashLoanId, double serviceFees, boolean isIncludedTax) {
 
         PromoCalculateRequest rechargeRequest = new PromoCalculateRequest();
@@ -136,7 +136,7 @@ public class RechargeAndBillsRepo {
             // that point is what lets amount and amountTax differ.
             creditAmount = isIncludedTax ? creditAmount : Utils.getAmountAfterTax(creditAmount, userSaver.getRechargeTax());
             creditItem.setAmountTax(creditAmount);
-            creditItem.setService(adslProvider);
+            creditItem.setService(service);
             rechargeItemList.add(creditItem);
         }
 
@@ -153,7 +153,7 @@ public class RechargeAndBillsRepo {
             adslItem.setAmount(dataAmount);
             dataAmount = isIncludedTax ? dataAmount : Utils.getAmountAfterTax(dataAmount, userSaver.getRechargeTax());
             adslItem.setAmountTax(dataAmount);
-            adslItem.setService(adslProvider);
+            adslItem.setService(service);
             rechargeItemList.add(adslItem);
         }
         if ((loanId != null || cashLoanId != null) && loanAmount != null) {
@@ -239,7 +239,7 @@ public class RechargeAndBillsRepo {
      */
     private RechargeRequest createRechargeRequest(String creditPhoneNumber,
             String dataPhoneNumber, String creditProvider, String dataProvider, int rechargeType,
-            int creditAmount, int dataAmount, int adslProvider, Double loanAmount, Long loanId,
+            int creditAmount, int dataAmount, int service, Double loanAmount, Long loanId,
             Long cashLoanId, Double totalAmountAfterDiscount, Long promoId, double serviceFees,
             String merchantRefId, String paymentGatewayRefId, boolean zentarexStatus) {
         RechargeRequest rechargeRequest = new RechargeRequest();
@@ -267,7 +267,7 @@ public class RechargeAndBillsRepo {
                             : Utils.getAmountAfterTax(creditAmount, userSaver.getRechargeTax());
             creditItem.setAmountTax(creditAmountWithTax);
             creditItem.setCcService(creditProvider1);
-            creditItem.setService(adslProvider);
+            creditItem.setService(service);
             rechargeItemList.add(creditItem);
 
             // Only the taxed item amount goes through Utils.ceil; serviceFees is added after
@@ -290,7 +290,7 @@ public class RechargeAndBillsRepo {
                             : Utils.getAmountAfterTax(dataAmount, userSaver.getRechargeTax());
             adslItem.setAmountTax(dataAmountWithTax);
             adslItem.setCcService(adslProvider1);
-            adslItem.setService(adslProvider);
+            adslItem.setService(service);
             rechargeItemList.add(adslItem);
 
         // The credit and data taxed amounts are summed before Utils.ceil, so the sum is rounded
@@ -316,7 +316,7 @@ public class RechargeAndBillsRepo {
         // For service 6, everything built above is replaced by a single item that carries the
         // credit amount untaxed. Any data or loan item is dropped, and the total becomes
         // creditAmount with no fees.
-        if (adslProvider == 6) {
+        if (service == 6) {
             rechargeItemList = new ArrayList<>();
 
             RechargeItem mMaryItem = new RechargeItem();
@@ -328,14 +328,14 @@ public class RechargeAndBillsRepo {
             mMaryItem.setAmount(creditAmount);
             mMaryItem.setAmountTax(creditAmount);
             mMaryItem.setCcService(provider);
-            mMaryItem.setService(adslProvider);
+            mMaryItem.setService(service);
             rechargeItemList.add(mMaryItem);
 
             rechargeRequest.setTotalAmount(Double.valueOf(creditAmount));
         }
         rechargeRequest.setRechargeType(rechargeType);
         rechargeRequest.setRechargeItemList(rechargeItemList);
-        rechargeRequest.setService(adslProvider);
+        rechargeRequest.setService(service);
         // The Zentarex references are set only by this builder; createRechargeRequest2 leaves them
         // unset.
         rechargeRequest.setZentarexMerchantRefId(merchantRefId);
@@ -357,7 +357,7 @@ public class RechargeAndBillsRepo {
     private RechargeRequest createRechargeRequest2(String creditPhoneNumber,
             String dataPhoneNumber, String creditProvider, String dataProvider,
             VoucherItem creditVoucher, VoucherItem dataVoucher, int rechargeType,
-            double creditAmount, double dataAmount, int adslProvider, Double loanAmount, Long loanId,
+            double creditAmount, double dataAmount, int service, Double loanAmount, Long loanId,
             Long cashLoanId, Double totalAmountAfterDiscount, Long promoId, double serviceFees,
             boolean useVoucher) {
         RechargeRequest rechargeRequest = new RechargeRequest();
@@ -387,7 +387,7 @@ public class RechargeAndBillsRepo {
                     : Utils.getAmountAfterTax(creditAmount, userSaver.getRechargeTax());
             creditItem.setAmountTax(creditAmountWithTax);
             creditItem.setCcService(useVoucher ? creditVoucher.getCcService() : creditCCService);
-            creditItem.setService(adslProvider);
+            creditItem.setService(service);
             if (useVoucher) {
                 creditItem.setVoucherId(creditVoucher.getId());
             }
@@ -412,7 +412,7 @@ public class RechargeAndBillsRepo {
                     : Utils.getAmountAfterTax(dataAmount, userSaver.getRechargeTax());
             adslItem.setAmountTax(dataAmountWithTax);
             adslItem.setCcService(useVoucher ? dataVoucher.getCcService() : dataCCService);
-            adslItem.setService(adslProvider);
+            adslItem.setService(service);
             if (useVoucher) {
                 adslItem.setVoucherId(dataVoucher.getId());
             }
@@ -436,7 +436,7 @@ public class RechargeAndBillsRepo {
                     + (rechargeRequest.getTotalAmount() > 0 ? serviceFees : 0));
         }
 
-        if (adslProvider == 6) {
+        if (service == 6) {
             rechargeItemList = new ArrayList<>();
 
             RechargeItem mMaryItem = new RechargeItem();
@@ -448,7 +448,7 @@ public class RechargeAndBillsRepo {
             mMaryItem.setAmount(creditAmount);
             mMaryItem.setAmountTax(creditAmount);
             mMaryItem.setCcService(provider);
-            mMaryItem.setService(adslProvider);
+            mMaryItem.setService(service);
             rechargeItemList.add(mMaryItem);
 
             // The total keeps the fraction, so a creditAmount of 99.9 gives a total of 99.9.
@@ -456,7 +456,7 @@ public class RechargeAndBillsRepo {
         }
         rechargeRequest.setRechargeType(rechargeType);
         rechargeRequest.setRechargeItemList(rechargeItemList);
-        rechargeRequest.setService(adslProvider);
+        rechargeRequest.setService(service);
         rechargeRequest.setTotalAmountAfterDiscount(totalAmountAfterDiscount);
         rechargeRequest.setPromo_id(promoId);
         rechargeRequest.setService_fees(serviceFees);
@@ -555,7 +555,7 @@ public class RechargeAndBillsRepo {
 
     public Single<RechargeResponse> postRechargeRequest(String creditPhoneNumber,
             String dataPhoneNumber, String creditProvider, String dataProvider, String zaltevexProvider,
-            int rechargeType, int creditAmount, int dataAmount, int adslProvider, int provider,
+            int rechargeType, int creditAmount, int dataAmount, int service, int provider,
             Double loanAmount, Long loanId, Long cashLoanId, Double totalAmountAfterDiscount,
             Long promoId, double serviceFees, String merchantRefId,
             String paymentGatewayRefId, boolean zentarexStatus) {
@@ -565,12 +565,12 @@ public class RechargeAndBillsRepo {
                 rechargeType == 2 ?
                 remoteDataSource.rechargeZaltevex(
                         createRechargeRequest(creditPhoneNumber, dataPhoneNumber, creditProvider,
-                                dataProvider, rechargeType, creditAmount, dataAmount, adslProvider,
+                                dataProvider, rechargeType, creditAmount, dataAmount, service,
                                 loanAmount, loanId, cashLoanId, totalAmountAfterDiscount, promoId,
                                 serviceFees, merchantRefId, paymentGatewayRefId, zentarexStatus))
                 : remoteDataSource.rechargePayMob(
                         createRechargeRequest(creditPhoneNumber, dataPhoneNumber, creditProvider,
-                                dataProvider, rechargeType, creditAmount, dataAmount, adslProvider,
+                                dataProvider, rechargeType, creditAmount, dataAmount, service,
                                 loanAmount, loanId, cashLoanId, totalAmountAfterDiscount, promoId,
                                 serviceFees, merchantRefId, paymentGatewayRefId, zentarexStatus));
     }
@@ -578,14 +578,14 @@ public class RechargeAndBillsRepo {
     public Single<CreateOrderResponse> postRechargeRequestFromOrderService(String creditPhoneNumber,
             String dataPhoneNumber, String creditProvider, String dataProvider,
             VoucherItem creditVoucher, VoucherItem dataVoucher, int type, double creditAmount,
-            double dataAmount, int adslProvider, Double loanAmount, Long loanId, Long cashLoanId,
+            double dataAmount, int service, Double loanAmount, Long loanId, Long cashLoanId,
             Double totalAmountAfterDiscount, Long promoId, double serviceFees, boolean useVoucher) {
         // Builds the request through createRechargeRequest2, so voucher handling and the service 6
         // replacement apply, but no Zentarex fields are set.
         return remoteDataSource.createOrder(
                 createRechargeRequest2(creditPhoneNumber, dataPhoneNumber, creditProvider,
                         dataProvider, creditVoucher, dataVoucher, type, creditAmount, dataAmount,
-                        adslProvider, loanAmount, loanId, cashLoanId, totalAmountAfterDiscount,
+                        service, loanAmount, loanId, cashLoanId, totalAmountAfterDiscount,
                         promoId, serviceFees, useVoucher));
     }
 
