@@ -119,18 +119,18 @@ public class RechargeAndBillsRepo {
         RechargeItem adslItem = new RechargeItem();
         RechargeItem loanItem = new RechargeItem();
 
-        int creditProvider1 = 0;
+        int creditProviderId = 0;
         if (creditAmount > 0 && creditPhoneNumber != null) {
             // A null or empty provider string falls back to detecting the company from the phone
             // number.
             if (creditProvider == null || creditProvider.length() <= 0) {
-                creditProvider1 = TelecomCompanyExtractor.extractTelecomCompany(creditPhoneNumber);
+                creditProviderId = TelecomCompanyExtractor.extractTelecomCompany(creditPhoneNumber);
             } else {
-                creditProvider1 = TelecomCompanyExtractor.extractProvider(creditProvider);
+                creditProviderId = TelecomCompanyExtractor.extractProvider(creditProvider);
             }
 
             creditItem.setPhoneNumber(creditPhoneNumber);
-            creditItem.setProvider(creditProvider1);
+            creditItem.setProvider(creditProviderId);
             creditItem.setAmount(creditAmount);
             // amount was already stored untaxed on the line above. Reassigning the parameter after
             // that point is what lets amount and amountTax differ.
@@ -140,16 +140,16 @@ public class RechargeAndBillsRepo {
             rechargeItemList.add(creditItem);
         }
 
-        int adslProvider1 = 0;
+        int dataProviderId = 0;
         if (dataAmount > 0 && dataPhoneNumber != null) {
             if (dataProvider == null || dataProvider.length() <= 0) {
-                adslProvider1 = TelecomCompanyExtractor.extractTelecomCompany(dataPhoneNumber);
+                dataProviderId = TelecomCompanyExtractor.extractTelecomCompany(dataPhoneNumber);
             } else {
-                adslProvider1 = TelecomCompanyExtractor.extractProvider(dataProvider);
+                dataProviderId = TelecomCompanyExtractor.extractProvider(dataProvider);
             }
 
             adslItem.setPhoneNumber(dataPhoneNumber);
-            adslItem.setProvider(adslProvider1);
+            adslItem.setProvider(dataProviderId);
             adslItem.setAmount(dataAmount);
             dataAmount = isIncludedTax ? dataAmount : Utils.getAmountAfterTax(dataAmount, userSaver.getRechargeTax());
             adslItem.setAmountTax(dataAmount);
@@ -190,9 +190,9 @@ public class RechargeAndBillsRepo {
         if (amount > 0 && amountTax > 0 && phoneNumber != null) {
             // provider is detected from the phone number, while ccService comes from the caller,
             // so the two can differ on the same item.
-            int ccService1 = TelecomCompanyExtractor.extractTelecomCompany(phoneNumber);
+            int provider = TelecomCompanyExtractor.extractTelecomCompany(phoneNumber);
             billItem.setPhoneNumber(phoneNumber);
-            billItem.setProvider(ccService1);
+            billItem.setProvider(provider);
             billItem.setAmount(amount);
             billItem.setAmountTax(amountTax);
             billItem.setCcService(ccService);
@@ -250,23 +250,23 @@ public class RechargeAndBillsRepo {
         RechargeItem adslItem = new RechargeItem();
         RechargeItem loanItem = new RechargeItem();
 
-        int creditProvider1 = 0;
+        int creditProviderId = 0;
         if (creditAmount > 0 && creditPhoneNumber != null) {
             if (creditProvider == null || creditProvider.length() <= 0) {
-                creditProvider1 = TelecomCompanyExtractor.extractTelecomCompany(creditPhoneNumber);
+                creditProviderId = TelecomCompanyExtractor.extractTelecomCompany(creditPhoneNumber);
             } else {
-                creditProvider1 = TelecomCompanyExtractor.extractProvider(creditProvider);
+                creditProviderId = TelecomCompanyExtractor.extractProvider(creditProvider);
             }
 
             creditItem.setPhoneNumber(creditPhoneNumber);
-            creditItem.setProvider(creditProvider1);
+            creditItem.setProvider(creditProviderId);
             creditItem.setAmount(creditAmount);
             // provider 1 is charged without tax
             double creditAmountWithTax =
-                    creditProvider1 == 1 ? creditAmount
+                    creditProviderId == 1 ? creditAmount
                             : Utils.getAmountAfterTax(creditAmount, userSaver.getRechargeTax());
             creditItem.setAmountTax(creditAmountWithTax);
-            creditItem.setCcService(creditProvider1);
+            creditItem.setCcService(creditProviderId);
             creditItem.setService(service);
             rechargeItemList.add(creditItem);
 
@@ -275,21 +275,21 @@ public class RechargeAndBillsRepo {
             rechargeRequest.setTotalAmount(Utils.ceil(creditItem.getAmountTax()) + serviceFees);
         }
 
-        int adslProvider1 = 0;
+        int dataProviderId = 0;
         if (dataAmount > 0 && dataPhoneNumber != null) {
             if (dataProvider == null || dataProvider.length() <= 0) {
-                adslProvider1 = TelecomCompanyExtractor.extractTelecomCompany(dataPhoneNumber);
+                dataProviderId = TelecomCompanyExtractor.extractTelecomCompany(dataPhoneNumber);
             } else {
-                adslProvider1 = TelecomCompanyExtractor.extractProvider(dataProvider);
+                dataProviderId = TelecomCompanyExtractor.extractProvider(dataProvider);
             }
             adslItem.setPhoneNumber(dataPhoneNumber);
-            adslItem.setProvider(adslProvider1);
+            adslItem.setProvider(dataProviderId);
             adslItem.setAmount(dataAmount);
             double dataAmountWithTax =
-                    adslProvider1 == 1 ? dataAmount
+                    dataProviderId == 1 ? dataAmount
                             : Utils.getAmountAfterTax(dataAmount, userSaver.getRechargeTax());
             adslItem.setAmountTax(dataAmountWithTax);
-            adslItem.setCcService(adslProvider1);
+            adslItem.setCcService(dataProviderId);
             adslItem.setService(service);
             rechargeItemList.add(adslItem);
 
@@ -368,20 +368,20 @@ public class RechargeAndBillsRepo {
         RechargeItem adslItem = new RechargeItem();
         RechargeItem loanItem = new RechargeItem();
 
-        int creditProvider1 = 0;
+        int creditProviderId = 0;
         if (creditAmount > 0 && creditPhoneNumber != null) {
             int creditCCService = 0;
             if (creditProvider == null || creditProvider.length() <= 0) {
-                creditProvider1 = TelecomCompanyExtractor.extractTelecomCompany(creditPhoneNumber);
+                creditProviderId = TelecomCompanyExtractor.extractTelecomCompany(creditPhoneNumber);
             } else {
-                creditProvider1 = TelecomCompanyExtractor.extractProvider(creditProvider);
+                creditProviderId = TelecomCompanyExtractor.extractProvider(creditProvider);
                 // ccService is resolved only from an explicit provider string, never from the
                 // phone number.
                 creditCCService = TelecomCompanyExtractor.extractCCServiceProvider(creditProvider);
             }
 
             creditItem.setPhoneNumber(creditPhoneNumber);
-            creditItem.setProvider(creditProvider1);
+            creditItem.setProvider(creditProviderId);
             creditItem.setAmount(creditAmount);
             double creditAmountWithTax = useVoucher ? creditVoucher.getValueWithTax()
                     : Utils.getAmountAfterTax(creditAmount, userSaver.getRechargeTax());
@@ -395,17 +395,17 @@ public class RechargeAndBillsRepo {
             rechargeRequest.setTotalAmount(Utils.ceil(creditItem.getAmountTax()) + serviceFees);
         }
 
-        int adslProvider1 = 0;
+        int dataProviderId = 0;
         if (dataAmount > 0 && dataPhoneNumber != null) {
             int dataCCService = 0;
             if (dataProvider == null || dataProvider.length() <= 0) {
-                adslProvider1 = TelecomCompanyExtractor.extractTelecomCompany(dataPhoneNumber);
+                dataProviderId = TelecomCompanyExtractor.extractTelecomCompany(dataPhoneNumber);
             } else {
-                adslProvider1 = TelecomCompanyExtractor.extractProvider(dataProvider);
+                dataProviderId = TelecomCompanyExtractor.extractProvider(dataProvider);
                 dataCCService = TelecomCompanyExtractor.extractCCServiceProvider(dataProvider);
             }
             adslItem.setPhoneNumber(dataPhoneNumber);
-            adslItem.setProvider(adslProvider1);
+            adslItem.setProvider(dataProviderId);
             adslItem.setAmount(dataAmount);
 
             double dataAmountWithTax = useVoucher ? dataVoucher.getValueWithTax()
