@@ -91,7 +91,7 @@ public class AdsRepo {
 
      public Observable<List<GenericAdModel>> getBestOfferAds(int pageNumber){
 
-        Observable<List<GenericAdModel>> adsList = getAdsFromNetwork(pageNumber)
+        return getAdsFromNetwork(pageNumber)
                 .flatMap(genericAdModels -> {
                     List<GenericAdModel> filteredList = new ArrayList<>();
                     for (GenericAdModel ad : genericAdModels) {
@@ -105,13 +105,11 @@ public class AdsRepo {
                     return Observable.just(filteredList);
                 })
                 .publish(adsList1 -> Observable.merge(adsList1 , getBestOffersFromDB(pageNumber).toObservable().takeUntil(adsList1)));
-
-                return adsList;
     }
 
     public Observable<List<GenericAdModel>> getSoloAdsByPage(int pageNumber){
 
-        Observable<List<GenericAdModel>> adsList = getAdsFromNetwork(pageNumber)
+        return getAdsFromNetwork(pageNumber)
                 .flatMap(genericAdModels -> {
                     List<GenericAdModel> filteredList = new ArrayList<>();
                     for (GenericAdModel ad : genericAdModels) {
@@ -124,7 +122,5 @@ public class AdsRepo {
                     return Observable.just(filteredList);
                 })
                 .publish(adsList1 -> Observable.merge(adsList1 , getSoloAdsByPageFromDB(pageNumber).toObservable().takeUntil(adsList1)));
-
-        return adsList;
     }
 }

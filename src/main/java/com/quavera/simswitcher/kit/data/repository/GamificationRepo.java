@@ -269,9 +269,7 @@ public class GamificationRepo {
 
                     // Cached events are not removed by this call; only flushEvents clears them.
                     // Posting twice without a flush sends the same cached events again.
-                    Single<GamificationResponse> update = updateRemote(new GameficationEventsRequest(dbEvents));
-
-                    return update;
+                    return updateRemote(new GameficationEventsRequest(dbEvents));
 
                 })
                 .observeOn(Schedulers.io());

@@ -539,7 +539,6 @@ public class RechargeAndBillsRepo {
     public Single<RechargeResponse> postPayLoanKiosk(int type, Double loanAmount, Long loanId,
             Long cashLoanId) {
         Double totalAmountAfterDiscount = 0.0;
-        RechargeAndBillsRemoteDataSource remoteDataSource = this.remoteDataSource;
         return type == 6 ?
                 remoteDataSource.rechargeZaltevex(
                         createRechargeRequest(null, null, null, null, type, 0, 0,

@@ -841,8 +841,7 @@ public class Preferences {
      * Null when no limits have been stored.
      */
     public ServiceLimits getPaymentServiceLimits() {
-        ServiceLimits serviceLimits = new Gson().fromJson(sharedPreferences.getString(PAYMENT_SERVICE_LIMITS, null), ServiceLimits.class);
-        return serviceLimits;
+        return new Gson().fromJson(sharedPreferences.getString(PAYMENT_SERVICE_LIMITS, null), ServiceLimits.class);
     }
 
     public void cacheLastBillOperator(String operator) {
@@ -1484,8 +1483,7 @@ public class Preferences {
     public User getLoggedInUser() {
         // Gson builds the User from the stored JSON. Fields missing from the stored text keep
         // their defaults, and unknown names in it are ignored.
-        User user = new Gson().fromJson(sharedPreferences.getString(LOGGED_IN_USER, null), User.class);
-        return user;
+        return new Gson().fromJson(sharedPreferences.getString(LOGGED_IN_USER, null), User.class);
     }
 
     /**

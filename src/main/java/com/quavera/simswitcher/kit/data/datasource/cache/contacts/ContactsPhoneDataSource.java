@@ -91,11 +91,10 @@ public class ContactsPhoneDataSource {
         int hasReadContactPermission = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_CONTACTS);
         return getContactsCursor(context)
-                .flatMap(recCursor ->
+                .flatMap(cursor ->
                         Observable.fromCallable(() -> {
                             List<Contact> contacts = new ArrayList<>();
 
-                            Cursor cursor = recCursor;
                             String lookupKey, name, number, number1, number2, number3, photo;
                             int star;
                             Contact mostUpdatedContact = null;
@@ -175,10 +174,9 @@ public class ContactsPhoneDataSource {
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     public Observable<List<String>> getBlockedList(Context context) {
-        return getBlockedListCursor(context).flatMap(recCursor ->
+        return getBlockedListCursor(context).flatMap(cursor ->
                 Observable.fromCallable(() -> {
                     List<String> blockedNumbers = new ArrayList<>();
-                    Cursor cursor = recCursor;
                     if (cursor != null) {
                         while (cursor.moveToNext()) {
                             // Keeps the number as originally entered, not the E.164 form the query
