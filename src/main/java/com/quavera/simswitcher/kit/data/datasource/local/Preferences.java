@@ -340,8 +340,8 @@ public class Preferences {
         return sharedPreferences.getString(LOOKUPS_VERSION, "0");
     }
 
-    public void cacheIsEnableCallReceiver(boolean isGracePeriodUsed) {
-        sharedPreferences.edit().putBoolean(CALL_RECEIVER, isGracePeriodUsed).apply();
+    public void cacheIsEnableCallReceiver(boolean isEnabled) {
+        sharedPreferences.edit().putBoolean(CALL_RECEIVER, isEnabled).apply();
     }
 
     /**
@@ -848,17 +848,17 @@ public class Preferences {
         sharedPreferences.edit().putString(LAST_BILL_NUMBER_OPERATOR, operator).apply();
     }
 
-    public String getLastBillOperator(String operator) {
-        return sharedPreferences.getString(LAST_BILL_NUMBER_OPERATOR, operator);
+    public String getLastBillOperator(String defaultValue) {
+        return sharedPreferences.getString(LAST_BILL_NUMBER_OPERATOR, defaultValue);
     }
 
 
-    public void cachelastBillNumber(String operator) {
-        sharedPreferences.edit().putString(LAST_BILL_NUMBER, operator).apply();
+    public void cachelastBillNumber(String billNumber) {
+        sharedPreferences.edit().putString(LAST_BILL_NUMBER, billNumber).apply();
     }
 
-    public String getlasBillNumber(String operator) {
-        return sharedPreferences.getString(LAST_BILL_NUMBER, operator);
+    public String getlasBillNumber(String defaultValue) {
+        return sharedPreferences.getString(LAST_BILL_NUMBER, defaultValue);
     }
 
     public void cacheFirstCall(int event) {
@@ -987,8 +987,8 @@ public class Preferences {
         return sharedPreferences.getInt(SET_DEFAULT_DIALER_EVENT, 0);
     }
 
-    public void setKnowHowEvent(int isEligible) {
-        sharedPreferences.edit().putInt(DIAL_KNOW_HOW_EVENT, isEligible).apply();
+    public void setKnowHowEvent(int event) {
+        sharedPreferences.edit().putInt(DIAL_KNOW_HOW_EVENT, event).apply();
 
     }
 
