@@ -783,7 +783,7 @@ public class Preferences {
     }
 
     /**
-     * Accepts any object, but getLastLogCashed parses it as CallLogLocal. Gson fills only the
+     * Accepts any object, but getLastLogCached parses it as CallLogLocal. Gson fills only the
      * fields whose JSON names match and leaves the rest at their defaults, so the object passed
      * here should have CallLogLocal's field layout.
      */
@@ -794,7 +794,7 @@ public class Preferences {
     /**
      * Returns null until logLastLogUI has stored something.
      */
-    public CallLogLocal getLastLogCashed() {
+    public CallLogLocal getLastLogCached() {
         return new Gson().fromJson(sharedPreferences.getString(LAST_LOG_CASED, null), CallLogLocal.class);
     }
 
@@ -853,11 +853,11 @@ public class Preferences {
     }
 
 
-    public void cachelastBillNumber(String billNumber) {
+    public void cacheLastBillNumber(String billNumber) {
         sharedPreferences.edit().putString(LAST_BILL_NUMBER, billNumber).apply();
     }
 
-    public String getlasBillNumber(String defaultValue) {
+    public String getLastBillNumber(String defaultValue) {
         return sharedPreferences.getString(LAST_BILL_NUMBER, defaultValue);
     }
 
@@ -1045,7 +1045,7 @@ public class Preferences {
      * Null when no summary is cached. The summary and its timestamp are stored under separate keys
      * by separate calls, so one can exist without the other.
      */
-    public TariffSummary getTariffSummaery() {
+    public TariffSummary getTariffSummary() {
         Gson gson = new Gson();
         String json = sharedPreferences.getString(TARIFF_SUMMARY, null);
         return gson.fromJson(json, TariffSummary.class);

@@ -178,13 +178,13 @@ public class ConsumptionViewModel extends NotificationsEventTriggeredViewModel {
         //check for the network connection first of all.
         if (!NetworkUtils.isNetworkConnected(SIMSwitcher.getInstance().getApplicationContext())) {
             requestLoadingObservable.postValue(new RequestState(false, resourceProvider.getString(R.string.warning_no_internet)));
-            if (previousHash.equals(currentHash) && userSaver.getTariffSummaery() != null) {
+            if (previousHash.equals(currentHash) && userSaver.getTariffSummary() != null) {
                 /////Show the cached tariff summary if it is not older than one day
                 DateTime cachedDate = new DateTime(userSaver.getTariffSummaryTimeStamp()).plusDays(1);
                 DateTime currentDate = DateTime.now();
 
                 if (!currentDate.isAfter(cachedDate))
-                    tariffSummaryObservable.postValue(userSaver.getTariffSummaery());
+                    tariffSummaryObservable.postValue(userSaver.getTariffSummary());
             }
             // When offline, no fresh request is made, whether or not a cached summary was shown.
             return;

@@ -405,6 +405,6 @@ public class RechargeAndBillsViewModel extends BaseViewModel {
 
     public boolean onMobileBillCardViewClicked() {
         // True only when a last bill number other than the fallback value is stored.
-        return !"".equals(userSaver.getlasBillNumber(""));
+        return !"".equals(userSaver.getLastBillNumber(""));
     }
 }

@@ -59,7 +59,7 @@ public class LogsLocalDataSource {
      * The newest stored log, which a following log may join the group of; null when there is none.
      */
     public CallLogLocal getLastLog() {
-        return userSaver.getLastLogCashed();
+        return userSaver.getLastLogCached();
     }
 
     public DataSource.Factory<Integer, CallLogUI> getLogsForUi() {

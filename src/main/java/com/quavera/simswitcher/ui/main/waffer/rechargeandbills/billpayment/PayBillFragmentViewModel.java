@@ -236,7 +236,7 @@ public class PayBillFragmentViewModel extends BaseViewModel {
 
                             // Only phone bills remember the last number and operator.
                             if (uiModel.isPhoneBill()) {
-                                userSaver.cachelastBillNumber(uiModel.getPhoneNumber());
+                                userSaver.cacheLastBillNumber(uiModel.getPhoneNumber());
                                 userSaver.cacheLastBillOperator(String.valueOf(uiModel.getBillInquiryCcService()));
                             }
 

@@ -41,7 +41,7 @@ public class SelectBillViewModel extends BaseViewModel {
         // Must run first, because it fills lastOperator, inqId and payId from the saved operator
         // before anything reads them.
         BillRequest billRequest = getEnqAndPayIds();
-        uiModel.setPhoneNumber(userSaver.getlasBillNumber(""));
+        uiModel.setPhoneNumber(userSaver.getLastBillNumber(""));
         uiModel.setProvider(billRequest.getCcService());
         uiModel.setPhoneBill(true);
         uiModel.setLoading(true);
@@ -52,7 +52,7 @@ public class SelectBillViewModel extends BaseViewModel {
         // empty third field.
         Disposable subscribe = rechargeAndBillsRepo.billInquire(new BillRequest(
                 userSaver.getLastBillOperator(""),
-                userSaver.getlasBillNumber(""),
+                userSaver.getLastBillNumber(""),
                 ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -102,7 +102,7 @@ public class SelectBillViewModel extends BaseViewModel {
                 break;
         }
 
-        return new BillRequest(lastOperator, userSaver.getlasBillNumber(""), "");
+        return new BillRequest(lastOperator, userSaver.getLastBillNumber(""), "");
     }
 
     public String getInqId() {
