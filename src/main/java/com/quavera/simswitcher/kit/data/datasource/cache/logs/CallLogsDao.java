@@ -71,8 +71,8 @@ public interface CallLogsDao extends BaseDao<CallLogLocal> {
     /**
      * The argument is matched against logNumber; the newest row of that number is returned.
      */
-    @Query(" SELECT* FROM logs_new WHERE logNumber= :groupId  ORDER BY timeStamp DESC LIMIT 1  ")
-    Single<CallLogLocal> getWiFILogContact(String groupId);
+    @Query(" SELECT* FROM logs_new WHERE logNumber= :logNumber  ORDER BY timeStamp DESC LIMIT 1  ")
+    Single<CallLogLocal> getWiFILogContact(String logNumber);
 
     @Query("SELECT logNumber,callDate,telecomCompany,simProvider,simSlot,simSerial,callType,callDuration FROM `logs_new` WHERE timestamp > :after ORDER BY timeStamp DESC")
     Observable<List<CallLogRemote>> getLogsForBackendRx(long after);

@@ -810,18 +810,18 @@ public final class CallLogsDao_Impl implements CallLogsDao {
   }
 
   @Override
-  public Single<CallLogLocal> getWiFILogContact(final String groupId) {
-    // The argument named groupId is matched against logNumber, not groupId; with several calls
-    // from one number, ORDER BY timeStamp DESC LIMIT 1 keeps only the newest.
+  public Single<CallLogLocal> getWiFILogContact(final String logNumber) {
+    // The argument is matched against logNumber; with several calls from one number, ORDER BY
+    // timeStamp DESC LIMIT 1 keeps only the newest.
     final String _sql = " SELECT* FROM logs_new WHERE logNumber= ?  ORDER BY timeStamp DESC LIMIT 1  ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds NULL, and logNumber = NULL is never true in SQL, so this path always
     // ends in EmptyResultSetException.
-    if (groupId == null) {
+    if (logNumber == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, groupId);
+      _statement.bindString(_argIndex, logNumber);
     }
     return RxRoom.createSingle(new Callable<CallLogLocal>() {
       @Override
