@@ -48,7 +48,7 @@ public interface GamificationAPIService {
     Single<GamificationRedeemResponse> redeem(@Body GamificationRedeemRequest gamificationRedeemRequest);
 
     @PUT("v2/gamification/removeEventPoints")
-    Single<Response<Boolean>> removeCollectedEventPoints(@Body GamificationRemovePointsRequest gamificationRedeemRequest);
+    Single<Response<Boolean>> removeCollectedEventPoints(@Body GamificationRemovePointsRequest gamificationRemovePointsRequest);
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, dropping any path
@@ -97,5 +97,5 @@ public interface GamificationAPIService {
     Observable<TriviaRulesConfigResponse> getTriviaRulesOptions();
 
     @PUT("v2/gamification/cash-out/redeem")
-    Single<Response<Boolean>> redeemCash(@Body GamificationRedeemCashRequest gamificationRedeemRequest);
+    Single<Response<Boolean>> redeemCash(@Body GamificationRedeemCashRequest gamificationRedeemCashRequest);
 }

@@ -58,11 +58,11 @@ public class GamificationRemoteDataSource {
     }
 
 
-    public Single<Response<Boolean>> redeemCash(GamificationRedeemCashRequest gamificationRedeemRequest) {
+    public Single<Response<Boolean>> redeemCash(GamificationRedeemCashRequest gamificationRedeemCashRequest) {
         // Signs the whole request, so every field must be set before this call; the key reflects
         // the object's state at this moment.
-        gamificationRedeemRequest.setSignatureKey(Utils.createSignatureKey(gamificationRedeemRequest));
-        return gamificationAPIService.redeemCash(gamificationRedeemRequest);
+        gamificationRedeemCashRequest.setSignatureKey(Utils.createSignatureKey(gamificationRedeemCashRequest));
+        return gamificationAPIService.redeemCash(gamificationRedeemCashRequest);
     }
 
 
@@ -75,8 +75,8 @@ public class GamificationRemoteDataSource {
     /**
      * Unlike redeem, this request goes out without a signature key.
      */
-    public Single<Response<Boolean>> removeCollectedEventPoints(GamificationRemovePointsRequest gamificationRedeemRequest) {
-        return gamificationAPIService.removeCollectedEventPoints(gamificationRedeemRequest);
+    public Single<Response<Boolean>> removeCollectedEventPoints(GamificationRemovePointsRequest gamificationRemovePointsRequest) {
+        return gamificationAPIService.removeCollectedEventPoints(gamificationRemovePointsRequest);
     }
 
     public Observable<SpinWheelResponse> getSpinningWheelOptions() {

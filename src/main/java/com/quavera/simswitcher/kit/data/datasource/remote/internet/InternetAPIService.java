@@ -14,6 +14,6 @@ public interface InternetAPIService {
      * Sends the whole log list in one request body; the Single emits one response.
      */
     @POST("v2/actions/internet/")
-    Single<Response<Boolean>> postInternetConsumption(@Body InternetLogsList InternetActionsList);
+    Single<Response<Boolean>> postInternetConsumption(@Body InternetLogsList internetLogsList);
 
 }
