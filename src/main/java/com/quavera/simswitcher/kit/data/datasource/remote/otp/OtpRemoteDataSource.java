@@ -24,9 +24,9 @@ public class OtpRemoteDataSource {
     }
 
     /**
-     * Named verifySub here but calls verifyNumber. The request goes out unchanged.
+     * The request goes out unchanged.
      */
-    public Single<Response<Boolean>> verifySub(OTPVerifyRequest otpVerifyRequest) {
+    public Single<Response<Boolean>> verifyNumber(OTPVerifyRequest otpVerifyRequest) {
         return otpAPIService.verifyNumber(otpVerifyRequest);
     }
 }
