@@ -22,7 +22,7 @@ public class ContactsRemoteDataSource {
      * Holds the first contacts upload. Once set it is never cleared, so every later call shares
      * it.
      */
-    private Single<ContactsResponse> contactsRequest = null;
+    private Single<ContactsResponse> contactsUpload = null;
     private EventsLogger eventsLogger;
     @Inject
     public ContactsRemoteDataSource(ContactsAPIService contactsAPIService, EventsLogger eventsLogger) {
@@ -44,10 +44,10 @@ public class ContactsRemoteDataSource {
      * again and logs the success or failure event again.
      */
     public Single<ContactsResponse> postContacts(ContactsRequest contactsRequest) {
-        if (this.contactsRequest == null) {
+        if (this.contactsUpload == null) {
             // Logged once, when the Single is built, not on each subscription.
             eventsLogger.logEvent("trying_send_contacts","ContactsRemoteRepo");
-            this.contactsRequest = contactsAPIService.postContacts(contactsRequest)
+            this.contactsUpload = contactsAPIService.postContacts(contactsRequest)
                     .doOnSuccess(contactsArrayListResponse -> {
                         eventsLogger.logEvent("success_send_contacts","ContactsRemoteRepo");
                         Logger.d("", "postContacts: ");
@@ -58,7 +58,7 @@ public class ContactsRemoteDataSource {
                     });
 
         }
-        return this.contactsRequest;
+        return this.contactsUpload;
     }
 
 
