@@ -36,11 +36,11 @@ public class ValidationUtil {
         }
     }
 
-    public static boolean isValidNationalID(final String ID) {
-        if (ID != null && !ID.isEmpty()) {
+    public static boolean isValidNationalID(final String nationalId) {
+        if (nationalId != null && !nationalId.isEmpty()) {
             // Needs exactly 14 digits once spaces are removed: three digits, then 01-12, then
             // 01-31, then seven more.
-            return Pattern.matches("^\\d{3}(0[1-9]|1[0-2])([0-2][1-9]|[1-2]0|3[0-1])\\d{7}", TextUtil.removeAllSpacing(ID.replace(" ", "").trim()));
+            return Pattern.matches("^\\d{3}(0[1-9]|1[0-2])([0-2][1-9]|[1-2]0|3[0-1])\\d{7}", TextUtil.removeAllSpacing(nationalId.replace(" ", "").trim()));
         } else {
             return false;
         }

@@ -104,7 +104,7 @@ public class AdsRepo {
                     Collections.sort(filteredList);
                     return Observable.just(filteredList);
                 })
-                .publish(adsList1 -> Observable.merge(adsList1 , getBestOffersFromDB(pageNumber).toObservable().takeUntil(adsList1)));
+                .publish(networkAds -> Observable.merge(networkAds , getBestOffersFromDB(pageNumber).toObservable().takeUntil(networkAds)));
     }
 
     public Observable<List<GenericAdModel>> getSoloAdsByPage(int pageNumber){
@@ -121,6 +121,6 @@ public class AdsRepo {
                     }
                     return Observable.just(filteredList);
                 })
-                .publish(adsList1 -> Observable.merge(adsList1 , getSoloAdsByPageFromDB(pageNumber).toObservable().takeUntil(adsList1)));
+                .publish(networkAds -> Observable.merge(networkAds , getSoloAdsByPageFromDB(pageNumber).toObservable().takeUntil(networkAds)));
     }
 }

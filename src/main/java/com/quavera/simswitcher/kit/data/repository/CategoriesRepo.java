@@ -30,13 +30,13 @@ public class CategoriesRepo {
     private Observable<List<CategoryModel>> getCategoriesFromNetwork(int operatorId) {
         return categoriesRemoteDataSource.getCategories(operatorId)
                 .doOnSuccess(response -> saveCategoriesIntoDB(operatorId, response.getData()))
-                .flatMapObservable(ir -> {
+                .flatMapObservable(response -> {
                     // doOnSuccess has already passed this data to deleteAndCreate, null or not.
                     // Here a null list becomes an error carrying the server message.
-                    if (ir.getData() != null) {
-                        return Observable.just(ir.getData());
+                    if (response.getData() != null) {
+                        return Observable.just(response.getData());
                     } else {
-                        return Observable.error(new Throwable(ir.getMessage()));
+                        return Observable.error(new Throwable(response.getMessage()));
                     }
                 });
     }

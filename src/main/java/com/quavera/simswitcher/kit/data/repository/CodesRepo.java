@@ -37,13 +37,13 @@ public class CodesRepo {
         return codesRemoteDataSource.getActions(categoryId)
                 .doOnSuccess(response -> insertAll(categoryId, response.getData()))
                 .doOnError(e -> Logger.e(TAG, e))
-                .flatMapObservable(ir -> {
+                .flatMapObservable(response -> {
                     // The cache write above has already run with this data, null or not. A null
                     // list turns into an error carrying the server message.
-                    if (ir.getData() != null) {
-                        return Observable.just(ir.getData());
+                    if (response.getData() != null) {
+                        return Observable.just(response.getData());
                     } else {
-                        return Observable.error(new Throwable(ir.getMessage()));
+                        return Observable.error(new Throwable(response.getMessage()));
                     }
                 });
     }

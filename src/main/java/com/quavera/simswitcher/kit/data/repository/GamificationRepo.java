@@ -144,11 +144,11 @@ public class GamificationRepo {
                     }
 
                 })
-                .subscribe(aLong -> {
+                .subscribe(rowId -> {
                     // Only a positive value from cacheToDb is logged, so the 0 from a skipped call
                     // is ignored.
-                    if (aLong != null && aLong > 0) {
-                        Logger.d("raseedicall", String.valueOf(aLong));
+                    if (rowId != null && rowId > 0) {
+                        Logger.d("raseedicall", String.valueOf(rowId));
                     }
                 }, throwable -> {
 

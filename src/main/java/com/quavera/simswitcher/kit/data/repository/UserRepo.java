@@ -179,8 +179,8 @@ public class UserRepo {
         return userRemoteDataSource.logOut();
     }
 
-    public Single<Response<Boolean>> updatePermissionTracker(boolean b) {
+    public Single<Response<Boolean>> updatePermissionTracker(boolean granted) {
         // The flag is wrapped unchanged in a PermissionTracker.
-        return userRemoteDataSource.updateUserPermissionTracker(new PermissionTracker(b));
+        return userRemoteDataSource.updateUserPermissionTracker(new PermissionTracker(granted));
     }
 }

@@ -77,7 +77,7 @@ public class ContactsPhoneDataSource {
 
         return Observable.just(context.getContentResolver())
 
-                .map(c -> c.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, PROJECTION, null, null,
+                .map(resolver -> resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, PROJECTION, null, null,
                         "UPPER(" + ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + ") ASC"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io());
@@ -112,7 +112,7 @@ public class ContactsPhoneDataSource {
                                         photo = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_URI));
                                         // Spaces are stripped from the stored number: "050 123
                                         // 4567" becomes "0501234567".
-                                        Contact.Number number4 = new Contact.Number(number.replace(" ", ""), PhoneNumbersUtil.getNumberType(number), TelecomCompanyExtractor.extractTelecomCompany(number));
+                                        Contact.Number phoneNumber = new Contact.Number(number.replace(" ", ""), PhoneNumbersUtil.getNumberType(number), TelecomCompanyExtractor.extractTelecomCompany(number));
                                         if (name == null || name.isEmpty()) {
                                             // A missing name becomes a non-empty placeholder, so
                                             // later name grouping still has a value.
@@ -121,11 +121,11 @@ public class ContactsPhoneDataSource {
                                         if (photo == null) {
                                             photo = "";
                                         }
-                                        contact = new Contact(lookupKey, number4,number4.getNumber(), name, number1, number2, number3, star, photo, false, 0);
+                                        contact = new Contact(lookupKey, phoneNumber,phoneNumber.getNumber(), name, number1, number2, number3, star, photo, false, 0);
                                         // Only adjacent rows are compared. With rows (Ann, 555),
                                         // (Ann, 555), (Ann, 777), two contacts are kept. A number
                                         // repeated further apart is kept again.
-                                        if (mostUpdatedContact == null || !mostUpdatedContact.getNumber().getNumber().equals(number4.getNumber())) {
+                                        if (mostUpdatedContact == null || !mostUpdatedContact.getNumber().getNumber().equals(phoneNumber.getNumber())) {
                                             contacts.add(contact);
                                         }
                                         // Updated even for skipped rows, so the next row is
@@ -164,7 +164,7 @@ public class ContactsPhoneDataSource {
     @RequiresApi(api = Build.VERSION_CODES.N)
     public Observable<Cursor> getBlockedListCursor(Context context) {
         return Observable.just(context.getContentResolver())
-                .map(c -> c.query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, new String[]{
+                .map(resolver -> resolver.query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, new String[]{
                         BlockedNumberContract.BlockedNumbers.COLUMN_ID,
                         BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER,
                         BlockedNumberContract.BlockedNumbers.COLUMN_E164_NUMBER}, null, null, null))
@@ -238,8 +238,8 @@ public class ContactsPhoneDataSource {
                             String lookupKey = cur.getString(cur.getColumnIndex(ContactsContract.Contacts.LOOKUP_KEY));
                             // Deleting through the lookup URI removes the whole aggregated
                             // contact, not just this number.
-                            Uri uri2 = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);
-                            context.getContentResolver().delete(uri2, null, null);
+                            Uri lookupUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);
+                            context.getContentResolver().delete(lookupUri, null, null);
                             deleted = true;
                             break;
                         }
