@@ -31,9 +31,9 @@ public class BundlesRepo {
         this.bundlesRemoteDataSource = bundlesRemoteDataSource;
     }
 
-    private void cacheBundles(int telecomCode, List<BundleModel> offers) {
-        saveBundlesIntoMemory(telecomCode, offers);
-        saveBundlesIntoDB(offers);
+    private void cacheBundles(int telecomCode, List<BundleModel> bundles) {
+        saveBundlesIntoMemory(telecomCode, bundles);
+        saveBundlesIntoDB(bundles);
     }
 
     private Maybe<List<BundleModel>> getBundlesFromDB(int telecomCode) {

@@ -19,37 +19,37 @@ import javax.inject.Inject;
  */
 public class OffersRepo {
 
-    private final OffersRemoteDataSource remoteRepo;
+    private final OffersRemoteDataSource offersRemoteDataSource;
 
     @Inject
-    public OffersRepo(OffersRemoteDataSource remoteRepo) {
-        this.remoteRepo = remoteRepo;
+    public OffersRepo(OffersRemoteDataSource offersRemoteDataSource) {
+        this.offersRemoteDataSource = offersRemoteDataSource;
     }
 
     public Single<FoodOfferResponse> getFoodOffers(Integer sourceId, Integer page) {
-        return remoteRepo.getFoodOffers(sourceId, page);
+        return offersRemoteDataSource.getFoodOffers(sourceId, page);
     }
 
     public Single<ResponseList<FoodOfferSource>> getFoodOffersSources() {
-        return remoteRepo.getFoodOffersSources();
+        return offersRemoteDataSource.getFoodOffersSources();
     }
 
     public Single<Response<List<FoodOffer>>> getMagazineOffers() {
-        return remoteRepo.getMagazineOffers();
+        return offersRemoteDataSource.getMagazineOffers();
     }
 
     public Single<Response<List<FoodOffer>>> getOnlineOffers(String entity) {
-        return remoteRepo.getOnlineOffers(entity);
+        return offersRemoteDataSource.getOnlineOffers(entity);
     }
 
     /**
      * Without an entity the online offers endpoint lists the entities (shops) themselves.
      */
     public Single<Response<List<Entity>>> getOnlineOffersEntities() {
-        return remoteRepo.getOnlineOffersEntities(null);
+        return offersRemoteDataSource.getOnlineOffersEntities(null);
     }
 
     public Single<Response<List<FoodOffer>>> getTransportationOffers() {
-        return remoteRepo.getTransportationOffers();
+        return offersRemoteDataSource.getTransportationOffers();
     }
 }

@@ -38,7 +38,7 @@ public class ScarletRepo {
         .filter((event) -> event instanceof WebSocket.Event.OnConnectionOpened)
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
-        .subscribe((response) -> {
+        .subscribe((event) -> {
           sendData();
         });
   }
