@@ -266,10 +266,10 @@ public final class RechargeAndBillsApi extends Api {
         if (!isNull(item, "voucher_id")) return voucher(item.get("voucher_id").getAsLong());
         if ((int) number(item, "service") != 1) return null;
         for (JsonElement e : vouchers) {
-            JsonObject v = e.getAsJsonObject();
+            JsonObject voucher = e.getAsJsonObject();
             double amount = number(item, "amount");
-            if (v.get("cc_service").getAsInt() == (int) number(item, "cc_service")
-                    && (Math.abs(v.get("value_with_tax").getAsDouble() - amount) < 0.01 || Math.abs(v.get("voucher_value").getAsDouble() - amount) < 0.01)) return v;
+            if (voucher.get("cc_service").getAsInt() == (int) number(item, "cc_service")
+                    && (Math.abs(voucher.get("value_with_tax").getAsDouble() - amount) < 0.01 || Math.abs(voucher.get("voucher_value").getAsDouble() - amount) < 0.01)) return voucher;
         }
         return null;
     }
@@ -344,8 +344,8 @@ public final class RechargeAndBillsApi extends Api {
             data.add("vouchers", new JsonArray());
             data.add("bundles", new JsonArray());
             for (JsonElement e : vouchers) {
-                JsonObject v = e.getAsJsonObject();
-                if (v.get("provider").getAsString().equals(company)) data.getAsJsonArray(v.get("kind").getAsString()).add(v);
+                JsonObject voucher = e.getAsJsonObject();
+                if (voucher.get("provider").getAsString().equals(company)) data.getAsJsonArray(voucher.get("kind").getAsString()).add(voucher);
             }
             if (data.getAsJsonArray("vouchers").size() > 0) json.add(key, data);
         }
@@ -621,59 +621,59 @@ public final class RechargeAndBillsApi extends Api {
         order.provider = provider;
         order.orderService = orderService;
         orders.put(order.id, order);
-        JsonObject t = GamificationApi.transaction(order.service, serviceName(order.service), cost, order.service == 9 ? "IN" : "OUT", "Pending");
-        t.addProperty("service_name_ar", serviceNameAr(order.service));
-        t.addProperty("order_service", orderService);
-        t.addProperty("payment_method", method);
-        t.addProperty("payment_method_id", method.equals("wallet") ? 10 : order.rechargeType);
-        t.addProperty("zaltevex_status", "Pending");
-        t.addProperty("cashcall_status", "Pending");
-        t.addProperty("service_fees", number(body, "service_fees"));
-        t.addProperty("promo", Math.round((number(body, "amount") - cost) * 100) / 100.0);
-        t.addProperty("total_amount", cost);
-        t.addProperty("wallet", order.service == 9);
+        JsonObject transaction = GamificationApi.transaction(order.service, serviceName(order.service), cost, order.service == 9 ? "IN" : "OUT", "Pending");
+        transaction.addProperty("service_name_ar", serviceNameAr(order.service));
+        transaction.addProperty("order_service", orderService);
+        transaction.addProperty("payment_method", method);
+        transaction.addProperty("payment_method_id", method.equals("wallet") ? 10 : order.rechargeType);
+        transaction.addProperty("zaltevex_status", "Pending");
+        transaction.addProperty("cashcall_status", "Pending");
+        transaction.addProperty("service_fees", number(body, "service_fees"));
+        transaction.addProperty("promo", Math.round((number(body, "amount") - cost) * 100) / 100.0);
+        transaction.addProperty("total_amount", cost);
+        transaction.addProperty("wallet", order.service == 9);
         double tax = 0;
-        int n = 0;
+        int phoneIndex = 0;
         for (JsonObject item : items(body)) {
             tax += Math.max(0, number(item, "amount_with_tax") - number(item, "amount"));
             if ((int) number(item, "service") == 8) {
                 boolean cash = !isNull(item, "cashloan_id");
-                t.addProperty(cash ? "cash_loan_amount" : "voucher_loan_amount", number(item, "amount_with_tax"));
-                t.addProperty("loan_amount", number(item, "amount_with_tax"));
-                t.addProperty("loan_type", cash ? "cash" : "voucher");
+                transaction.addProperty(cash ? "cash_loan_amount" : "voucher_loan_amount", number(item, "amount_with_tax"));
+                transaction.addProperty("loan_amount", number(item, "amount_with_tax"));
+                transaction.addProperty("loan_type", cash ? "cash" : "voucher");
                 continue;
             }
-            if (++n > 2) continue;
+            if (++phoneIndex > 2) continue;
             String phone = string(item, "phone_number");
-            t.addProperty("phone_number_" + n, phone);
-            t.addProperty("provider_" + n, operator(phone));
-            if (n == 1) {
-                t.addProperty("phone_number", phone);
-                t.addProperty("provider", operator(phone));
-                t.addProperty("cc_service", (int) number(item, "cc_service"));
+            transaction.addProperty("phone_number_" + phoneIndex, phone);
+            transaction.addProperty("provider_" + phoneIndex, operator(phone));
+            if (phoneIndex == 1) {
+                transaction.addProperty("phone_number", phone);
+                transaction.addProperty("provider", operator(phone));
+                transaction.addProperty("cc_service", (int) number(item, "cc_service"));
             } else {
-                t.addProperty("cc_service_1", (int) number(item, "cc_service"));
+                transaction.addProperty("cc_service_1", (int) number(item, "cc_service"));
             }
             JsonObject service = service((int) number(item, "cc_service"), false);
             if (order.service == 7 || order.service == 14 || order.service == 15) {
-                t.add("elec_number", item.get("elec_number"));
-                t.add("bill_number", item.get("bill_id"));
-                t.add("extra_bill_data", item.get("extra_bill_data"));
+                transaction.add("elec_number", item.get("elec_number"));
+                transaction.add("bill_number", item.get("bill_id"));
+                transaction.add("extra_bill_data", item.get("extra_bill_data"));
                 if (service != null) {
                     String category = service.get("category").getAsString();
-                    t.add("bill_provider_name", service.get("name"));
-                    t.add("bill_inquiry_id", service.get("inquiry_id"));
-                    t.addProperty("is_phone_bill", category.equals("Phone"));
-                    t.addProperty("is_landline", category.equals("Landline"));
-                    t.addProperty("is_ADSL", category.equals("ADSL"));
+                    transaction.add("bill_provider_name", service.get("name"));
+                    transaction.add("bill_inquiry_id", service.get("inquiry_id"));
+                    transaction.addProperty("is_phone_bill", category.equals("Phone"));
+                    transaction.addProperty("is_landline", category.equals("Landline"));
+                    transaction.addProperty("is_ADSL", category.equals("ADSL"));
                     boolean utility = !category.equals("Phone") && !category.equals("Landline") && !category.equals("ADSL");
-                    t.addProperty("is_utility", utility);
-                    if (utility) t.addProperty("utility_type", category);
+                    transaction.addProperty("is_utility", utility);
+                    if (utility) transaction.addProperty("utility_type", category);
                 }
             }
         }
-        t.addProperty("tax", Math.round(tax * 100) / 100.0);
-        order.transaction = state.addTransaction(account, t);
+        transaction.addProperty("tax", Math.round(tax * 100) / 100.0);
+        order.transaction = state.addTransaction(account, transaction);
         return order;
     }
 
@@ -688,35 +688,35 @@ public final class RechargeAndBillsApi extends Api {
 
     /** The order's status (OrderStatusResponse JSON) on "order_<id>": the gateway to pay due with, or the kiosk code. */
     private void publishStatus(Call call, Order order, double due) {
-        JsonObject s = new JsonObject();
-        s.addProperty("data", true);
-        s.addProperty("msg", "Pay to finish your order.");
-        s.addProperty("payment_method", order.method);
-        s.addProperty("payment_provider", order.provider);
-        s.addProperty("amount", money(due));
-        s.addProperty("description", description(order));
+        JsonObject status = new JsonObject();
+        status.addProperty("data", true);
+        status.addProperty("msg", "Pay to finish your order.");
+        status.addProperty("payment_method", order.method);
+        status.addProperty("payment_provider", order.provider);
+        status.addProperty("amount", money(due));
+        status.addProperty("description", description(order));
         List<JsonObject> items = items(order.request);
         String phone = items.isEmpty() ? null : string(items.get(0), "phone_number");
-        s.addProperty("phone_number", phone != null ? phone : order.account.phone(1));
+        status.addProperty("phone_number", phone != null ? phone : order.account.phone(1));
         switch (order.provider) {
             case "BankMisr":
-                s.addProperty("payment_url", "http://" + call.request.getHeader("Host") + "/v2/order/pay/" + order.ref + "/");
+                status.addProperty("payment_url", "http://" + call.request.getHeader("Host") + "/v2/order/pay/" + order.ref + "/");
                 break;
             case "ZentaRex":
-                s.addProperty("zentarex_merchant_ref_id", order.ref);
+                status.addProperty("zentarex_merchant_ref_id", order.ref);
                 break;
             case "ZaltevexPay":
-                s.addProperty("fawrypay_merchant_ref_id", order.ref);
-                s.addProperty("use_token", false);
+                status.addProperty("fawrypay_merchant_ref_id", order.ref);
+                status.addProperty("use_token", false);
                 break;
             case "UPG":
-                s.addProperty("e_wallet_ref_id", order.ref);
-                s.addProperty("payment_key", order.ref);
+                status.addProperty("e_wallet_ref_id", order.ref);
+                status.addProperty("payment_key", order.ref);
                 break;
             default:
-                s.addProperty("kiosk_code", order.kioskCode);
+                status.addProperty("kiosk_code", order.kioskCode);
         }
-        pubNub.publish("order_" + order.id, s);
+        pubNub.publish("order_" + order.id, status);
     }
 
     /** CreateOrderResponse JSON. */
@@ -835,15 +835,15 @@ public final class RechargeAndBillsApi extends Api {
     /** The order is paid: what it buys is done, and its transaction says so. */
     private void pay(Order order) {
         State.Account account = order.account;
-        JsonObject t = order.transaction;
+        JsonObject transaction = order.transaction;
         order.status = "Successful";
-        t.addProperty("zaltevex_status", "Successful");
-        t.addProperty("cashcall_status", "Successful");
-        if (order.kioskCode != null) t.addProperty("payment_code_status", "Successful");
-        GamificationApi.setStatus(t, "Successful", 2);
+        transaction.addProperty("zaltevex_status", "Successful");
+        transaction.addProperty("cashcall_status", "Successful");
+        if (order.kioskCode != null) transaction.addProperty("payment_code_status", "Successful");
+        GamificationApi.setStatus(transaction, "Successful", 2);
         if (!isNull(order.request, "promo_id")) promos.use(account, order.request.get("promo_id").getAsLong());
         JsonObject voucherMessage = new JsonObject();
-        int n = 0;
+        int voucherCount = 0;
         for (JsonObject item : items(order.request)) {
             int service = (int) number(item, "service");
             double amount = number(item, "amount");
@@ -856,14 +856,14 @@ public final class RechargeAndBillsApi extends Api {
                 if (!bill.get("prepaid").getAsBoolean()) dues.put(key, Math.max(0, Math.round((due(bill.get("inquiry_id").getAsInt(), bill.get("number").getAsString()) - amount) * 100) / 100.0));
             }
             JsonObject voucher = service == 8 ? null : voucherOf(item);
-            if (voucher != null && ++n <= 2) {
+            if (voucher != null && ++voucherCount <= 2) {
                 String code = String.format(Locale.ROOT, "%016d", Math.floorMod(random.nextLong(), 10000000000000000L));
-                t.addProperty("voucher_code_" + n, code);
-                t.addProperty("voucher_name_" + n, voucher.get("name").getAsString());
-                t.addProperty("voucher_serial_" + n, String.format(Locale.ROOT, "%012d", Math.floorMod(random.nextLong(), 1000000000000L)));
-                t.addProperty("voucher_id_" + n, voucher.get("id").getAsString());
-                voucherMessage.addProperty("voucher_" + n, code);
-                voucherMessage.addProperty("voucher_" + n + "_status", true);
+                transaction.addProperty("voucher_code_" + voucherCount, code);
+                transaction.addProperty("voucher_name_" + voucherCount, voucher.get("name").getAsString());
+                transaction.addProperty("voucher_serial_" + voucherCount, String.format(Locale.ROOT, "%012d", Math.floorMod(random.nextLong(), 1000000000000L)));
+                transaction.addProperty("voucher_id_" + voucherCount, voucher.get("id").getAsString());
+                voucherMessage.addProperty("voucher_" + voucherCount, code);
+                voucherMessage.addProperty("voucher_" + voucherCount + "_status", true);
             }
         }
         if (order.service == 6) unicard.setStatus(account, "paid", null);
@@ -872,7 +872,7 @@ public final class RechargeAndBillsApi extends Api {
             gamification.award(account, 15);
         }
         if (order.service == 7 || order.service == 14 || order.service == 15) gamification.award(account, 30);
-        if (n > 0) {
+        if (voucherCount > 0) {
             voucherMessage.addProperty("data", true);
             voucherMessage.addProperty("msg", "Your vouchers are ready.");
             pubNub.publish("voucher_" + order.id, voucherMessage);
