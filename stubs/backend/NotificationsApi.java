@@ -28,10 +28,10 @@ public final class NotificationsApi extends Api {
     private static JsonObject notification(Call call) {
         String service = call.query("notification_service");
         for (JsonElement e : call.account.notifications) {
-            JsonObject n = e.getAsJsonObject();
-            JsonElement pk = n.get("pk"), own = n.get("notification_service");
+            JsonObject notification = e.getAsJsonObject();
+            JsonElement pk = notification.get("pk"), own = notification.get("notification_service");
             if (pk == null || !pk.getAsString().equals(call.path("id"))) continue;
-            if (service == null || own == null || own.isJsonNull() || String.valueOf(own.getAsBoolean()).equals(service)) return n;
+            if (service == null || own == null || own.isJsonNull() || String.valueOf(own.getAsBoolean()).equals(service)) return notification;
         }
         return null;
     }
@@ -45,19 +45,19 @@ public final class NotificationsApi extends Api {
 
     /** Response<Boolean>: the notification read. */
     private MockResponse read(Call call) {
-        JsonObject n = notification(call);
-        if (n == null) return call.error(404, "Notification not found.");
-        n.addProperty("is_read", true);
+        JsonObject notification = notification(call);
+        if (notification == null) return call.error(404, "Notification not found.");
+        notification.addProperty("is_read", true);
         state.pushUnreadCount(call.account);
         return call.data(true, "Notification read.");
     }
 
     /** Response<Boolean>: the notification's link clicked, which reads it too. */
     private MockResponse clicked(Call call) {
-        JsonObject n = notification(call);
-        if (n == null) return call.error(404, "Notification not found.");
-        n.addProperty("url_clicked", true);
-        n.addProperty("is_read", true);
+        JsonObject notification = notification(call);
+        if (notification == null) return call.error(404, "Notification not found.");
+        notification.addProperty("url_clicked", true);
+        notification.addProperty("is_read", true);
         state.pushUnreadCount(call.account);
         return call.data(true, "Click recorded.");
     }
