@@ -31,11 +31,11 @@ public class IdImage {
 	/**
 	 * Whatever is passed is sent under the "data" key.
 	 */
-	public void setData(String url) {
-		this.data = url;
+	public void setData(String data) {
+		this.data = data;
 	}
 
-	public void setExt(String text) {
-		this.ext = text;
+	public void setExt(String ext) {
+		this.ext = ext;
 	}
 }
