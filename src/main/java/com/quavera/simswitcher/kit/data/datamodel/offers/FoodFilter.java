@@ -108,7 +108,7 @@ public class FoodFilter implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(id);
         parcel.writeValue(range);
         parcel.writeValue(minimum);

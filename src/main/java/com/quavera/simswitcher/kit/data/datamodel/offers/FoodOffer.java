@@ -425,7 +425,7 @@ public class FoodOffer implements Parcelable {
      * two lists must stay aligned.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(offerNameEn);
         parcel.writeValue(offerNameAr);
         parcel.writeValue(entityNameEn);

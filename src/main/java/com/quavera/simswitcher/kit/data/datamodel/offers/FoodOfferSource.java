@@ -88,7 +88,7 @@ public class FoodOfferSource implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(id);
         parcel.writeValue(nameAr);
         parcel.writeValue(nameEn);
