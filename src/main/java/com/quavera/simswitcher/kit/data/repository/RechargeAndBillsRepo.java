@@ -336,7 +336,7 @@ public class RechargeAndBillsRepo {
         rechargeRequest.setRechargeType(rechargeType);
         rechargeRequest.setRechargeItemList(rechargeItemList);
         rechargeRequest.setService(service);
-        // The Zentarex references are set only by this builder; createRechargeRequest2 leaves them
+        // The Zentarex references are set only by this builder; createOrderRechargeRequest leaves them
         // unset.
         rechargeRequest.setZentarexMerchantRefId(merchantRefId);
         rechargeRequest.setZentarexPaymentGatewayRefId(paymentGatewayRefId);
@@ -354,7 +354,7 @@ public class RechargeAndBillsRepo {
      * added item takes its taxed value, ccService and voucher id from its voucher, so that voucher
      * must be non-null. Without a provider string, ccService stays 0.
      */
-    private RechargeRequest createRechargeRequest2(String creditPhoneNumber,
+    private RechargeRequest createOrderRechargeRequest(String creditPhoneNumber,
             String dataPhoneNumber, String creditProvider, String dataProvider,
             VoucherItem creditVoucher, VoucherItem dataVoucher, int rechargeType,
             double creditAmount, double dataAmount, int service, Double loanAmount, Long loanId,
@@ -528,7 +528,7 @@ public class RechargeAndBillsRepo {
     public Single<CreateOrderResponse> postPayLoanFromOrderService(int type, Double loanAmount,
             Long loanId, Long cashLoanId) {
         return remoteDataSource.createOrder(
-                createRechargeRequest2(null, null, null, null, null, null, type, 0, 0, 8,
+                createOrderRechargeRequest(null, null, null, null, null, null, type, 0, 0, 8,
                         loanAmount, loanId, cashLoanId, 0.0, null, 0.0, false));
     }
 
@@ -579,10 +579,10 @@ public class RechargeAndBillsRepo {
             VoucherItem creditVoucher, VoucherItem dataVoucher, int type, double creditAmount,
             double dataAmount, int service, Double loanAmount, Long loanId, Long cashLoanId,
             Double totalAmountAfterDiscount, Long promoId, double serviceFees, boolean useVoucher) {
-        // Builds the request through createRechargeRequest2, so voucher handling and the service 6
+        // Builds the request through createOrderRechargeRequest, so voucher handling and the service 6
         // replacement apply, but no Zentarex fields are set.
         return remoteDataSource.createOrder(
-                createRechargeRequest2(creditPhoneNumber, dataPhoneNumber, creditProvider,
+                createOrderRechargeRequest(creditPhoneNumber, dataPhoneNumber, creditProvider,
                         dataProvider, creditVoucher, dataVoucher, type, creditAmount, dataAmount,
                         service, loanAmount, loanId, cashLoanId, totalAmountAfterDiscount,
                         promoId, serviceFees, useVoucher));

@@ -107,7 +107,7 @@ public class WalletRepo {
      * Each block below overwrites the request total from all items seen so far, so their order
      * matters. A later block's total replaces, never adds to, an earlier one.
      */
-    private RechargeRequest createRechargeRequest2(
+    private RechargeRequest createRechargeRequest(
             String phoneNumber, String extraPhone, String serviceName, String extraServiceName,
             Integer ccService, Integer extraCCService, int rechargeType, double totalAmount,
             double extraTotalAmount, int service, Double loanAmount, Long loanId,
@@ -269,7 +269,7 @@ public class WalletRepo {
             Long promoId, double serviceFees, boolean skipTax){
         // The request is built when this method is called, not when the Single is subscribed. The
         // timestamp reflects that moment.
-        return walletRemoteDataSource.payWithWallet(createRechargeRequest2(
+        return walletRemoteDataSource.payWithWallet(createRechargeRequest(
                 phoneNumber, extraPhone, serviceName, extraServiceName,
                 ccService, extraCCService, rechargeType, totalAmount,
                 extraTotalAmount, service, loanAmount, loanId,
