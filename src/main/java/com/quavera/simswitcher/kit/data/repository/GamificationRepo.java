@@ -134,7 +134,7 @@ public class GamificationRepo {
                     // A duration below 1 gives 0, which the subscriber does not log. In that case
                     // no event is stored and the last-call marker stays as it was.
                     if (durationTimeStamp.getDuration() < 1)
-                        return Single.just(Long.parseLong("0"));
+                        return Single.just(0L);
                     else {
                         // Stores one past this log's time stamp, and only for calls that get
                         // cached.
