@@ -47,8 +47,8 @@ public interface GamificationDao {
     /**
      * The earliest log at or after the given time stamp; no match ends in EmptyResultSetException.
      */
-    @Query("SELECT duration , timeStamp , logNumber FROM `logs_new` WHERE timeStamp >= :timeStemp  ORDER BY timeStamp ASC LIMIT 1")
-    Single<DurationTimeStamp> getLogByTimeStamp(long timeStemp);
+    @Query("SELECT duration , timeStamp , logNumber FROM `logs_new` WHERE timeStamp >= :timeStamp  ORDER BY timeStamp ASC LIMIT 1")
+    Single<DurationTimeStamp> getLogByTimeStamp(long timeStamp);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     Single<Long> insertGameficationEvents(GameficationEvent event);

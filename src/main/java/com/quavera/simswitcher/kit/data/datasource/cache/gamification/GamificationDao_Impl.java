@@ -633,14 +633,14 @@ public final class GamificationDao_Impl implements GamificationDao {
   }
 
   @Override
-  public Single<DurationTimeStamp> getLogByTimeStamp(final long timeStemp) {
+  public Single<DurationTimeStamp> getLogByTimeStamp(final long timeStamp) {
     // This reads the `logs_new` table, not either gamification table. It returns the earliest log
-    // whose timeStamp is at or after timeStemp. The bound is inclusive, so a log stamped exactly
-    // timeStemp is the one returned.
+    // whose timeStamp is at or after the given one. The bound is inclusive, so a log stamped
+    // exactly then is the one returned.
     final String _sql = "SELECT duration , timeStamp , logNumber FROM `logs_new` WHERE timeStamp >= ?  ORDER BY timeStamp ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, timeStemp);
+    _statement.bindLong(_argIndex, timeStamp);
     return RxRoom.createSingle(new Callable<DurationTimeStamp>() {
       @Override
       public DurationTimeStamp call() throws Exception {
