@@ -402,8 +402,8 @@ public class Contact implements DataItem, Parcelable {
                 return false;
             }
 
-            Number number1 = (Number) obj;
-            return provider == number1.provider && Objects.equals(number, number1.number) && Objects.equals(type, number1.type);
+            Number other = (Number) obj;
+            return provider == other.provider && Objects.equals(number, other.number) && Objects.equals(type, other.type);
         }
 
         @Override
