@@ -151,7 +151,7 @@ public class Preferences {
     private static final String CACHED_LOG_TIMESTAMP = "CACHED_LOG_TIMESTAMP";
     private static final String SENT_LOG_TIMESTAMP = "SENT_LOG_TIMESTAMP";
     private static final String LOGS_READIED = "LOGS_READED";
-    private static final String LAST_LOG_CASED = "LAST_LOG_CASED";
+    private static final String LAST_LOG_CACHED = "LAST_LOG_CASED";
 
 
     // One week time stamp
@@ -788,14 +788,14 @@ public class Preferences {
      * here should have CallLogLocal's field layout.
      */
     public void logLastLogUI(Object log) {
-        sharedPreferences.edit().putString(LAST_LOG_CASED, new Gson().toJson(log)).apply();
+        sharedPreferences.edit().putString(LAST_LOG_CACHED, new Gson().toJson(log)).apply();
     }
 
     /**
      * Returns null until logLastLogUI has stored something.
      */
     public CallLogLocal getLastLogCached() {
-        return new Gson().fromJson(sharedPreferences.getString(LAST_LOG_CASED, null), CallLogLocal.class);
+        return new Gson().fromJson(sharedPreferences.getString(LAST_LOG_CACHED, null), CallLogLocal.class);
     }
 
     public void setRechargeServiceFeesAmount(float amount) {
