@@ -3,6 +3,7 @@ package com.quavera.simswitcher.kit.paymentGateway.digitalwallet;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
 
 import javax.inject.Inject;
@@ -63,12 +64,12 @@ public class DigitalWalletCheckOutUiModel extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.amount);
     }
 
     public void setButtonEnabled(boolean buttonEnabled) {
         this.buttonEnabled = buttonEnabled;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonEnabled);
     }
 
     /**
@@ -76,7 +77,7 @@ public class DigitalWalletCheckOutUiModel extends BaseObservable {
      */
     public void setLoading(boolean loading) {
         isLoading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
 
         setButtonEnabled(ValidationUtil.isValidPhoneNumber(getMobileNumber()) && !isLoading);
     }
@@ -84,7 +85,7 @@ public class DigitalWalletCheckOutUiModel extends BaseObservable {
     public void setMobileNumber(String mobileNumber) {
         this.mobileNumber = mobileNumber;
 
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.mobileNumber);
 
         setButtonEnabled(ValidationUtil.isValidPhoneNumber(mobileNumber) && !isLoading);
     }

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datamodel.user.User;
 import com.quavera.simswitcher.ui.main.menu.loans.voucherloans.not_eligible.unpaid_loan.HaveUnPaidLoanUiModel;
@@ -12,8 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Observable state for the home screen. Each setter raises its own property id so bound views
- * refresh. The ids are literals, so they must keep matching the ids the data-binding compiler
- * generates for these properties.
+ * refresh.
  */
 public class HomeUIModel extends BaseObservable {
 
@@ -89,7 +89,7 @@ public class HomeUIModel extends BaseObservable {
 
         // Stored as a string because the bound view reads it as text, like the other counts.
         XnetCount = "" + v;
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.xnetCount);
     }
 
     @Bindable
@@ -99,7 +99,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setNSim1Provider(String NSim1Provider) {
         this.NSim1Provider = NSim1Provider;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.nSim1Provider);
     }
 
     @Bindable
@@ -109,7 +109,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setNSim2Provider(String NSim2Provider) {
         this.NSim2Provider = NSim2Provider;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.nSim2Provider);
     }
 
     @Bindable
@@ -119,7 +119,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setXSim1Provider(String XSim1Provider) {
         this.XSim1Provider = XSim1Provider;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.xSim1Provider);
     }
 
     @Bindable
@@ -129,7 +129,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setXSim2Provider(String XSim2Provider) {
         this.XSim2Provider = XSim2Provider;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.xSim2Provider);
     }
 
     @Bindable
@@ -139,7 +139,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setSim1MegaCount(String sim1MegaCount) {
         this.sim1MegaCount = sim1MegaCount;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.sim1MegaCount);
     }
 
     @Bindable
@@ -149,7 +149,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setSim2MegaCount(String sim2MegaCount) {
         this.sim2MegaCount = sim2MegaCount;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.sim2MegaCount);
     }
 
     @Bindable
@@ -159,7 +159,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setLoadingMinConsumationData(boolean loadingMinConsumationData) {
         this.loadingMinConsumationData = loadingMinConsumationData;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.loadingMinConsumationData);
     }
 
     @Bindable
@@ -169,7 +169,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setCommunityTitle(String communityTitle) {
         this.communityTitle = communityTitle;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.communityTitle);
     }
 
     @Bindable
@@ -179,7 +179,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setOffersText(String offersText) {
         this.offersText = offersText;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.offersText);
     }
 
     @Bindable
@@ -189,7 +189,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setRechargeText(String rechargeText) {
         this.rechargeText = rechargeText;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.rechargeText);
     }
 
     @Bindable
@@ -199,7 +199,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setGamifictionBannerText(String gamifictionBannerText) {
         this.gamifictionBannerText = gamifictionBannerText;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.gamifictionBannerText);
     }
 
     @Bindable
@@ -209,7 +209,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setTariffText(String tariffText) {
         this.tariffText = tariffText;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.tariffText);
     }
 
     @Bindable
@@ -219,7 +219,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setGamificationCredit(float gamificationCredit) {
         this.gamificationCredit = gamificationCredit;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.gamificationCredit);
     }
 
     @Bindable
@@ -229,7 +229,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setBlocked(boolean blocked) {
         this.blocked = blocked;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.blocked);
     }
 
     @Bindable
@@ -239,7 +239,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setTotalMegaCount(String totalMegaCount) {
         this.totalMegaCount = totalMegaCount;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.totalMegaCount);
     }
 
     @Bindable
@@ -249,7 +249,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setWifiCount(String wifiCount) {
         this.wifiCount = wifiCount;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.wifiCount);
     }
 
     @Bindable
@@ -259,7 +259,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setXSim1Count(String xSim1Count) {
         this.xSim1Count = xSim1Count;
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.xSim1Count);
     }
 
     @Bindable
@@ -269,7 +269,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setXSim2Count(String xSim2Count) {
         this.xSim2Count = xSim2Count;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.xSim2Count);
     }
 
     @Bindable
@@ -282,7 +282,7 @@ public class HomeUIModel extends BaseObservable {
         // XnetCount is recomputed only here. The per-SIM counts and providers must therefore be
         // set before the total for the derived value to reflect them.
         setXnetCount();
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.totalCount);
     }
 
     @Bindable
@@ -292,7 +292,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setHaveInternetPermission(boolean haveInternetPermission) {
         this.haveInternetPermission = haveInternetPermission;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.haveInternetPermission);
     }
 
     @Bindable
@@ -302,7 +302,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setUser(User user) {
         this.user = user;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.user);
     }
 
     @Bindable
@@ -312,7 +312,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setHaveUnPaidLoanUiModel(HaveUnPaidLoanUiModel haveUnPaidLoanUiModel) {
         this.haveUnPaidLoanUiModel = haveUnPaidLoanUiModel;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.haveUnPaidLoanUiModel);
     }
 
     @Bindable
@@ -322,7 +322,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setWalletActive(boolean walletActive) {
         this.walletActive = walletActive;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.walletActive);
     }
 
     @Bindable
@@ -332,7 +332,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setWalletBalance(double walletBalance) {
         this.walletBalance = walletBalance;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.walletBalance);
     }
 
     @Bindable
@@ -342,7 +342,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setWalletOn(boolean walletOn) {
         this.walletOn = walletOn;
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.walletOn);
     }
 
     @Bindable
@@ -352,7 +352,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setShowWalletBanner(boolean showWalletBanner) {
         this.showWalletBanner = showWalletBanner;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.showWalletBanner);
     }
 
     @Bindable
@@ -362,7 +362,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setShowCommunityBanner(boolean showCommunityBanner) {
         this.showCommunityBanner = showCommunityBanner;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.showCommunityBanner);
     }
 
     @Bindable
@@ -372,7 +372,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setRaseediTotalContacts(String raseediTotalContacts) {
         this.raseediTotalContacts = raseediTotalContacts;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.raseediTotalContacts);
     }
 
     @Bindable
@@ -382,7 +382,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setGamificationPoints(int gamificationPoints) {
         this.gamificationPoints = gamificationPoints;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.gamificationPoints);
     }
 
     public RechargeAndBillsUiModel getRechargeAndBillsUiModel() {
@@ -391,7 +391,7 @@ public class HomeUIModel extends BaseObservable {
 
     public void setShowHomeAds(boolean showHomeAds) {
         this.showHomeAds = showHomeAds;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.showHomeAds);
     }
 
     @Bindable

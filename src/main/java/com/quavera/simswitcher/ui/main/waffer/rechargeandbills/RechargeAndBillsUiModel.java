@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.lookups.HighlightServiceLookupItem;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.RefOrder;
 import com.quavera.simswitcher.ui.main.menu.loans.voucherloans.not_eligible.unpaid_loan.HaveUnPaidLoanUiModel;
@@ -11,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Observable state for the recharge-and-bills screen. Each setter stores its value and then
- * notifies bound views using a fixed property id.
+ * notifies bound views using its property id.
  */
 public class RechargeAndBillsUiModel extends BaseObservable {
 
@@ -41,7 +42,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
      */
     public void setHighlightServices(HighlightServiceLookupItem highlightServices) {
         this.highlightServices = highlightServices;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.highlightServices);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
 
     public void setLoanCreationDate(String loanCreationDate) {
         this.loanCreationDate = loanCreationDate;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.loanCreationDate);
     }
 
     /**
@@ -94,7 +95,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setCreditCardEnabled(boolean creditCardEnabled) {
         isCreditCardEnabled = creditCardEnabled;
 
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.creditCardEnabled);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setKioskEnabled(boolean kioskEnabled) {
         isKioskEnabled = kioskEnabled;
 
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.kioskEnabled);
     }
 
 
@@ -117,7 +118,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowVouchers(boolean showVouchers) {
         this.showVouchers = showVouchers;
 
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.showVouchers);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowUtilities(boolean showUtilities) {
         this.showUtilities = showUtilities;
 
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.showUtilities);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowOnlinePayments(boolean showOnlinePayments) {
         this.showOnlinePayments = showOnlinePayments;
 
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.showOnlinePayments);
     }
 
     /**
@@ -154,7 +155,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowClubsBills(boolean showClubsBills) {
         this.showClubsBills = showClubsBills;
 
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.showClubsBills);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowGuildsBills(boolean showGuildsBills) {
         this.showGuildsBills = showGuildsBills;
 
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.showGuildsBills);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowSchoolBills(boolean showSchoolBills) {
         this.showSchoolBills = showSchoolBills;
 
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.showSchoolBills);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowUniversityBills(boolean showUniversityBills) {
         this.showUniversityBills = showUniversityBills;
 
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.showUniversityBills);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowDonations(boolean showDonations) {
         this.showDonations = showDonations;
 
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.showDonations);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowAdsl(boolean showAdsl) {
         this.showAdsl = showAdsl;
 
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.showAdsl);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowLandLine(boolean showLandLine) {
         this.showLandLine = showLandLine;
 
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.showLandLine);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowGamingCards(boolean showGamingCards) {
         this.showGamingCards = showGamingCards;
 
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.showGamingCards);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowTickets(boolean showTickets) {
         this.showTickets = showTickets;
 
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.showTickets);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowInsurance(boolean showInsurance) {
         this.showInsurance = showInsurance;
 
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.showInsurance);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowInstallments(boolean showInstallments) {
         this.showInstallments = showInstallments;
 
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.showInstallments);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowTrafficFines(boolean showTrafficFines) {
         this.showTrafficFines = showTrafficFines;
 
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.showTrafficFines);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowBillPayments(boolean showBillPayments) {
         this.showBillPayments = showBillPayments;
 
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.showBillPayments);
     }
 
     @Bindable
@@ -297,7 +298,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowReferenceNumber(boolean showReferenceNumber) {
         this.showReferenceNumber = showReferenceNumber;
 
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.showReferenceNumber);
     }
 
     @Bindable
@@ -308,7 +309,7 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setShowTrendAds(boolean showTrendAds) {
         this.showTrendAds = showTrendAds;
 
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.showTrendAds);
     }
 
     @Bindable
@@ -322,6 +323,6 @@ public class RechargeAndBillsUiModel extends BaseObservable {
     public void setLastReferenceOrder(RefOrder lastReferenceOrder) {
         this.lastReferenceOrder = lastReferenceOrder;
 
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.lastReferenceOrder);
     }
 }

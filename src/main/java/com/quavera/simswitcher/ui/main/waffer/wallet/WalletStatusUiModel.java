@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -28,7 +30,7 @@ public class WalletStatusUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Bindable
@@ -38,7 +40,7 @@ public class WalletStatusUiModel extends BaseObservable {
 
     public void setVerified(boolean verified) {
         this.verified = verified;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.verified);
     }
 
 
@@ -49,7 +51,7 @@ public class WalletStatusUiModel extends BaseObservable {
 
     public void setIdUploaded(boolean idUploaded) {
         this.idUploaded = idUploaded;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.idUploaded);
     }
 
 
@@ -60,7 +62,7 @@ public class WalletStatusUiModel extends BaseObservable {
 
     public void setLocationUpdated(boolean locationUpdated) {
         this.locationUpdated = locationUpdated;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.locationUpdated);
     }
 
     @Bindable
@@ -70,6 +72,6 @@ public class WalletStatusUiModel extends BaseObservable {
 
     public void setWalletTopUp(boolean walletTopUp) {
         this.walletTopUp = walletTopUp;
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.walletTopUp);
     }
 }

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.promos.Promo;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.BillDataItem;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.ExtraBillData;
@@ -18,8 +19,6 @@ import org.joda.time.DateTime;
 
 /**
  * Observable state for the bill payment screen. Setters that affect amounts recompute the totals.
- * Each notifyPropertyChanged argument is a data-binding field id and must match the id generated
- * for that property.
  */
 public class PayBillUiModel extends BaseObservable implements Serializable {
     private Long voucherId;
@@ -454,17 +453,17 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setAddToQuickPay(boolean addToQuickPay) {
         this.addToQuickPay = addToQuickPay;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.addToQuickPay);
     }
 
     public void setAdsl(boolean adsl) {
         this.adsl = adsl;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adsl);
     }
 
     public void setAvailablePromoCount(int availablePromoCount) {
         this.availablePromoCount = availablePromoCount;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.availablePromoCount);
     }
 
     public void setBillData(List<BillDataItem> billData) {
@@ -473,17 +472,17 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setBillDataVisible(boolean billDataVisible) {
         this.billDataVisible = billDataVisible;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.billDataVisible);
     }
 
     public void setBillZaltevexLoading(boolean billZaltevexLoading) {
         isBillZaltevexLoading = billZaltevexLoading;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.billZaltevexLoading);
     }
 
     public void setBillHeader(String billHeader) {
         this.billHeader = billHeader;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.billHeader);
     }
 
     public void setBillId(String billId) {
@@ -501,7 +500,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
         if (billLogo != null) {
             this.billLogo = billLogo;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.billLogo);
     }
 
     public void setBillPaymentCcService(int billPaymentCcService) {
@@ -514,7 +513,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setBillValue(double billValue) {
         this.billValue = billValue;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.billValue);
         setTotalAmountBeforeDiscount();
     }
 
@@ -527,7 +526,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setCreditCard(boolean creditCard) {
         isCreditCard = creditCard;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.creditCard);
         if (creditCard) {
             setRechargeType(2);
         }
@@ -538,7 +537,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setDigitalWallet(boolean digitalWallet) {
         this.digitalWallet = digitalWallet;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.digitalWallet);
         if (digitalWallet) {
             setRechargeType(12);
         }
@@ -546,12 +545,12 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setDonations(boolean donations) {
         this.donations = donations;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.donations);
     }
 
     public void setElectronicNumber(String electronicNumber) {
         this.electronicNumber = electronicNumber;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.electronicNumber);
     }
 
     public void setFeesFixedAmount(double feesFixedAmount) {
@@ -564,22 +563,22 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setGamingCards(boolean gamingCards) {
         this.gamingCards = gamingCards;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.gamingCards);
     }
 
     public void setHaveLone(Boolean haveLone) {
         this.haveLone = haveLone;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.haveLone);
     }
 
     public void setLandLineBill(boolean landLineBill) {
         this.landLineBill = landLineBill;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.landLineBill);
     }
 
     public void setLoading(boolean loading) {
         isLoading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**
@@ -587,13 +586,13 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setLoanAmount(double loanAmount) {
         this.loanAmount = loanAmount;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.loanAmount);
         setTotalAmountBeforeDiscount();
     }
 
     public void setLoanID(Long loanID) {
         this.loanID = loanID;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.loanID);
     }
 
     /**
@@ -602,7 +601,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setLoanPaymentMandatory(boolean loanPaymentMandatory) {
         this.loanPaymentMandatory = loanPaymentMandatory;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.loanPaymentMandatory);
         setPayLoanChecked(loanPaymentMandatory);
     }
 
@@ -616,7 +615,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setPartialAmountAfterTax(Double partialAmountAfterTax) {
         this.partialAmountAfterTax = partialAmountAfterTax;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.partialAmountAfterTax);
         setTotalAmountBeforeDiscount();
     }
 
@@ -638,7 +637,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
             payButtonEnabled = totalAmountBeforeDiscount > 0;
         }
 
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.payButtonEnabled);
     }
 
     /**
@@ -649,32 +648,32 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
         this.payLoanChecked = payLoanChecked;
         clearSelectedPromo();
         setTotalAmountBeforeDiscount();
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.payLoanChecked);
     }
 
     public void setPayWithLoansToggle(boolean payWithLoansToggle) {
         this.payWithLoansToggle = payWithLoansToggle;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.payWithLoansToggle);
     }
 
     public void setPayWithPointsToggle(boolean payWithPointsToggle) {
         this.payWithPointsToggle = payWithPointsToggle;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.payWithPointsToggle);
     }
 
     public void setPaymentName(String paymentName) {
         this.paymentName = paymentName;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.paymentName);
     }
 
     public void setPhoneBill(boolean phoneBill) {
         this.phoneBill = phoneBill;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phoneBill);
     }
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.phoneNumber);
     }
 
     public void setPlateNumber(String plateNumber) {
@@ -683,7 +682,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setPoweredByToggle(boolean poweredByToggle) {
         this.poweredByToggle = poweredByToggle;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.poweredByToggle);
     }
 
     public void setPromoAmountWithFees(boolean promoAmountWithFees) {
@@ -696,7 +695,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setProvider(String provider) {
         this.provider = provider;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.provider);
     }
 
     public void setRechargeType(int rechargeType) {
@@ -705,7 +704,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setSelectedPromo(Promo selectedPromo) {
         this.selectedPromo = selectedPromo;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.selectedPromo);
     }
 
     public void setSelectedPromoPosition(int selectedPromoPosition) {
@@ -726,7 +725,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
         totalAmountBeforeDiscount += totalFeesAmount;
 
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.totalAmountBeforeDiscount);
 
         // Runs after the fee-inclusive total is final, because both checks read it.
         setValidationIfWallet();
@@ -735,12 +734,12 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setTotalAmountBeforeServiceFees(double totalAmountBeforeServiceFees) {
         this.totalAmountBeforeServiceFees = totalAmountBeforeServiceFees;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.totalAmountBeforeServiceFees);
     }
 
     public void setTotalBillValueAfterDiscount(double totalBillValueAfterDiscount) {
         this.totalBillValueAfterDiscount = totalBillValueAfterDiscount;
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.totalBillValueAfterDiscount);
     }
 
     public void setTransactionDate(DateTime transactionDate) {
@@ -753,12 +752,12 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setUtilityBill(boolean utilityBill) {
         this.utilityBill = utilityBill;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.utilityBill);
     }
 
     public void setUtilityType(String utilityType) {
         this.utilityType = utilityType;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.utilityType);
     }
 
     public void setVoucherId(Long voucherId) {
@@ -770,7 +769,7 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setWallet(boolean wallet) {
         isWallet = wallet;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.wallet);
         if (wallet) {
             setRechargeType(10);
         }
@@ -781,12 +780,12 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
      */
     public void setWalletBalance(double walletBalance) {
         this.walletBalance = walletBalance;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.walletBalance);
         setTotalAmountBeforeDiscount();
     }
 
     public void setWalletBalanceEnoughRechargeAmount(boolean walletBalanceEnoughRechargeAmount) {
         this.walletBalanceEnoughRechargeAmount = walletBalanceEnoughRechargeAmount;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.walletBalanceEnoughRechargeAmount);
     }
 }

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.loanpayback;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -36,8 +38,7 @@ public class LoanPaybackCheckOutUiModel extends BaseObservable {
 
     public void setLoanAmount(double loanAmount) {
         this.loanAmount = loanAmount;
-        // data binding id of loanAmount
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.loanAmount);
     }
 
     public long getLoanID() {
@@ -55,8 +56,7 @@ public class LoanPaybackCheckOutUiModel extends BaseObservable {
 
     public void setRechargeType(int rechargeType) {
         this.rechargeType = rechargeType;
-        // data binding id of rechargeType
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.rechargeType);
     }
 
     @Bindable
@@ -70,8 +70,7 @@ public class LoanPaybackCheckOutUiModel extends BaseObservable {
      */
     public void setReferenceNumber(String referenceNumber) {
         this.referenceNumber = referenceNumber;
-        // data binding id of referenceNumber
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.referenceNumber);
     }
 
     @Bindable
@@ -84,7 +83,6 @@ public class LoanPaybackCheckOutUiModel extends BaseObservable {
      */
     public void setLoading(boolean loading) {
         isLoading = loading;
-        // data binding id of loading
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 }

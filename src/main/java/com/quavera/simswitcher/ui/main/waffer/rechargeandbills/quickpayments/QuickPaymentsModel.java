@@ -84,22 +84,22 @@ public class QuickPaymentsModel extends BaseObservable {
     }
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.amount);
     }
 
     public void setDigitalWalletOpened(boolean digitalWalletOpened) {
         isDigitalWalletOpened = digitalWalletOpened;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.digitalWalletOpened);
     }
 
     public void setDonations(boolean donations) {
         isDonations = donations;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.donations);
     }
 
     public void setIsCreditCardOpened(boolean isCreditCardOpened) {
         this.isCreditCardOpened = isCreditCardOpened;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.isKioskOpened);
     }
 
     public void setIsKioskOpened(boolean isKioskOpened) {
@@ -109,27 +109,27 @@ public class QuickPaymentsModel extends BaseObservable {
 
     public void setIsWalletOpened(boolean isWalletOpened) {
         this.isWalletOpened = isWalletOpened;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.isWalletOpened);
     }
 
     public void setIsbill(boolean isbill) {
         this.isbill = isbill;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.isbill);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setNumber(String number) {
         this.number = number;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.number);
     }
 
     public void setPaymentID(String paymentID) {
@@ -138,7 +138,7 @@ public class QuickPaymentsModel extends BaseObservable {
 
     public void setProvider(String provider) {
         this.provider = provider;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.provider);
     }
 
     /**
@@ -149,6 +149,6 @@ public class QuickPaymentsModel extends BaseObservable {
         if (reminderDay == null)
             return;
         this.reminderDay = reminderDay;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.reminderDay);
     }
 }

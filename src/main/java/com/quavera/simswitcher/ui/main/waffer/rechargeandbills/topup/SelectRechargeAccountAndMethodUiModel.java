@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
@@ -24,20 +26,17 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
     public SelectRechargeAccountAndMethodUiModel() {
     }
 
-    // notifyPropertyChanged takes the generated data binding property ids.
-
     @Bindable
     public boolean isShowWallet() {
         return showWallet;
     }
 
     /**
-     * Each setter must notify with its own property's id, or views bound to this property stay
-     * stale. Notification fires even when the value is unchanged.
+     * Notification fires even when the value is unchanged.
      */
     public void setShowWallet(boolean showWallet) {
         this.showWallet = showWallet;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.showWallet);
     }
 
     @Bindable
@@ -47,7 +46,7 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setShowKiosk(boolean showKiosk) {
         this.showKiosk = showKiosk;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.showKiosk);
     }
 
     @Bindable
@@ -57,7 +56,7 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setShowCreditCard(boolean showCreditCard) {
         this.showCreditCard = showCreditCard;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.showCreditCard);
     }
 
     @Bindable
@@ -67,7 +66,7 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setShowDigitalWallets(boolean showDigitalWallets) {
         this.showDigitalWallets = showDigitalWallets;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.showDigitalWallets);
     }
 
     @Bindable
@@ -77,7 +76,7 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setShowScratchCard(boolean showScratchCard) {
         this.showScratchCard = showScratchCard;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.showScratchCard);
     }
 
     @Bindable
@@ -87,7 +86,7 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setWalletBalance(double walletBalance) {
         this.walletBalance = walletBalance;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.walletBalance);
     }
 
     @Bindable
@@ -97,7 +96,7 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setAnotherNumber(boolean anotherNumber) {
         isAnotherNumber = anotherNumber;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.anotherNumber);
     }
 
 
@@ -108,7 +107,7 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setVoucher(boolean voucher) {
         isVoucher = voucher;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.voucher);
     }
 
     @Bindable
@@ -118,6 +117,6 @@ public class SelectRechargeAccountAndMethodUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 }

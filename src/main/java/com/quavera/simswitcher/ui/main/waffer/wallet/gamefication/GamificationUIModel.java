@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.gamefication;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.PointTransferLimits;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.PointTransferOrder;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.RedeemCashOrder;
@@ -76,7 +77,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setCurrentPoints(int currentPoints) {
         this.currentPoints = currentPoints;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.currentPoints);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setReferralPoints(String referralPoints) {
         this.referralPoints = referralPoints;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.referralPoints);
 
     }
 
@@ -100,7 +101,7 @@ public class GamificationUIModel extends BaseObservable {
      */
     public void setSelectedTier(Tier selectedTier) {
         this.selectedTier = selectedTier;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.selectedTier);
         // Both flags are set before voucherSelected is worked out, because that line reads the
         // fields. Voucher mode is chosen only when the tier offers vouchers and no top-up. For
         // example, vouchers on and top-up off selects vouchers; both on selects credit.
@@ -117,7 +118,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setNextTier(String nextTier) {
         this.nextTier = nextTier;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.nextTier);
 
     }
 
@@ -128,7 +129,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setTierLoading(boolean tierLoading) {
         this.tierLoading = tierLoading;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.tierLoading);
 
     }
 
@@ -139,7 +140,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setPointTransferOrder(PointTransferOrder pointTransferOrder) {
         this.pointTransferOrder = pointTransferOrder;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.pointTransferOrder);
 
     }
 
@@ -150,7 +151,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setPointTransferLimit(PointTransferLimits pointTransferLimit) {
         this.pointTransferLimit = pointTransferLimit;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.pointTransferLimit);
 
     }
 
@@ -161,7 +162,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setRedeemText(String redeemText) {
         this.redeemText = redeemText;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.redeemText);
 
     }
 
@@ -172,7 +173,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setShowPointToCash(boolean showPointToCash) {
         this.showPointToCash = showPointToCash;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.showPointToCash);
 
     }
 
@@ -183,7 +184,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setShowPointTransfer(boolean showPointTransfer) {
         this.showPointTransfer = showPointTransfer;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.showPointTransfer);
 
     }
 
@@ -194,7 +195,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setVoucherEnabled(boolean voucherEnabled) {
         this.voucherEnabled = voucherEnabled;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.voucherEnabled);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class GamificationUIModel extends BaseObservable {
      */
     public void setVoucherSelected(boolean voucherSelected) {
         this.voucherSelected = voucherSelected;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.voucherSelected);
         setSelectedProvider(null);
 
         setOperatorEnabled(voucherSelected);
@@ -222,7 +223,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setVfEnabled(boolean vfEnabled) {
         this.vfEnabled = vfEnabled;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.vfEnabled);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setWeEnabled(boolean weEnabled) {
         this.weEnabled = weEnabled;
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.weEnabled);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setEtEnabled(boolean etEnabled) {
         this.etEnabled = etEnabled;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.etEnabled);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setOrEnabled(boolean orEnabled) {
         this.orEnabled = orEnabled;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.orEnabled);
     }
 
     @Bindable
@@ -265,7 +266,7 @@ public class GamificationUIModel extends BaseObservable {
      */
     public void setSelectedProvider(String selectedProvider) {
         this.selectedProvider = selectedProvider;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.selectedProvider);
 
         validData();
     }
@@ -277,7 +278,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setTopUpEnabled(boolean topUpEnabled) {
         this.topUpEnabled = topUpEnabled;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.topUpEnabled);
     }
 
     /**
@@ -316,7 +317,7 @@ public class GamificationUIModel extends BaseObservable {
      */
     public void setRedeemNumber(String redeemNumber) {
         this.redeemNumber = redeemNumber;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.redeemNumber);
 
         validData();
     }
@@ -328,7 +329,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setRedeemButtonEnabled(boolean redeemButtonEnabled) {
         this.redeemButtonEnabled = redeemButtonEnabled;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.redeemButtonEnabled);
 
     }
 
@@ -339,7 +340,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setRaseediGold(boolean raseediGold) {
         isRaseediGold = raseediGold;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.raseediGold);
 
     }
 
@@ -350,7 +351,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setUnApprovedCashOut(RedeemCashOrder unApprovedCashOut) {
         this.unApprovedCashOut = unApprovedCashOut;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.unApprovedCashOut);
     }
 
     /**
@@ -372,7 +373,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setLoanType(String loanType) {
         this.loanType = loanType;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.loanType);
     }
 
     @Bindable
@@ -382,7 +383,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setHaveExistingLoan(boolean haveExistingLoan) {
         this.haveExistingLoan = haveExistingLoan;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.haveExistingLoan);
     }
 
 
@@ -414,7 +415,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setCashRedeemSelected(boolean cashRedeemSelected) {
         this.cashRedeemSelected = cashRedeemSelected;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.cashRedeemSelected);
     }
 
     /**
@@ -435,7 +436,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setSpinWheelAllowed(Boolean spinWheelAllowed) {
         this.spinWheelAllowed = spinWheelAllowed;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.spinWheelAllowed);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setSpinWheelDaysToFree(Integer spinWheelDaysToFree) {
         this.spinWheelDaysToFree = spinWheelDaysToFree;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.spinWheelDaysToFree);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setSpinWheelDaysLimit(Integer spinWheelDaysLimit) {
         this.spinWheelDaysLimit = spinWheelDaysLimit;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.spinWheelDaysLimit);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setSpinWheelNextTrialPoints(Integer spinWheelNextTrialPoints) {
         this.spinWheelNextTrialPoints = spinWheelNextTrialPoints;
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.spinWheelNextTrialPoints);
     }
 
     @Bindable
@@ -475,7 +476,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setTriviaGameAllowed(Boolean triviaGameAllowed) {
         this.triviaGameAllowed = triviaGameAllowed;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.triviaGameAllowed);
     }
 
     @Bindable
@@ -485,7 +486,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setTriviaGamePerDayLimit(Integer triviaGamePerDayLimit) {
         this.triviaGamePerDayLimit = triviaGamePerDayLimit;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.triviaGamePerDayLimit);
     }
 
     @Bindable
@@ -495,7 +496,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setTriviaGameDaysLimit(Integer triviaGameDaysLimit) {
         this.triviaGameDaysLimit = triviaGameDaysLimit;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.triviaGameDaysLimit);
     }
 
     @Bindable
@@ -505,7 +506,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setReferralBannerText(String referralBannerText) {
         this.referralBannerText = referralBannerText;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.referralBannerText);
     }
 
     @Bindable
@@ -515,7 +516,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setShowSpinningWheel(boolean showSpinningWheel) {
         this.showSpinningWheel = showSpinningWheel;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.showSpinningWheel);
     }
 
     @Bindable
@@ -525,7 +526,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setShowTrendADS(boolean showTrendADS) {
         this.showTrendADS = showTrendADS;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.showTrendADS);
     }
 
     @Bindable
@@ -535,7 +536,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setSpinLoaded(boolean spinLoaded) {
         this.spinLoaded = spinLoaded;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.spinLoaded);
     }
 
     @Bindable
@@ -545,7 +546,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setShowTriviaGame(boolean showTriviaGame) {
         this.showTriviaGame = showTriviaGame;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.showTriviaGame);
     }
 
 
@@ -566,7 +567,7 @@ public class GamificationUIModel extends BaseObservable {
 
     public void setHighlightedLoading(boolean highlightedLoading) {
         this.highlightedLoading = highlightedLoading;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.highlightedLoading);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.idScan;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -23,7 +25,6 @@ public class NationalIdScanUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        // generated binding id of the "loading" property
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 }

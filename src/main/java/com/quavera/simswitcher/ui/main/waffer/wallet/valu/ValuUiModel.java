@@ -3,10 +3,12 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.valu;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
- * Bindable state for the screen. Setters notify by numeric binding-property ids.
+ * Bindable state for the screen.
  */
 public class ValuUiModel extends BaseObservable {
 
@@ -24,9 +26,7 @@ public class ValuUiModel extends BaseObservable {
 
     public void setLimit(String limit) {
         this.limit = limit;
-        // Each literal id must match the generated binding id for its getter. If those ids change,
-        // the bound views stop updating.
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.limit);
     }
 
     private String limit;
@@ -43,7 +43,7 @@ public class ValuUiModel extends BaseObservable {
 
     public void setFormFilled(boolean formFilled) {
         isFormFilled = formFilled;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.formFilled);
     }
 
     @Bindable
@@ -53,7 +53,7 @@ public class ValuUiModel extends BaseObservable {
 
     public void setActivated(boolean activated) {
         isActivated = activated;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activated);
     }
 
     @Bindable
@@ -63,7 +63,7 @@ public class ValuUiModel extends BaseObservable {
 
     public void setSelectedJobType(String selectedJobType) {
         this.selectedJobType = selectedJobType;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.selectedJobType);
     }
 
     @Bindable
@@ -73,6 +73,6 @@ public class ValuUiModel extends BaseObservable {
 
     public void setSelectedRegion(int selectedRegion) {
         this.selectedRegion = selectedRegion;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.selectedRegion);
     }
 }

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -87,42 +89,38 @@ public class WalletSelectRechargeMethodUiModel extends BaseObservable {
     this.daysToRedeemLimit = daysToRedeemLimit;
   }
 
-  /**
-   * Each literal must equal the data-binding id of the matching getter, or bound views are not
-   * refreshed.
-   */
   public void setLoading(boolean loading) {
     this.loading = loading;
-    notifyPropertyChanged(144);
+    notifyPropertyChanged(BR.loading);
   }
 
   public void setShowCreditCard(boolean showCreditCard) {
     this.showCreditCard = showCreditCard;
-    notifyPropertyChanged(272);
+    notifyPropertyChanged(BR.showCreditCard);
   }
 
   public void setShowDigitalWallets(boolean showDigitalWallets) {
     this.showDigitalWallets = showDigitalWallets;
-    notifyPropertyChanged(273);
+    notifyPropertyChanged(BR.showDigitalWallets);
   }
 
   public void setShowKiosk(boolean showKiosk) {
     this.showKiosk = showKiosk;
-    notifyPropertyChanged(281);
+    notifyPropertyChanged(BR.showKiosk);
   }
 
   public void setShowPointsCard(boolean showPointsCard) {
     this.showPointsCard = showPointsCard;
-    notifyPropertyChanged(291);
+    notifyPropertyChanged(BR.showPointsCard);
   }
 
   public void setTierPoints(int tierPoints) {
     this.tierPoints = tierPoints;
-    notifyPropertyChanged(366);
+    notifyPropertyChanged(BR.tierPoints);
   }
 
   public void setTierPrice(double tierPrice) {
     this.tierPrice = tierPrice;
-    notifyPropertyChanged(367);
+    notifyPropertyChanged(BR.tierPrice);
   }
 }

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.adsl
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
 import com.quavera.simswitcher.utils.TextUtil;
 
@@ -47,7 +48,7 @@ public class PayADSLBillUiModel extends BaseObservable
 	{
 
 		this.selectedOperator = selectedOperator;
-		notifyPropertyChanged(252);
+		notifyPropertyChanged(BR.selectedOperator);
 
 		validateData();
 		// Only "W", "E", "O" and "V" change the ids; any other value keeps the previous pair. A
@@ -101,7 +102,7 @@ public class PayADSLBillUiModel extends BaseObservable
 	{
 
 		this.landLineNumber = landLineNumber;
-		notifyPropertyChanged(140);
+		notifyPropertyChanged(BR.landLineNumber);
 		validateData();
 	}
 
@@ -118,7 +119,7 @@ public class PayADSLBillUiModel extends BaseObservable
 		{
 
 			this.mobileNumber = mobileNumber;
-			notifyPropertyChanged(167);
+			notifyPropertyChanged(BR.mobileNumber);
 			validateData();
 		}
 	}
@@ -133,7 +134,7 @@ public class PayADSLBillUiModel extends BaseObservable
 	public void setAmount(String amount)
 	{
 		this.amount = amount;
-		notifyPropertyChanged(8);
+		notifyPropertyChanged(BR.amount);
 		validateData();
 
 	}
@@ -147,7 +148,7 @@ public class PayADSLBillUiModel extends BaseObservable
 	public void setAmountError(boolean amountError)
 	{
 		this.amountError = amountError;
-		notifyPropertyChanged(10);
+		notifyPropertyChanged(BR.amountError);
 	}
 
 	@Bindable
@@ -159,7 +160,7 @@ public class PayADSLBillUiModel extends BaseObservable
 	public void setNextEnabled(boolean nextEnabled)
 	{
 		this.nextEnabled = nextEnabled;
-		notifyPropertyChanged(178);
+		notifyPropertyChanged(BR.nextEnabled);
 	}
 
 	private void validateData()

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.dona
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -24,7 +26,6 @@ public class SelectDonationsCategoryUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        // data binding id of loading
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 }

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.guil
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -35,26 +37,24 @@ public class SelectGuildsEductionUiModel extends BaseObservable {
     return showUniversityBills;
   }
 
-  // Property ids below are the generated data-binding ids for each bindable field
   public void setLoading(boolean loading) {
     this.loading = loading;
-    // Each setter notifies even if the value did not change. Each number has to match the
-    // data-binding id of its getter, or a different property is refreshed.
-    notifyPropertyChanged(144);
+    // Each setter notifies even if the value did not change.
+    notifyPropertyChanged(BR.loading);
   }
 
   public void setShowGuildsBills(boolean showGuildsBills) {
     this.showGuildsBills = showGuildsBills;
-    notifyPropertyChanged(276);
+    notifyPropertyChanged(BR.showGuildsBills);
   }
 
   public void setShowSchoolBills(boolean showSchoolBills) {
     this.showSchoolBills = showSchoolBills;
-    notifyPropertyChanged(295);
+    notifyPropertyChanged(BR.showSchoolBills);
   }
 
   public void setShowUniversityBills(boolean showUniversityBills) {
     this.showUniversityBills = showUniversityBills;
-    notifyPropertyChanged(313);
+    notifyPropertyChanged(BR.showUniversityBills);
   }
 }

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.high
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -47,32 +49,28 @@ public class SelectHighlightedServiceUiModel extends BaseObservable {
         return title;
     }
 
-    /**
-     * Each setter passes a data binding field id to notifyPropertyChanged. A wrong id refreshes
-     * some other property or none, so each number must stay paired with its own getter.
-     */
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setProviderHeader(String providerHeader) {
         this.providerHeader = providerHeader;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.providerHeader);
     }
 
     public void setProviderType(String providerType) {
         this.providerType = providerType;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.providerType);
     }
 
     public void setSubTitle(String subTitle) {
         this.subTitle = subTitle;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.subTitle);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.title);
     }
 }

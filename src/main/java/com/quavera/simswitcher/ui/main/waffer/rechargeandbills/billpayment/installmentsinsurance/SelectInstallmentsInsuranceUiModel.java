@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.inst
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -29,23 +31,13 @@ public class SelectInstallmentsInsuranceUiModel extends BaseObservable {
         return showInsurance;
     }
 
-    /**
-     * This id must stay in step with the data binding id of the showInstallments property. If it
-     * drifts, bound views stop updating.
-     */
     public void setShowInstallments(boolean showInstallments) {
         this.showInstallments = showInstallments;
-        // data binding id of showInstallments
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.showInstallments);
     }
 
-    /**
-     * This id must stay in step with the data binding id of the showInsurance property. If it
-     * drifts, bound views stop updating.
-     */
     public void setShowInsurance(boolean showInsurance) {
         this.showInsurance = showInsurance;
-        // data binding id of showInsurance
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.showInsurance);
     }
 }

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.land
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
 
 import javax.inject.Inject;
@@ -52,8 +53,7 @@ public class PayLandLineBillUiModel extends BaseObservable {
 
     public void setLandLineNumber(String landLineNumber) {
         this.landLineNumber = landLineNumber;
-        // data binding property id
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.landLineNumber);
         validateData();
     }
 
@@ -63,14 +63,12 @@ public class PayLandLineBillUiModel extends BaseObservable {
         if (this.mobileNumber.equals(mobileNumber))
             return;
         this.mobileNumber = mobileNumber;
-        // data binding property id
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.mobileNumber);
         validateData();
     }
 
     public void setNextEnabled(boolean nextEnabled) {
         this.nextEnabled = nextEnabled;
-        // data binding property id
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.nextEnabled);
     }
 }

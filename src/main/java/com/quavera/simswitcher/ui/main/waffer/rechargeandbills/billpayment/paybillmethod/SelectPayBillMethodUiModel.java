@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.payb
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 public class SelectPayBillMethodUiModel extends BaseObservable {
@@ -53,36 +55,33 @@ public class SelectPayBillMethodUiModel extends BaseObservable {
         return showDigitalWallets;
     }
 
-    // The numbers below are the generated data binding property ids.
     public void setBillHeader(String billHeader) {
         this.billHeader = billHeader;
-        // Each literal must equal the id generated for the matching @Bindable property. A wrong
-        // number refreshes the wrong binding or none at all.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.billHeader);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setShowCreditCard(boolean showCreditCard) {
         this.showCreditCard = showCreditCard;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.showCreditCard);
     }
 
     public void setShowWallet(boolean showWallet) {
         this.showWallet = showWallet;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.showWallet);
     }
 
     public void setWalletBalance(double walletBalance) {
         this.walletBalance = walletBalance;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.walletBalance);
     }
 
     public void setShowDigitalWallets(boolean showDigitalWallets) {
         this.showDigitalWallets = showDigitalWallets;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.showDigitalWallets);
     }
 }

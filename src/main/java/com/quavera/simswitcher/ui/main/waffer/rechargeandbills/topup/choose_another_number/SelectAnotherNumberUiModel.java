@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.choose_ano
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
 
 import javax.inject.Inject;
@@ -52,9 +53,7 @@ public class SelectAnotherNumberUiModel extends BaseObservable {
 
     public void setSim1Provider(String sim1Provider) {
         this.sim1Provider = sim1Provider;
-        // notifyPropertyChanged takes the data binding field id. It must stay the id for this
-        // property, or bound views will not refresh.
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.sim1Provider);
         // Every sim1 setter revalidates, so enableOkButton always reflects the latest number,
         // provider and quick-pay name.
         validateData();
@@ -69,7 +68,7 @@ public class SelectAnotherNumberUiModel extends BaseObservable {
 
     public void setSim1QuickPay(boolean sim1QuickPay) {
         this.sim1QuickPay = sim1QuickPay;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.sim1QuickPay);
         validateData();
     }
 
@@ -82,7 +81,7 @@ public class SelectAnotherNumberUiModel extends BaseObservable {
 
     public void setSim1QuickPayName(String sim1QuickPayName) {
         this.sim1QuickPayName = sim1QuickPayName;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.sim1QuickPayName);
         validateData();
     }
 
@@ -95,7 +94,7 @@ public class SelectAnotherNumberUiModel extends BaseObservable {
 
     public void setSimOneNumber(String simOneNumber) {
         this.simOneNumber = simOneNumber;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.simOneNumber);
         validateData();
     }
 
@@ -111,7 +110,7 @@ public class SelectAnotherNumberUiModel extends BaseObservable {
 
     public void setEnableOkButton(boolean enableOkButton) {
         this.enableOkButton = enableOkButton;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.enableOkButton);
     }
 
     private boolean enableOkButton;
@@ -149,7 +148,7 @@ public class SelectAnotherNumberUiModel extends BaseObservable {
 
     public void setVoucher(boolean voucher) {
         isVoucher = voucher;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.voucher);
     }
 
 

@@ -3,11 +3,11 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.points_transf
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.utils.TextUtil;
 
 import javax.inject.Inject;
 
-// Values passed to notifyPropertyChanged are the generated data binding property ids.
 public class PointsTransferUiModel extends BaseObservable {
 
     private String referralCode;
@@ -59,7 +59,7 @@ public class PointsTransferUiModel extends BaseObservable {
      */
     public void setPoints(String points) {
         this.points = points;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.points);
         validateData();
     }
 
@@ -74,7 +74,7 @@ public class PointsTransferUiModel extends BaseObservable {
      */
     public void setReceiverName(String receiverName) {
         this.receiverName = receiverName;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.receiverName);
         validateData();
     }
 
@@ -85,7 +85,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setReceiverPhoneNumber(String receiverPhoneNumber) {
         this.receiverPhoneNumber = receiverPhoneNumber;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.receiverPhoneNumber);
     }
 
     @Bindable
@@ -95,7 +95,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setReceiverImage(Object receiverImage) {
         this.receiverImage = receiverImage;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.receiverImage);
     }
 
 
@@ -106,7 +106,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setMinPoints(int minPoints) {
         this.minPoints = minPoints;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.minPoints);
     }
 
 
@@ -117,7 +117,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setMaxPoints(int maxPoints) {
         this.maxPoints = maxPoints;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.maxPoints);
     }
 
 
@@ -128,7 +128,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setCurrentPoints(int currentPoints) {
         this.currentPoints = currentPoints;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.currentPoints);
     }
 
 
@@ -139,7 +139,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setRedemptionLimit(int redemptionLimit) {
         this.redemptionLimit = redemptionLimit;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.redemptionLimit);
     }
 
 
@@ -150,7 +150,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setDaysToRedeem(int daysToRedeem) {
         this.daysToRedeem = daysToRedeem;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.daysToRedeem);
     }
 
 
@@ -161,7 +161,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
 
@@ -172,7 +172,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setUserImage(String userImage) {
         this.userImage = userImage;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.userImage);
     }
 
 
@@ -183,7 +183,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setIsRaseediUser(Boolean raseediUser) {
         isRaseediUser = raseediUser;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.isRaseediUser);
         validateData();
     }
 
@@ -194,7 +194,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setPointError(boolean pointError) {
         this.pointError = pointError;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.pointError);
 
     }
 
@@ -205,7 +205,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setTransferButtonEnabled(boolean transferButtonEnabled) {
         this.transferButtonEnabled = transferButtonEnabled;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.transferButtonEnabled);
     }
 
 
@@ -216,7 +216,7 @@ public class PointsTransferUiModel extends BaseObservable {
 
     public void setTransferEnabled(boolean transferEnabled) {
         this.transferEnabled = transferEnabled;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.transferEnabled);
     }
 
 

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.trivia;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.TriviaQuestion;
 
 import javax.inject.Inject;
@@ -46,7 +47,6 @@ public class TriviaGameUIModel extends BaseObservable {
     }
 
     // <editor-fold desc="GETTERS & SETTERS">
-    // The ids passed to notifyPropertyChanged are the generated data binding property ids.
     public Integer getAttemptId() {
         return attemptId;
     }
@@ -94,7 +94,7 @@ public class TriviaGameUIModel extends BaseObservable {
 
     public void setCurrentOpenQuestion(TriviaQuestion currentOpenQuestion) {
         this.currentOpenQuestion = currentOpenQuestion;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.currentOpenQuestion);
     }
 
     @Bindable
@@ -104,7 +104,7 @@ public class TriviaGameUIModel extends BaseObservable {
 
     public void setQuestionNumber(int questionNumber) {
         this.questionNumber = questionNumber;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.questionNumber);
     }
 
     @Bindable
@@ -114,7 +114,7 @@ public class TriviaGameUIModel extends BaseObservable {
 
     public void setRemainingTime(Long remainingTime) {
         this.remainingTime = remainingTime;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.remainingTime);
     }
 
     @Bindable
@@ -124,7 +124,7 @@ public class TriviaGameUIModel extends BaseObservable {
 
     public void setTotalTime(Long totalTime) {
         this.totalTime = totalTime;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.totalTime);
     }
 
     @Bindable
@@ -134,7 +134,7 @@ public class TriviaGameUIModel extends BaseObservable {
 
     public void setRemainingTimeText(String remainingTimeText) {
         this.remainingTimeText = remainingTimeText;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.remainingTimeText);
     }
 
     // TRIVIA GETTERS & SETTERS
@@ -166,7 +166,7 @@ public class TriviaGameUIModel extends BaseObservable {
 
     public void setScore(int score) {
         this.score = score;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.score);
     }
 
     @Bindable
@@ -176,27 +176,27 @@ public class TriviaGameUIModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setTriviaGameAllowed(Boolean triviaGameAllowed) {
         this.triviaGameAllowed = triviaGameAllowed;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.triviaGameAllowed);
     }
 
     public void setTriviaGamePerDayLimit(Integer triviaGamePerDayLimit) {
         this.triviaGamePerDayLimit = triviaGamePerDayLimit;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.triviaGamePerDayLimit);
     }
 
     public void setTriviaGameQuestionPrice(Integer triviaGameQuestionPrice) {
         this.triviaGameQuestionPrice = triviaGameQuestionPrice;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.triviaGameQuestionPrice);
     }
 
     public void setTriviaGameQuestionsCount(Integer triviaGameQuestionsCount) {
         this.triviaGameQuestionsCount = triviaGameQuestionsCount;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.triviaGameQuestionsCount);
     }
 // </editor-fold>
 }

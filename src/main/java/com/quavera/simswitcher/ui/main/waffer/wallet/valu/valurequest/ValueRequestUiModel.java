@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.valu.valurequest;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -109,77 +111,73 @@ public class ValueRequestUiModel extends BaseObservable {
     return selectedRegionError;
   }
 
-  /**
-   * Each literal passed to notifyPropertyChanged must equal the data-binding id of the matching
-   * bindable getter, or views bound to that property are not refreshed.
-   */
   public void setAddress(String address) {
     this.address = address;
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.address);
   }
 
   public void setAddressError(boolean addressError) {
     this.addressError = addressError;
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.addressError);
   }
 
   public void setFullName(String fullName) {
     this.fullName = fullName;
-    notifyPropertyChanged(99);
+    notifyPropertyChanged(BR.fullName);
   }
 
   public void setInstallmentValue(String installmentValue) {
     this.installmentValue = installmentValue;
-    notifyPropertyChanged(126);
+    notifyPropertyChanged(BR.installmentValue);
   }
 
   public void setInstallmentValueError(boolean installmentValueError) {
     this.installmentValueError = installmentValueError;
-    notifyPropertyChanged(127);
+    notifyPropertyChanged(BR.installmentValueError);
   }
 
   public void setNameError(boolean nameError) {
     this.nameError = nameError;
-    notifyPropertyChanged(173);
+    notifyPropertyChanged(BR.nameError);
   }
 
   public void setNationalID(String nationalID) {
     this.nationalID = nationalID;
-    notifyPropertyChanged(174);
+    notifyPropertyChanged(BR.nationalID);
   }
 
   public void setNationalIDError(boolean nationalIDError) {
     this.nationalIDError = nationalIDError;
-    notifyPropertyChanged(175);
+    notifyPropertyChanged(BR.nationalIDError);
   }
 
   public void setPrimaryPhoneNumber(String primaryPhoneNumber) {
     this.primaryPhoneNumber = primaryPhoneNumber;
-    notifyPropertyChanged(207);
+    notifyPropertyChanged(BR.primaryPhoneNumber);
   }
 
   public void setPrimaryPhoneNumberError(boolean primaryPhoneNumberError) {
     this.primaryPhoneNumberError = primaryPhoneNumberError;
-    notifyPropertyChanged(208);
+    notifyPropertyChanged(BR.primaryPhoneNumberError);
   }
 
   public void setSelectedJobType(String selectedJobType) {
     this.selectedJobType = selectedJobType;
-    notifyPropertyChanged(251);
+    notifyPropertyChanged(BR.selectedJobType);
   }
 
   public void setSelectedProduct(String selectedProduct) {
     this.selectedProduct = selectedProduct;
-    notifyPropertyChanged(253);
+    notifyPropertyChanged(BR.selectedProduct);
   }
 
   public void setSelectedRegion(int selectedRegion) {
     this.selectedRegion = selectedRegion;
-    notifyPropertyChanged(257);
+    notifyPropertyChanged(BR.selectedRegion);
   }
 
   public void setSelectedRegionError(boolean selectedRegionError) {
     this.selectedRegionError = selectedRegionError;
-    notifyPropertyChanged(258);
+    notifyPropertyChanged(BR.selectedRegionError);
   }
 }

@@ -3,10 +3,12 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.point_tran
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
- * Bindable screen state. Each setter stores its value, then notifies its own fixed property id so
+ * Bindable screen state. Each setter stores its value, then notifies its own property id so
  * bound views refresh. Numbers start at 0 and flags at false until set.
  */
 public class WalletRechargeFromPointsUiModel extends BaseObservable {
@@ -63,31 +65,31 @@ public class WalletRechargeFromPointsUiModel extends BaseObservable {
      */
     public void setDaysToRedeem(int daysToRedeem) {
         this.daysToRedeem = daysToRedeem;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.daysToRedeem);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setRechargeButtonEnabled(boolean rechargeButtonEnabled) {
         this.rechargeButtonEnabled = rechargeButtonEnabled;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.rechargeButtonEnabled);
     }
 
     public void setRedemptionLimit(int redemptionLimit) {
         this.redemptionLimit = redemptionLimit;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.redemptionLimit);
     }
 
     public void setTierPoints(int tierPoints) {
         this.tierPoints = tierPoints;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.tierPoints);
     }
 
     public void setTierPrice(double tierPrice) {
         this.tierPrice = tierPrice;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.tierPrice);
     }
 }

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -27,18 +29,18 @@ public class WalletUiModel extends BaseObservable {
     this.loading = loading;
     // Bound views refresh only for the id passed here, so each setter's id has to stay in step
     // with its @Bindable getter.
-    notifyPropertyChanged(144);
+    notifyPropertyChanged(BR.loading);
   }
 
   public void setBalance(double balance) {
     this.balance = balance;
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.balance);
   }
 
   public void setShowWalletAds(boolean showWalletAds) {
 
     this.showWalletAds = showWalletAds;
-    notifyPropertyChanged(319);
+    notifyPropertyChanged(BR.showWalletAds);
   }
 
 

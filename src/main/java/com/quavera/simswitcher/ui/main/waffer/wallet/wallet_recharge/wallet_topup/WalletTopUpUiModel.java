@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet_top
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 
 import javax.inject.Inject;
@@ -33,9 +34,7 @@ public class WalletTopUpUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        // Each setter must keep its own property id, because a mismatched id refreshes the wrong
-        // bindings.
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
 
@@ -46,7 +45,7 @@ public class WalletTopUpUiModel extends BaseObservable {
 
     public void setRechargeAmount(int rechargeAmount) {
         this.rechargeAmount = rechargeAmount;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.rechargeAmount);
     }
 
     @Bindable
@@ -56,7 +55,7 @@ public class WalletTopUpUiModel extends BaseObservable {
 
     public void setCreditCard(boolean creditCard) {
         this.creditCard = creditCard;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.creditCard);
     }
 
     @Bindable
@@ -66,7 +65,7 @@ public class WalletTopUpUiModel extends BaseObservable {
 
     public void setDigitalWallet(boolean digitalWallet) {
         isDigitalWallet = digitalWallet;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.digitalWallet);
     }
 
     @Bindable
@@ -76,7 +75,7 @@ public class WalletTopUpUiModel extends BaseObservable {
 
     public void setError(boolean error) {
         this.error = error;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.error);
     }
 
     @Bindable
@@ -86,6 +85,6 @@ public class WalletTopUpUiModel extends BaseObservable {
 
     public void setCheckedKiosk(int checkedKiosk) {
         this.checkedKiosk = checkedKiosk;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.checkedKiosk);
     }
 }

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.dona
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.billspayment.ServiceProvider;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.VoucherItem;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
@@ -51,7 +52,7 @@ public class PayDonationsUiModel extends BaseObservable {
 
     public void setAmountError(boolean amountError) {
         this.amountError = amountError;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.amountError);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class PayDonationsUiModel extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.amount);
         validaData();
     }
 
@@ -69,7 +70,7 @@ public class PayDonationsUiModel extends BaseObservable {
         this.selectedVoucher = selectedVoucher;
         // Choosing a voucher overwrites the amount with its value including tax, which revalidates
         // the form. Passing null clears the voucher but keeps the previous amount.
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.selectedVoucher);
         if (selectedVoucher != null) {
             setAmount(String.valueOf(selectedVoucher.getValueWithTax()));
         }
@@ -82,7 +83,7 @@ public class PayDonationsUiModel extends BaseObservable {
 
     public void setNextEnabled(boolean nextEnabled) {
         this.nextEnabled = nextEnabled;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.nextEnabled);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class PayDonationsUiModel extends BaseObservable {
 
     public void setEleCNumber(String eleCNumber) {
         this.eleCNumber = eleCNumber;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.eleCNumber);
         validaData();
     }
 
@@ -109,7 +110,7 @@ public class PayDonationsUiModel extends BaseObservable {
     public void setServiceProvider(ServiceProvider serviceProvider) {
         // Does not revalidate, so nextEnabled keeps its old value until the next input change.
         this.serviceProvider = serviceProvider;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.serviceProvider);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class PayDonationsUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class PayDonationsUiModel extends BaseObservable {
         if (this.mobileNumber.equals(mobileNumber))
             return;
         this.mobileNumber = mobileNumber;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.mobileNumber);
         validaData();
 
     }

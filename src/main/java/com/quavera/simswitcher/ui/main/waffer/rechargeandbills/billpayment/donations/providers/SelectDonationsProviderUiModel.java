@@ -3,9 +3,10 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.dona
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
-// notifyPropertyChanged ids are the generated data binding ids of the properties
 public class SelectDonationsProviderUiModel extends BaseObservable {
     /**
      * Starts true, so the screen shows loading until the first success or error clears it.
@@ -30,7 +31,7 @@ public class SelectDonationsProviderUiModel extends BaseObservable {
      */
     public void setCategoryLogo(String categoryLogo) {
         this.categoryLogo = categoryLogo;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.categoryLogo);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class SelectDonationsProviderUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class SelectDonationsProviderUiModel extends BaseObservable {
 
     public void setProviderType(String providerType) {
         this.providerType = providerType;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.providerType);
     }
 
     @Bindable
@@ -60,6 +61,6 @@ public class SelectDonationsProviderUiModel extends BaseObservable {
 
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.categoryName);
     }
 }

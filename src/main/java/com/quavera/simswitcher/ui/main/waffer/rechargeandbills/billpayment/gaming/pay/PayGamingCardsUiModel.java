@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.gami
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.billspayment.ServiceProvider;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.VoucherItem;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
@@ -28,10 +29,9 @@ public class PayGamingCardsUiModel extends BaseObservable {
     public PayGamingCardsUiModel() {
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**
@@ -42,7 +42,7 @@ public class PayGamingCardsUiModel extends BaseObservable {
         if (this.mobileNumber.equals(mobileNumber))
             return;
         this.mobileNumber = mobileNumber;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.mobileNumber);
         validaData();
     }
 
@@ -52,7 +52,7 @@ public class PayGamingCardsUiModel extends BaseObservable {
      */
     public void setSelectedVoucher(VoucherItem selectedVoucher) {
         this.selectedVoucher = selectedVoucher;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.selectedVoucher);
         if (selectedVoucher != null)
             setAmount(String.valueOf(selectedVoucher.getValueWithTax()));
     }
@@ -63,12 +63,12 @@ public class PayGamingCardsUiModel extends BaseObservable {
      */
     public void setServiceProvider(ServiceProvider serviceProvider) {
         this.serviceProvider = serviceProvider;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.serviceProvider);
     }
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.amount);
         validaData();
     }
 
@@ -92,7 +92,7 @@ public class PayGamingCardsUiModel extends BaseObservable {
 
     public void setNextEnabled(boolean nextEnabled) {
         this.nextEnabled = nextEnabled;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.nextEnabled);
     }
 
     @Bindable

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.phon
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
 
 import javax.inject.Inject;
@@ -83,14 +84,14 @@ public class PhoneBillProviderUiModel extends BaseObservable {
         // An unchanged value skips the notify and the revalidation.
         if (!this.mobileNumber.equals(mobileNumber)) {
             this.mobileNumber = mobileNumber;
-            notifyPropertyChanged(167);
+            notifyPropertyChanged(BR.mobileNumber);
             validateData();
         }
     }
 
     public void setNextEnabled(boolean nextEnabled) {
         this.nextEnabled = nextEnabled;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.nextEnabled);
     }
 
     public void setPayId(String payId) {
@@ -103,7 +104,7 @@ public class PhoneBillProviderUiModel extends BaseObservable {
      */
     public void setSelectedOperator(String selectedOperator) {
         this.selectedOperator = selectedOperator;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.selectedOperator);
         setPayAndInqIDs(selectedOperator);
     }
 }

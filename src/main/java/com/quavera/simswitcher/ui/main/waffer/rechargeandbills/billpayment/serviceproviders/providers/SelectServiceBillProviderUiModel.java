@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.serv
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -31,20 +33,14 @@ public class SelectServiceBillProviderUiModel extends BaseObservable {
         return providerType;
     }
 
-    /**
-     * The numeric ids passed to notifyPropertyChanged must match the binding ids of the matching
-     * getters. A wrong id refreshes a different property or none.
-     */
     public void setProviderHeader(String providerHeader) {
         this.providerHeader = providerHeader;
-        // data binding id of providerHeader
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.providerHeader);
     }
 
     public void setProviderType(String providerType) {
         this.providerType = providerType;
-        // data binding id of providerType
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.providerType);
     }
 
 
@@ -55,7 +51,6 @@ public class SelectServiceBillProviderUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        // data binding id of loading
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 }

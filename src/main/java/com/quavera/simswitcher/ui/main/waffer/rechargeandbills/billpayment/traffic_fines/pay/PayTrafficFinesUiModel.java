@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.traf
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.billspayment.ServiceProvider;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
 
@@ -34,7 +35,7 @@ public class PayTrafficFinesUiModel extends BaseObservable {
 
     public void setNextEnabled(boolean nextEnabled) {
         this.nextEnabled = nextEnabled;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.nextEnabled);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class PayTrafficFinesUiModel extends BaseObservable {
 
     public void setNationalNumber(String nationalNumber) {
         this.nationalNumber = nationalNumber;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.nationalNumber);
         validaData();
     }
 
@@ -55,7 +56,7 @@ public class PayTrafficFinesUiModel extends BaseObservable {
 
     public void setPlateNumber(String plateNumber) {
         this.plateNumber = plateNumber;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.plateNumber);
         validaData();
     }
 
@@ -70,7 +71,7 @@ public class PayTrafficFinesUiModel extends BaseObservable {
     public void setMobileNumber(String mobileNumber) {
         if (!this.mobileNumber.equals(mobileNumber)) {
             this.mobileNumber = mobileNumber;
-            notifyPropertyChanged(167);
+            notifyPropertyChanged(BR.mobileNumber);
             validaData();
         }
 
@@ -83,7 +84,7 @@ public class PayTrafficFinesUiModel extends BaseObservable {
 
     public void setServiceProvider(ServiceProvider serviceProvider) {
         this.serviceProvider = serviceProvider;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.serviceProvider);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrech
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -18,9 +20,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim1Provider(String sim1Provider) {
         this.sim1Provider = sim1Provider;
-        // notifyPropertyChanged takes the data binding field id. It must stay paired with this
-        // property's getter.
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.sim1Provider);
     }
 
     private String sim1Provider;
@@ -32,7 +32,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim1VodafoneError(boolean vodaError) {
         this.sim1VodafoneError = vodaError;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.sim1VodafoneError);
     }
 
     private boolean sim1VodafoneError;
@@ -44,7 +44,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim1Error(boolean sim1Error) {
         this.sim1Error = sim1Error;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.sim1Error);
     }
 
     private boolean sim1Error;
@@ -56,7 +56,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim1Number(String sim1Number) {
         this.sim1Number = sim1Number;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.sim1Number);
     }
 
     /**
@@ -72,7 +72,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim2Provider(String sim2Provider) {
         this.sim2Provider = sim2Provider;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sim2Provider);
     }
 
     private String sim2Provider;
@@ -84,7 +84,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim2VodafoneError(boolean vodaError) {
         this.sim2VodafoneError = vodaError;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.sim2VodafoneError);
     }
 
     private boolean sim2VodafoneError;
@@ -96,7 +96,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim2Error(boolean sim2Error) {
         this.sim2Error = sim2Error;
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.sim2Error);
     }
 
     private boolean sim2Error;
@@ -108,7 +108,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSim2Number(String sim2Number) {
         this.sim2Number = sim2Number;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.sim2Number);
     }
 
     private String sim2Number = "";
@@ -120,7 +120,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setSimCount(int simCount) {
         this.simCount = simCount;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.simCount);
     }
 
     /**
@@ -136,7 +136,7 @@ public class EnterNumbersDialogUiModel extends BaseObservable {
 
     public void setPreFilled(boolean preFilled) {
         isPreFilled = preFilled;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.preFilled);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrech
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -36,16 +38,16 @@ public class EditPhoneNumberUiModel extends BaseObservable {
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.phoneNumber);
     }
 
     public void setProvider(String provider) {
         this.provider = provider;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.provider);
     }
 
     public void setSimNumber(String simNumber) {
         this.simNumber = simNumber;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.simNumber);
     }
 }

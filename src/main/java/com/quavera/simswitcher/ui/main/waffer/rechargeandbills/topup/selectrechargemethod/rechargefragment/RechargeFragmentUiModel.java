@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrech
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datamodel.promos.Promo;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.VoucherItem;
@@ -114,7 +115,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setAvailablePromoCount(int availablePromoCount) {
         this.availablePromoCount = availablePromoCount;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.availablePromoCount);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSelectedPromo(Promo selectedPromo) {
         this.selectedPromo = selectedPromo;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.selectedPromo);
     }
 
     public int getSelectedPromoPosition() {
@@ -158,7 +159,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setTotalRechargeAmountWithTaxCeiledAfterDiscount(double totalRechargeAmountWithTaxCeiledAfterDiscount) {
         this.totalRechargeAmountWithTaxCeiledAfterDiscount = totalRechargeAmountWithTaxCeiledAfterDiscount;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.totalRechargeAmountWithTaxCeiledAfterDiscount);
     }
 
     /**
@@ -196,7 +197,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
         this.payLoanChecked = payLoanChecked;
         clearSelectedPromo();
         setTotalRechargeAmountWithTaxCeiled();
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.payLoanChecked);
     }
 
     /**
@@ -217,7 +218,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
      */
     public void setLoanPaymentMandatory(boolean loanLimitPayInsta) {
         this.loanPaymentMandatory = loanLimitPayInsta;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.loanPaymentMandatory);
         setPayLoanChecked(loanLimitPayInsta);
     }
 
@@ -228,7 +229,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setLoanAmount(double loanAmount) {
         this.loanAmount = loanAmount;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.loanAmount);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setLoanID(Long loanID) {
         this.loanID = loanID;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.loanID);
     }
 
     public boolean isCashLoan() {
@@ -256,7 +257,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setPayWithLoansToggle(boolean payWithLoansToggle) {
         this.payWithLoansToggle = payWithLoansToggle;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.payWithLoansToggle);
     }
 
     // ----------------------------------------------------------------------------
@@ -274,7 +275,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSim1Number(String sim1Number) {
         this.sim1Number = sim1Number;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.sim1Number);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSim2Number(String sim2Number) {
         this.sim2Number = sim2Number;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.sim2Number);
     }
 
     @Bindable
@@ -294,7 +295,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSim1Provider(String sim1Provider) {
         this.sim1Provider = sim1Provider;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.sim1Provider);
     }
 
     @Bindable
@@ -304,7 +305,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSim2Provider(String sim2Provider) {
         this.sim2Provider = sim2Provider;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sim2Provider);
     }
 
     @Bindable
@@ -324,13 +325,13 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
     public void setShowSim1Spinner(boolean showSim1Spinner) {
         this.showSim1Spinner = showSim1Spinner;
         setSim1SelectedVoucher(null);
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.showSim1Spinner);
     }
 
     public void setShowSim2Spinner(boolean showSim2Spinner) {
         this.showSim2Spinner = showSim2Spinner;
         setSim2SelectedVoucher(null);
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.showSim2Spinner);
     }
 
     @Bindable
@@ -340,7 +341,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setShowSim1Et(boolean showSim1Et) {
         this.showSim1Et = showSim1Et;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.showSim1Et);
     }
 
     @Bindable
@@ -350,7 +351,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setShowSim2Et(boolean showSim2Et) {
         this.showSim2Et = showSim2Et;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.showSim2Et);
     }
 
     @Bindable
@@ -366,7 +367,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
         this.showSim1 = showSim1;
         setSim1RechargeAmount(0);
 
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.showSim1);
     }
 
     @Bindable
@@ -377,7 +378,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
     public void setShowSim2(boolean showSim2) {
         this.showSim2 = showSim2;
         setSim2RechargeAmount(0);
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.showSim2);
     }
 
     @Bindable
@@ -392,7 +393,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
             this.sim1RechargeAmount = sim1RechargeAmount;
             clearSelectedPromo();
             setTotalRechargeAmountWithTaxCeiled();
-            notifyPropertyChanged(328);
+            notifyPropertyChanged(BR.sim1RechargeAmount);
         }
     }
 
@@ -406,7 +407,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
             this.sim2RechargeAmount = sim2RechargeAmount;
             clearSelectedPromo();
             setTotalRechargeAmountWithTaxCeiled();
-            notifyPropertyChanged(337);
+            notifyPropertyChanged(BR.sim2RechargeAmount);
         }
     }
 
@@ -417,7 +418,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setBundleSelected(boolean bundleSelected) {
         this.bundleSelected = bundleSelected;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.bundleSelected);
     }
 
     @Bindable
@@ -436,7 +437,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
         if (haveLone!=null)
             rechargeEnable = haveLone ? totalRechargeAmountWithTaxCeiledBeforeDiscount > 0 : haveAnyValidNumer &&
                     totalRechargeAmountWithTaxCeiledBeforeDiscount > 0;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.rechargeEnable);
     }
 
 
@@ -447,7 +448,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setPoweredByToggle(boolean poweredByToggle) {
         this.poweredByToggle = poweredByToggle;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.poweredByToggle);
     }
 
     @Bindable
@@ -457,7 +458,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setPayWithPointsToggle(boolean payWithPointsToggle) {
         this.payWithPointsToggle = payWithPointsToggle;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.payWithPointsToggle);
     }
     // ------------------------------------------------------------------------------------------------
     // ------------------------------------------- End sims Values ------------------------------------
@@ -469,7 +470,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setRechargeType(int rechargeType) {
         this.rechargeType = rechargeType;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.rechargeType);
     }
 
     public double getFeesFixedAmount() {
@@ -503,7 +504,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setVoucher(boolean voucher) {
         isVoucher = voucher;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.voucher);
     }
 
     @Bindable
@@ -513,7 +514,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setWallet(boolean wallet) {
         isWallet = wallet;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.wallet);
 
         // Selecting a wallet also sets rechargeType, while clearing it leaves rechargeType as it
         // was.
@@ -527,7 +528,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setDigitalWallet(boolean digitalWallet) {
         isDigitalWallet = digitalWallet;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.digitalWallet);
 
         // As with setWallet, only selecting changes rechargeType.
         if (digitalWallet) setRechargeType(12);
@@ -540,7 +541,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setCheckedKiosk(int checkedKiosk) {
         this.checkedKiosk = checkedKiosk;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.checkedKiosk);
     }
 
     @Bindable
@@ -550,7 +551,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setCreditCard(boolean creditCard) {
         isCreditCard = creditCard;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.creditCard);
 
         // As with setWallet, only selecting changes rechargeType.
         if (creditCard) setRechargeType(2);
@@ -563,7 +564,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSim1AmountError(boolean sim1AmountError) {
         this.sim1AmountError = sim1AmountError;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.sim1AmountError);
     }
 
     @Bindable
@@ -573,7 +574,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setSim2AmountError(boolean sim2AmountError) {
         this.sim2AmountError = sim2AmountError;
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.sim2AmountError);
     }
 
     @Bindable
@@ -588,7 +589,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
         this.sim1SelectedVoucher = sim1SelectedVoucher;
         clearSelectedPromo();
         setTotalRechargeAmountWithTaxCeiled();
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.sim1SelectedVoucher);
 
     }
 
@@ -602,7 +603,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
         clearSelectedPromo();
         setTotalRechargeAmountWithTaxCeiled();
 
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.sim2SelectedVoucher);
     }
 
     public String getOrderUUID() {
@@ -678,7 +679,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setHaveLone(Boolean haveLone) {
         this.haveLone = haveLone;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.haveLone);
         // Recalculating also reruns setRechargeEnable(), whose rule depends on haveLone.
         setTotalRechargeAmountWithTaxCeiled();
     }
@@ -690,7 +691,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Bindable
@@ -700,7 +701,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setKioskLoading(boolean kioskLoading) {
         this.kioskLoading = kioskLoading;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.kioskLoading);
     }
 
     @Bindable
@@ -710,7 +711,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setKioskPaymentCode(String kioskPaymentCode) {
         this.kioskPaymentCode = kioskPaymentCode;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.kioskPaymentCode);
     }
 
     public double getTotalFeesAmount() {
@@ -733,7 +734,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setTotalRechargeAmountWithTaxCeiled(double totalRechargeAmountWithTaxCeiled) {
         this.totalRechargeAmountWithTaxCeiled = totalRechargeAmountWithTaxCeiled;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.totalRechargeAmountWithTaxCeiled);
     }
 
     @Bindable
@@ -743,7 +744,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setTotalAmountWithTaxCeiledBeforeServiceFees(double totalAmountWithTaxCeiledBeforeServiceFees) {
         this.totalAmountWithTaxCeiledBeforeServiceFees = totalAmountWithTaxCeiledBeforeServiceFees;
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.totalAmountWithTaxCeiledBeforeServiceFees);
     }
 
     @Bindable
@@ -758,7 +759,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setWalletBalance(double walletBalance) {
         this.walletBalance = walletBalance;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.walletBalance);
         // The balance feeds the wallet sufficiency check, so totals are recalculated.
         setTotalRechargeAmountWithTaxCeiled();
     }
@@ -814,7 +815,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
         totalRechargeAmountWithTaxCeiledBeforeDiscount = totalAmountWithTaxCeiledBeforeServiceFees + totalFeesAmount;
 
         // Publishes a change after the direct field writes above, which notify nothing themselves.
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.totalRechargeAmountWithTaxCeiledBeforeDiscount);
 
         // Enablement depends on the new total, so it is rechecked after every recalculation.
         setRechargeEnable();
@@ -836,7 +837,7 @@ public class RechargeFragmentUiModel extends BaseObservable implements Serializa
 
     public void setWalletBalanceEnoughRechargeAmount(boolean walletBalanceEnoughRechargeAmount) {
         isWalletBalanceEnoughRechargeAmount = walletBalanceEnoughRechargeAmount;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.walletBalanceEnoughRechargeAmount);
     }
 
     // -----------------------------------------------------------------------

@@ -3,13 +3,13 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.redeem.cash;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.gamification.Tier;
 import com.quavera.simswitcher.kit.data.datamodel.loans.CashLoanWalletProvider;
 import com.quavera.simswitcher.kit.data.datavalidation.ValidationUtil;
 
 import javax.inject.Inject;
 
-// The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
 public class RedeemCashUIModel extends BaseObservable {
 
     @Bindable
@@ -19,7 +19,7 @@ public class RedeemCashUIModel extends BaseObservable {
 
     public void setSelectedTier(Tier selectedTier) {
         this.selectedTier = selectedTier;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.selectedTier);
     }
 
     @Bindable
@@ -29,7 +29,7 @@ public class RedeemCashUIModel extends BaseObservable {
 
     public void setCurrentPoints(int currentPoints) {
         this.currentPoints = currentPoints;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.currentPoints);
     }
 
     @Bindable
@@ -39,7 +39,7 @@ public class RedeemCashUIModel extends BaseObservable {
 
     public void setWalletLoading(boolean walletLoading) {
         this.walletLoading = walletLoading;
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.walletLoading);
     }
 
     @Inject
@@ -61,7 +61,7 @@ public class RedeemCashUIModel extends BaseObservable {
 
     public void setRedeemButtonEnabled(boolean redeemButtonEnabled) {
         this.redeemButtonEnabled = redeemButtonEnabled;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.redeemButtonEnabled);
     }
 
     @Bindable
@@ -71,7 +71,7 @@ public class RedeemCashUIModel extends BaseObservable {
 
     public void setRedeemNumber(String redeemNumber) {
         this.redeemNumber = redeemNumber;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.redeemNumber);
         validateData();
     }
 
@@ -85,7 +85,7 @@ public class RedeemCashUIModel extends BaseObservable {
 
     public void setSelectedWallet(CashLoanWalletProvider selectedWallet) {
         this.selectedWallet = selectedWallet;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.selectedWallet);
         validateData();
     }
 

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.referral.inpu
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 public class InputReferralCodeUiModel extends BaseObservable {
@@ -24,6 +26,6 @@ public class InputReferralCodeUiModel extends BaseObservable {
      */
     public void setReferralCode(String referralCode) {
         this.referralCode = referralCode;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.referralCode);
     }
 }

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.referral.shar
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 public class ShareReferralUiModel extends BaseObservable {
@@ -30,13 +32,13 @@ public class ShareReferralUiModel extends BaseObservable {
         this.referralPoints = referralPoints;
         // Each setter notifies its own property id. Only the changed field is refreshed in bound
         // views.
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.referralPoints);
     }
 
 
     public void setReferralCode(String referralCode) {
         this.referralCode = referralCode;
         // Same id as InputReferralCodeUiModel.setReferralCode.
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.referralCode);
     }
 }

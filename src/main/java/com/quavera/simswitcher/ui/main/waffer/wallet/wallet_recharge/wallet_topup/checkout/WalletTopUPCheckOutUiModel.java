@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet_top
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -46,24 +48,23 @@ public class WalletTopUPCheckOutUiModel extends BaseObservable {
         return isLoading;
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
     public void setRechargeAmount(double rechargeAmount) {
         this.rechargeAmount = rechargeAmount;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.rechargeAmount);
     }
 
     public void setRechargeType(int rechargeType) {
         this.rechargeType = rechargeType;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.rechargeType);
     }
 
     public void setLoading(boolean loading) {
         isLoading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setReferenceNumber(String referenceNumber) {
         this.referenceNumber = referenceNumber;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.referenceNumber);
     }
 }

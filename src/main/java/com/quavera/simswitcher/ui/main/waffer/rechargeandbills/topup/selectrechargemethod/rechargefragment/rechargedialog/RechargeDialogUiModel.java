@@ -3,11 +3,13 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrech
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
  * Bindable state for the top-up reference dialog. Each setter stores its value, then notifies data
- * binding with a fixed property id so bound views re-read the matching getter.
+ * binding with its property id so bound views re-read the matching getter.
  */
 public class RechargeDialogUiModel extends BaseObservable {
 
@@ -59,31 +61,31 @@ public class RechargeDialogUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         isLoading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setPromId(Long promId) {
         this.promId = promId;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.promId);
     }
 
     public void setRechargeType(int rechargeType) {
         this.rechargeType = rechargeType;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.rechargeType);
     }
 
     public void setReferenceNumber(String referenceNumber) {
         this.referenceNumber = referenceNumber;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.referenceNumber);
     }
 
     public void setTotalRechargeAmountAfterTax(double totalRechargeAmountAfterTax) {
         this.totalRechargeAmountAfterTax = totalRechargeAmountAfterTax;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.totalRechargeAmountAfterTax);
     }
 
     public void setTotalRechargeAmountAfterTaxWithDiscount(double totalRechargeAmountAfterTaxWithDiscount) {
         this.totalRechargeAmountAfterTaxWithDiscount = totalRechargeAmountAfterTaxWithDiscount;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.totalRechargeAmountAfterTaxWithDiscount);
     }
 }

@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrech
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 /**
@@ -36,7 +38,7 @@ public class VoucherDialogUiModel extends BaseObservable {
 
     public void setShowSim1Voucher(boolean showVoucher0) {
         this.showSim1Voucher = showVoucher0;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.showSim1Voucher);
     }
 
     @Bindable
@@ -46,16 +48,16 @@ public class VoucherDialogUiModel extends BaseObservable {
 
     public void setShowSim2Voucher(boolean showVoucher1) {
         this.showSim2Voucher = showVoucher1;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.showSim2Voucher);
     }
 
     public void setSim1Voucher(String sim1Voucher) {
         this.sim1Voucher = sim1Voucher;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.sim1Voucher);
     }
 
     public void setSim2Voucher(String sim2Voucher) {
         this.sim2Voucher = sim2Voucher;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.sim2Voucher);
     }
 }

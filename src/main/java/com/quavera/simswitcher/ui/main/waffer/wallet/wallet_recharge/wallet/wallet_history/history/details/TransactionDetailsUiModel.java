@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.wallet_recharge.wallet.wal
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datamodel.wallet.TransactionHistoryDetails;
 
@@ -33,7 +34,7 @@ public class TransactionDetailsUiModel extends BaseObservable {
 
     public void setAmountTitle(String amountTitle) {
         this.amountTitle = amountTitle;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.amountTitle);
     }
 
     /**
@@ -43,47 +44,47 @@ public class TransactionDetailsUiModel extends BaseObservable {
     public void setHistoryDetails(TransactionHistoryDetails details) {
         setTransactionIcon(details);
         this.historyDetails = details;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.historyDetails);
     }
 
     public void setStep1(String status) {
         this.step1 = status;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.step1);
     }
 
     public void setStep1Title(String step1Title) {
         this.step1Title = step1Title;
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.step1Title);
     }
 
     public void setStep2(String status) {
         this.step2 = status;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.step2);
     }
 
     public void setStep2Title(String step2Title) {
         this.step2Title = step2Title;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.step2Title);
     }
 
     public void setStep3(String status) {
         this.step3 = status;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.step3);
     }
 
     public void setStep3Title(String step3Title) {
         this.step3Title = step3Title;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.step3Title);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setTransactionDescription(String transactionDescription) {
         this.transactionDescription = transactionDescription;
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.transactionDescription);
     }
 
     /**
@@ -239,7 +240,7 @@ public class TransactionDetailsUiModel extends BaseObservable {
 
     public void setTwiceSteps(boolean twiceSteps) {
         this.twiceSteps = twiceSteps;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.twiceSteps);
     }
 
     /**
@@ -247,7 +248,7 @@ public class TransactionDetailsUiModel extends BaseObservable {
      */
     private void setTransactionIconId(int id) {
         this.transactionIcon = id;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.transactionIcon);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrech
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.loans.LoanItem;
 
 import javax.inject.Inject;
@@ -23,8 +24,7 @@ public class PromoLoansBottomSheetUiModel extends BaseObservable {
 
     public void setPromoGenerateFeatureAvailable(Boolean promoGenerateFeatureAvailable) {
         this.promoGenerateFeatureAvailable = promoGenerateFeatureAvailable;
-        // data-binding id of promoGenerateFeatureAvailable
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.promoGenerateFeatureAvailable);
         setApplyPromoEnabled();
     }
 
@@ -46,8 +46,7 @@ public class PromoLoansBottomSheetUiModel extends BaseObservable {
         // True only when a selected loan is available and the flag is explicitly true. A null flag
         // counts as false.
         applyPromoEnabled = selectedLoan != null && selectedLoan.isAvailable() && promoGenerateFeatureAvailable != null && promoGenerateFeatureAvailable;
-        // data-binding id of applyPromoEnabled
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.applyPromoEnabled);
     }
 
     @Bindable
@@ -57,8 +56,7 @@ public class PromoLoansBottomSheetUiModel extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        // data-binding id of loading
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Inject

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrech
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.data.datamodel.promos.PromoPointsTier;
 
 import javax.inject.Inject;
@@ -45,17 +46,17 @@ public class PromoPointsBottomSheetModel extends BaseObservable {
         // A null flag counts as unavailable. For example, an available tier with a null flag gives
         // false.
         this.applyPromoEnabled = selectedTier != null && selectedTier.isAvailable() && promoGenerateFeatureAvailable != null && promoGenerateFeatureAvailable;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.applyPromoEnabled);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setPromoGenerateFeatureAvailable(Boolean promoGenerateFeatureAvailable) {
         this.promoGenerateFeatureAvailable = promoGenerateFeatureAvailable;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.promoGenerateFeatureAvailable);
         // Both the flag setter and the tier setter recompute the enabled state, so either value
         // can arrive first.
         setApplyPromoEnabled();
