@@ -167,40 +167,40 @@ public class SelectRechargeAccountAndMethodFragment extends BaseVmFragment<Fragm
     }
 
     @Override
-    public void onChargeClick(String s, String operatorCode, String simNumber, int simSlot) {
+    public void onChargeClick(String cardNumber, String operatorCode, String operator, int simSlot) {
         // Only a code of 14 to 16 characters starts the call. Anything shorter or longer,
         // including an empty string, shows the validation toast and dials nothing.
-        if (s.length() >= 14 && s.length() <= 16) {
-            startCalling(operatorCode, simNumber);
+        if (cardNumber.length() >= 14 && cardNumber.length() <= 16) {
+            startCalling(operatorCode, operator);
             // The amount dialog is queued only when the recharge value view reports 0. With a
             // nonzero amount, no transaction is posted from this screen.
             if (binding.viewRechargeOperatorCardBody.operatorRechargeValueView.getAmount() == 0) {
-                showChargingAmountDialog(simNumber);
+                showChargingAmountDialog(operator);
             }
         } else {
             Toast.makeText(requireContext(), R.string.recharging_validation, Toast.LENGTH_SHORT).show();
         }
     }
 
-    private void showChargingAmountDialog(String sim) {
+    private void showChargingAmountDialog(String operator) {
         // The dialog is built 5000 ms after the call is started. isActivityActive is cleared in
         // onDestroy, so no dialog is built for a fragment destroyed during that wait.
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (isActivityActive) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-                    View view1 = getLayoutInflater().inflate(R.layout.dialog_charging, null);
-                    builder.setView(view1);
-                    EditText etAmount = view1.findViewById(R.id.et_chargingAmount);
+                    View dialogView = getLayoutInflater().inflate(R.layout.dialog_charging, null);
+                    builder.setView(dialogView);
+                    EditText etAmount = dialogView.findViewById(R.id.et_chargingAmount);
                     final AlertDialog alertDialog = builder.create();
                     alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                    Button btnCancelDialog = view1.findViewById(R.id.btn_cancelAmountDialog);
+                    Button btnCancelDialog = dialogView.findViewById(R.id.btn_cancelAmountDialog);
                     btnCancelDialog.setOnClickListener(v -> {
                         alertDialog.cancel();
                     });
 
-                    Button btnOpenPostAmount = view1.findViewById(R.id.btn_postAmount);
+                    Button btnOpenPostAmount = dialogView.findViewById(R.id.btn_postAmount);
                     btnOpenPostAmount.setOnClickListener(v -> {
 
                         hideKeyboard();
@@ -209,26 +209,26 @@ public class SelectRechargeAccountAndMethodFragment extends BaseVmFragment<Fragm
                         // toast. That covers empty input, letters and values beyond the int range.
                         // Only a nonzero integer reaches the transaction, and negative values are
                         // not filtered.
-                        int intialValue = 0;
+                        int enteredAmount = 0;
                         try {
-                            intialValue = Integer.valueOf(amount);
+                            enteredAmount = Integer.valueOf(amount);
                         } catch (Exception e) {
-                            intialValue = 0;
+                            enteredAmount = 0;
                         }
-                        if (amount.isEmpty() || intialValue==0) {
+                        if (amount.isEmpty() || enteredAmount==0) {
                             Toast.makeText(requireContext(), "اتأكد انك دخلت القيمة الصح", Toast.LENGTH_SHORT).show();
                         } else {
-                            String s1;
-                            s1 = simAllocationManager.getSim1();
-                            String s2  =simAllocationManager.getSim2();
-                            // The first character of the SIM number is compared, ignoring case,
-                            // with sim1's value. Any mismatch, including a null sim1, books the
+                            String sim1Provider;
+                            sim1Provider = simAllocationManager.getSim1();
+                            String sim2Provider  =simAllocationManager.getSim2();
+                            // The first character of the operator is compared, ignoring case,
+                            // with sim1's provider. Any mismatch, including a null sim1, books the
                             // recharge against sim2's provider and ICCID.
-                            if(sim.substring(0,1).equalsIgnoreCase(s1)) {
-                                viewModel.postRechargeTransaction(new RechargeTransaction(Utils.providerToConst(s1), Integer.valueOf(amount),simAllocationManager.getImei1() ,simAllocationManager.getIccId1(),1));
+                            if(operator.substring(0,1).equalsIgnoreCase(sim1Provider)) {
+                                viewModel.postRechargeTransaction(new RechargeTransaction(Utils.providerToConst(sim1Provider), Integer.valueOf(amount),simAllocationManager.getImei1() ,simAllocationManager.getIccId1(),1));
                             }
                             else{
-                                viewModel.postRechargeTransaction(new RechargeTransaction(Utils.providerToConst(s2), Integer.valueOf(amount),simAllocationManager.getImei1() ,simAllocationManager.getIccId2(),1));
+                                viewModel.postRechargeTransaction(new RechargeTransaction(Utils.providerToConst(sim2Provider), Integer.valueOf(amount),simAllocationManager.getImei1() ,simAllocationManager.getIccId2(),1));
                             }
                             alertDialog.cancel();
                         }
@@ -289,17 +289,17 @@ public class SelectRechargeAccountAndMethodFragment extends BaseVmFragment<Fragm
 
     private void showVFNotAvailable(Context context) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View v = LayoutInflater.from(context).inflate(R.layout.vf_not_available, null);
-        builder.setView(v);
-        Button btnOk = (Button) v.findViewById(R.id.btn_ok);
-        Button btnCancel = (Button) v.findViewById(R.id.btn_cancel);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.vf_not_available, null);
+        builder.setView(dialogView);
+        Button btnOk = (Button) dialogView.findViewById(R.id.btn_ok);
+        Button btnCancel = (Button) dialogView.findViewById(R.id.btn_cancel);
         final AlertDialog alertDialog = builder.create();
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        btnOk.setOnClickListener((v1 -> {
+        btnOk.setOnClickListener((v -> {
             alertDialog.dismiss();
         }));
-        btnCancel.setOnClickListener((v1 -> {
+        btnCancel.setOnClickListener((v -> {
             alertDialog.dismiss();
         }));
         alertDialog.setCancelable(false);
