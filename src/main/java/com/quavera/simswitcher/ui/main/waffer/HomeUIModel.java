@@ -76,19 +76,19 @@ public class HomeUIModel extends BaseObservable {
     public void setXnetCount() {
         // Without a total there is nothing to derive, so the previous XnetCount is kept unchanged.
         if (totalCount == null) return;
-        int v = Integer.parseInt(totalCount);
+        int count = Integer.parseInt(totalCount);
         // Counts must be decimal int strings, otherwise parseInt throws NumberFormatException.
         if(xSim1Count != null) {
-            v -= (Integer.parseInt(xSim1Count));
+            count -= (Integer.parseInt(xSim1Count));
         }
         // SIM2's count is subtracted only when its provider differs from SIM1's, so a shared
         // provider is counted once.
         if (xSim2Count != null && !XSim2Provider.equals(XSim1Provider)) {
-            v -= (Integer.parseInt(xSim2Count));
+            count -= (Integer.parseInt(xSim2Count));
         }
 
         // Stored as a string because the bound view reads it as text, like the other counts.
-        XnetCount = "" + v;
+        XnetCount = "" + count;
         notifyPropertyChanged(BR.xnetCount);
     }
 

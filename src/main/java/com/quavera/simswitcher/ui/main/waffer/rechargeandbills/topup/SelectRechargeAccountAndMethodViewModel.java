@@ -167,23 +167,23 @@ public class SelectRechargeAccountAndMethodViewModel extends BaseViewModel {
 
     /**
      * While nothing is set, String.valueOf turns the null value into "null", so the first real
-     * number always gets stored. A literal "null" passed at that point would be skipped. s must be
+     * number always gets stored. A literal "null" passed at that point would be skipped. number must be
      * non-null or equals throws. An equal value is skipped so observers are not notified again.
      * setValue requires the main thread.
      */
-    public void setSim1Number(String s) {
-        if (s.equals(String.valueOf(sim1Number.getValue())))
+    public void setSim1Number(String number) {
+        if (number.equals(String.valueOf(sim1Number.getValue())))
             return;
-        sim1Number.setValue(s);
+        sim1Number.setValue(number);
     }
 
     /**
      * Same rules as setSim1Number, applied to SIM 2.
      */
-    public void setSim2Number(String s) {
-        if (s.equals(String.valueOf(sim2Number.getValue())))
+    public void setSim2Number(String number) {
+        if (number.equals(String.valueOf(sim2Number.getValue())))
             return;
-        sim2Number.setValue(s);
+        sim2Number.setValue(number);
     }
 
     public void setUi(boolean state) {

@@ -159,18 +159,18 @@ public class PromoLoansBottomSheetFragment extends BaseVmBottomSheetDialogDialog
         btn_cancel.setText(R.string.no_thanks);
         // getSelectedLoan() must be non-null here, or this line throws.
         tv_celebration_text.setText(String.format(getString(R.string.promo_loan_confirm_msg), viewModel.getUiModel().getSelectedLoan().getLoanAmount() + ""));
-        AlertDialog b = dialogBuilder.create();
-        b.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        AlertDialog alertDialog = dialogBuilder.create();
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         btn_ok.setOnClickListener(view -> {
            viewModel.generatePromo();
 
-            b.dismiss();
+            alertDialog.dismiss();
         });
 
-        btn_cancel.setOnClickListener(view -> b.dismiss());
+        btn_cancel.setOnClickListener(view -> alertDialog.dismiss());
         // Not cancelable, so the dialog closes only through its two buttons.
-        b.setCancelable(false);
-        b.show();
+        alertDialog.setCancelable(false);
+        alertDialog.show();
     }
 
     private void onTierClicked(LoanItem data, int pos) {
