@@ -485,9 +485,8 @@ public class ValuActivity extends BaseVmActivity<ValuActivityBinding, ValuViewMo
     }
 
     private void callValuNumber() {
-        String r = "call_clicked";
         // The event is cached through the view model as well as logged.
-        viewModel.cacheEvent(r);
+        viewModel.cacheEvent("call_clicked");
         eventsLogger.logEvent("clicked_on_call_valu_button_oct19", SCREEN);
 
         // Dials the fixed number with no SIM preference.
@@ -497,8 +496,7 @@ public class ValuActivity extends BaseVmActivity<ValuActivityBinding, ValuViewMo
     private void openValuApp(){
 
         {
-            String r = "download_clicked";
-            viewModel.cacheEvent(r);
+            viewModel.cacheEvent("download_clicked");
             eventsLogger.logEvent("clicked_on_download_valu_button_oct19", SCREEN);
 
 
