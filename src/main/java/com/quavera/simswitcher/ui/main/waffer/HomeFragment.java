@@ -94,11 +94,11 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
         }
         setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
         viewModel.getUiModel().setLoadingMinConsumationData(true);
-        ((HomeViewModel) viewModel).getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), yearsModels -> {
+        viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), yearsModels -> {
             // Results are pushed only after call logs have been read from the phone. Until then,
             // each emission is dropped.
             if (userSaver.getLogsReadiedFromPhone()) {
-                ((HomeViewModel) viewModel).setMinConsumptionData(yearsModels);
+                viewModel.setMinConsumptionData(yearsModels);
             }
         });
 
@@ -292,9 +292,9 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
 
         setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
         viewModel.getUiModel().setLoadingMinConsumationData(true);
-        ((HomeViewModel) viewModel).getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), list -> {
+        viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), list -> {
             if (userSaver.getLogsReadiedFromPhone()) {
-                ((HomeViewModel) viewModel).setMinConsumptionData(list);
+                viewModel.setMinConsumptionData(list);
             }
         });
 
@@ -313,7 +313,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     }
 
     private void initAdsObservable() {
-        ((HomeViewModel) viewModel).getHighlightedOffers().observe(getViewLifecycleOwner(), adsDatum -> {
+        viewModel.getHighlightedOffers().observe(getViewLifecycleOwner(), adsDatum -> {
             if (adsDatum.size() > 0) {
                 trendAdapter.setDataList(adsDatum);
                 binding.indicator.setVisibility(View.VISIBLE);
@@ -333,11 +333,11 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     }
 
     private void initItemsObserver() {
-        ((HomeViewModel) viewModel).getAvailableItemsDM().observe(getViewLifecycleOwner(), rechargesAndBillsDMS -> itemsAdapter.setDataList(rechargesAndBillsDMS));
+        viewModel.getAvailableItemsDM().observe(getViewLifecycleOwner(), rechargesAndBillsDMS -> itemsAdapter.setDataList(rechargesAndBillsDMS));
 
-        ((HomeViewModel) viewModel).getAvailableLoanItems().observe(getViewLifecycleOwner(), rechargesAndBillsDMS -> loanItemsAdapter.setDataList(rechargesAndBillsDMS));
+        viewModel.getAvailableLoanItems().observe(getViewLifecycleOwner(), rechargesAndBillsDMS -> loanItemsAdapter.setDataList(rechargesAndBillsDMS));
 
-        ((HomeViewModel) viewModel).getAvailableOffersItemsData().observe(getViewLifecycleOwner(), rechargesAndBillsDMS -> offersItemsAdapter.setDataList(rechargesAndBillsDMS));
+        viewModel.getAvailableOffersItemsData().observe(getViewLifecycleOwner(), rechargesAndBillsDMS -> offersItemsAdapter.setDataList(rechargesAndBillsDMS));
     }
 
     private void initRecyclerView() {
@@ -398,7 +398,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     }
 
     private void observeInternetConsumptionData() {
-        ((HomeViewModel) viewModel).getInternetConsumption().observe(getViewLifecycleOwner(), internetConsumption -> {
+        viewModel.getInternetConsumption().observe(getViewLifecycleOwner(), internetConsumption -> {
             if (internetConsumption != null) {
                 viewModel.setInternetDataConsumption(internetConsumption);
             }
@@ -406,7 +406,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     }
 
     private void observeUserBlocked() {
-        ((HomeViewModel) viewModel).getUserBlocked().observe(getViewLifecycleOwner(), isBlocked -> {
+        viewModel.getUserBlocked().observe(getViewLifecycleOwner(), isBlocked -> {
             BottomNavigationView bottomNavigationView = requireActivity().findViewById(R.id.bottom_nav_view_main);
 
             // The bottom navigation lives in the host activity and may be absent. In that case

@@ -71,7 +71,7 @@ public class BillsCheckOutActivity extends BasePaymentActivity<BillsCheckOutActi
      * is shown. A null response leaves the button disabled.
      */
     private void observeBillPayments() {
-        ((PayBillFragmentViewModel) viewModel).getBilResponseMutableLiveData().observe(this, response -> {
+        viewModel.getBilResponseMutableLiveData().observe(this, response -> {
             if (response != null) {
                 binding.btnPay.setEnabled(true);
                 if (response.isData()) {
@@ -84,7 +84,7 @@ public class BillsCheckOutActivity extends BasePaymentActivity<BillsCheckOutActi
     }
 
     private void observeBillPaymentsFromWallet() {
-        ((PayBillFragmentViewModel) viewModel).getBillWalletResponse().observe(this, response -> {
+        viewModel.getBillWalletResponse().observe(this, response -> {
             // Re-enabled on every emission, including a null one.
             binding.btnPay.setEnabled(true);
             if (response != null && response.isData()) {

@@ -332,7 +332,7 @@ public class RedeemActivity extends BaseVmActivity<GamifictionRedeemActivityBind
     }
 
     private void observeSuccessRedeem() {
-        ((GamificationViewModel) viewModel).getRedeemResponseMutableLiveData().observe(this, redeemResponse -> {
+        viewModel.getRedeemResponseMutableLiveData().observe(this, redeemResponse -> {
             binding.btRedeem.setClickable(true);
 
             // On success the cached credit and points are replaced with the server's values. A
@@ -358,7 +358,7 @@ public class RedeemActivity extends BaseVmActivity<GamifictionRedeemActivityBind
             }
         });
 
-        ((GamificationViewModel) viewModel).getLoadingMutableLiveData().observe(this, aBoolean -> {
+        viewModel.getLoadingMutableLiveData().observe(this, aBoolean -> {
             // The redeem button stays disabled for as long as loading is reported, which blocks
             // repeated requests.
             if (aBoolean) {

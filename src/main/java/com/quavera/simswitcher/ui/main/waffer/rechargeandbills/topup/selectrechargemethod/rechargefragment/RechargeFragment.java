@@ -187,7 +187,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        behavior = BottomSheetBehavior.from(((RechargeFragmentBinding) binding).layoutBootomSheet);
+        behavior = BottomSheetBehavior.from(binding.layoutBootomSheet);
 
         setLoanPromRecyclers();
         setPointsPromRecyclers();
@@ -228,18 +228,18 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
     }
 
     private void initListeners() {
-        ((RechargeFragmentBinding) binding).layoutVouchersToggle.firstcard.setOnClickListener(view -> setBundleSpinnerSelected(false));
-        ((RechargeFragmentBinding) binding).layoutVouchersToggle.secondcard.setOnClickListener(view -> setBundleSpinnerSelected(true));
-        ((RechargeFragmentBinding) binding).oProviderLayout.getRoot()
+        binding.layoutVouchersToggle.firstcard.setOnClickListener(view -> setBundleSpinnerSelected(false));
+        binding.layoutVouchersToggle.secondcard.setOnClickListener(view -> setBundleSpinnerSelected(true));
+        binding.oProviderLayout.getRoot()
                 .setOnClickListener(view ->
                         viewModel.getEditPhoneNumberUiModel().setProvider("O"));
-        ((RechargeFragmentBinding) binding).wProviderLayout.getRoot()
+        binding.wProviderLayout.getRoot()
                 .setOnClickListener(view ->
                         viewModel.getEditPhoneNumberUiModel().setProvider("W"));
-        ((RechargeFragmentBinding) binding).eProviderLayout.getRoot()
+        binding.eProviderLayout.getRoot()
                 .setOnClickListener(view ->
                         viewModel.getEditPhoneNumberUiModel().setProvider("E"));
-        ((RechargeFragmentBinding) binding).vProviderLayout.getRoot()
+        binding.vProviderLayout.getRoot()
                 .setOnClickListener(view ->
                         viewModel.getEditPhoneNumberUiModel().setProvider("V"));
         // bg becomes visible on every slide, with its alpha following slideOffset. It is hidden
@@ -248,25 +248,25 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED)
-                    ((RechargeFragmentBinding) binding).bg.setVisibility(View.GONE);
+                    binding.bg.setVisibility(View.GONE);
             }
 
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
-                ((RechargeFragmentBinding) binding).bg.setVisibility(View.VISIBLE);
-                ((RechargeFragmentBinding) binding).bg.setAlpha(slideOffset);
+                binding.bg.setVisibility(View.VISIBLE);
+                binding.bg.setAlpha(slideOffset);
             }
         });
 
-        ((RechargeFragmentBinding) binding).inputLayout.ivSim1Edit.setOnClickListener(view -> {
+        binding.inputLayout.ivSim1Edit.setOnClickListener(view -> {
             viewModel.enableEditSimOne();
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
-        ((RechargeFragmentBinding) binding).inputLayout.ivSim2Edit.setOnClickListener(view -> {
+        binding.inputLayout.ivSim2Edit.setOnClickListener(view -> {
             viewModel.enableEditSimTwo();
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
-        ((RechargeFragmentBinding) binding).proceedEdit.setOnClickListener(view -> {
+        binding.proceedEdit.setOnClickListener(view -> {
             // The edited number is applied and the sheet collapsed only when the number validates;
             // otherwise a toast is shown and the sheet stays open.
             if (ValidationUtil.isValidPhoneNumber(viewModel.getEditPhoneNumberUiModel().getPhoneNumber())) {
@@ -276,10 +276,10 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
                 Toast.makeText(requireContext(), "من فضلك ادخل رقم موبيل صحيح", Toast.LENGTH_SHORT).show();
         });
 
-        ((RechargeFragmentBinding) binding).toolbar.ivBack.setOnClickListener(v -> {
+        binding.toolbar.ivBack.setOnClickListener(v -> {
             NavHostFragment.findNavController(this).popBackStack();
         });
-        ((RechargeFragmentBinding) binding).promoLay.setOnClickListener(view -> {
+        binding.promoLay.setOnClickListener(view -> {
             eventsLogger.logEvent("clicked_promo_recharge_jun21", SCREEN);
             // The promo list opens only once a recharge amount above zero exists. Its result
             // returns through onActivityResult with request code 422.
@@ -290,14 +290,14 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
             else
                 Toast.makeText(requireContext(), "من فضلك اختار قيمة الشحن اولا", Toast.LENGTH_SHORT).show();
         });
-        ((RechargeFragmentBinding) binding).tvLoanName.setOnClickListener(view -> viewModel.getUiModel().togglePayBack());
-        ((RechargeFragmentBinding) binding).imgClearPromo.setOnClickListener(view -> {
+        binding.tvLoanName.setOnClickListener(view -> viewModel.getUiModel().togglePayBack());
+        binding.imgClearPromo.setOnClickListener(view -> {
             eventsLogger.logEvent("cancel_promo_recharge_jun21", SCREEN);
             // Clears the promo in the UI model, then onCancel clears both tier highlights.
             viewModel.getUiModel().clearSelectedPromo();
             onCancel();
         });
-        ((RechargeFragmentBinding) binding).btnRechargeKiosk.setOnClickListener(view -> {
+        binding.btnRechargeKiosk.setOnClickListener(view -> {
             // Checks run in order: amount, then identical numbers, then provider mismatch. A
             // failed amount check returns with no toast from this fragment. A provider mismatch
             // can still reach checkout through the dialog's proceed button.
@@ -374,7 +374,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
             onPromLoanTierClicked(loanItem, tierPosition);
         });
         promoLoansHorizontalAdapter.disableEmptyRow();
-        ((RechargeFragmentBinding) binding).rvLoansTiers.setAdapter(promoLoansHorizontalAdapter);
+        binding.rvLoansTiers.setAdapter(promoLoansHorizontalAdapter);
     }
 
     private void setPointsPromRecyclers() {
@@ -383,7 +383,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
             onPromoPointTierClicked(promoPointsTier, tierPosition);
         });
         promoPointsHorizontalAdapter.disableEmptyRow();
-        ((RechargeFragmentBinding) binding).rvPointsTiers.setAdapter(promoPointsHorizontalAdapter);
+        binding.rvPointsTiers.setAdapter(promoPointsHorizontalAdapter);
     }
 
     private void onPromLoanTierClicked(LoanItem loanItem, int tierPosition) {
@@ -449,7 +449,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
         ArrayAdapter<VoucherItem> dataAdapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_spinner_item, data);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((RechargeFragmentBinding) binding).inputLayout.spVodafoneVouchersSim1.setAdapter(dataAdapter);
+        binding.inputLayout.spVodafoneVouchersSim1.setAdapter(dataAdapter);
         Logger.d("Robin", "setAdapter" + data.size());
     }
 
@@ -457,7 +457,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
         ArrayAdapter<VoucherItem> dataAdapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_spinner_item, data);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((RechargeFragmentBinding) binding).inputLayout.spVodafoneVouchersSim2.setAdapter(dataAdapter);
+        binding.inputLayout.spVodafoneVouchersSim2.setAdapter(dataAdapter);
     }
 
     private void selectAmountFirst() {
