@@ -9,7 +9,6 @@ import com.quavera.simswitcher.kit.data.datamodel.lookups.LookUpsResponse;
 import com.quavera.simswitcher.kit.data.datamodel.lookups.LookupItemsItem;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.LastRefResponse;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.RechargesAndBillsDM;
-import com.quavera.simswitcher.kit.data.datamodel.recharge.ServiceLimits;
 import com.quavera.simswitcher.kit.data.datasource.local.Preferences;
 import com.quavera.simswitcher.kit.data.entity.GenericAdModel;
 import com.quavera.simswitcher.kit.data.repository.AdsRepo;
@@ -362,7 +361,7 @@ public class RechargeAndBillsViewModel extends BaseViewModel {
                         if(commonResponse.getData() != null){
                             // The limits version is marked as applied only after the limits
                             // themselves are stored.
-                            userSaver.setPaymentServiceLimits((ServiceLimits) commonResponse.getData());
+                            userSaver.setPaymentServiceLimits(commonResponse.getData());
                             userSaver.setCashCallServiceLimitsCurrentVersion(userSaver.getCashCallServiceLimitsVersion());
                         }
                     }

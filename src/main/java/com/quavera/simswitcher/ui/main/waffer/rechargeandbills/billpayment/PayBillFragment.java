@@ -28,8 +28,6 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrecha
 import com.quavera.simswitcher.utils.TextUtil;
 import com.quavera.simswitcher.utils.Utils;
 
-import java.util.ArrayList;
-
 public class PayBillFragment extends BasePaymentFragment<FragmentPayBillBinding, PayBillFragmentViewModel> implements PromoPointsBottomSheetFragment.PromoGenerateDataCallBack {
     public static final String SCREEN_NAME = "PayBillFragment";
     public static final String SERVICE_NAME = "Bill_payment";
@@ -119,7 +117,7 @@ public class PayBillFragment extends BasePaymentFragment<FragmentPayBillBinding,
             }
             if (viewModel.getBillAmount() > 0.0) {
                 // Request code 422 must match the check in onActivityResult.
-                RechargePromoSelectActivity.open(this, 422, viewModel.getUiModel().getSelectedPromoPosition(), (ArrayList<Promo>) viewModel.getPromosList().getValue(), viewModel.getCalculatePromoRequest());
+                RechargePromoSelectActivity.open(this, 422, viewModel.getUiModel().getSelectedPromoPosition(), viewModel.getPromosList().getValue(), viewModel.getCalculatePromoRequest());
             } else {
                 Toast.makeText(requireContext(), "لا يوجد قيمة للفاتورة", Toast.LENGTH_SHORT).show();
             }

@@ -89,44 +89,44 @@ public class TransactionFilterActivity
 
     private void initObservables() {
         if (!NetworkUtils.isNetworkConnected(this)) {
-            ((TransactionHistoryFilterActivityBinding) this.binding).layoutNoInternet.getRoot().setVisibility(View.VISIBLE);
-        } else if (((TransactionHistoryFilterActivityBinding) this.binding).layoutNoInternet.getRoot().getVisibility() != View.GONE) {
-            ((TransactionHistoryFilterActivityBinding) this.binding).layoutNoInternet.getRoot().setVisibility(View.GONE);
+            this.binding.layoutNoInternet.getRoot().setVisibility(View.VISIBLE);
+        } else if (this.binding.layoutNoInternet.getRoot().getVisibility() != View.GONE) {
+            this.binding.layoutNoInternet.getRoot().setVisibility(View.GONE);
         }
 
-        ((TransactionHistoryViewModel) this.viewModel).getTransactionFilterList().observe(this, (filterList) -> {
-            if (((TransactionHistoryFilterActivityBinding) this.binding).layoutNoInternet.getRoot().getVisibility() != View.GONE) {
-                ((TransactionHistoryFilterActivityBinding) this.binding).layoutNoInternet.getRoot().setVisibility(View.GONE);
+        this.viewModel.getTransactionFilterList().observe(this, (filterList) -> {
+            if (this.binding.layoutNoInternet.getRoot().getVisibility() != View.GONE) {
+                this.binding.layoutNoInternet.getRoot().setVisibility(View.GONE);
             }
 
             // The preselection is applied only when the stored index falls inside the new list.
             // With -1 or an out-of-range value no row is marked.
             if (filterList != null && this.selectedPosition < filterList.size() && this.selectedPosition >= 0) {
-                ((TransactionFilter) filterList.get(this.selectedPosition)).setSelected(true);
+                filterList.get(this.selectedPosition).setSelected(true);
             }
 
             this.adapter.setDataList(filterList);
         });
-        ((TransactionHistoryViewModel) this.viewModel).getTransactionFilters();
+        this.viewModel.getTransactionFilters();
     }
 
     private void setListeners() {
-        ((TransactionHistoryFilterActivityBinding) this.binding).toolbar.ivClose.setOnClickListener((v) -> {
+        this.binding.toolbar.ivClose.setOnClickListener((v) -> {
             this.finishWithResult(RESULT_CANCELED, null, -1);
         });
         // Tapping a row and tapping its radio button both go to handleAdAction, so either one
         // picks the filter.
         this.adapter = new BaseAdapter<>(R.layout.transaction_history_filter_row, (item, adapterPosition, rowBinding) -> {
-            this.handleAdAction(item, adapterPosition, (TransactionHistoryFilterRowBinding) rowBinding);
+            this.handleAdAction(item, adapterPosition, rowBinding);
         });
         this.adapter.setViewClickModels(this.getViewClickModels());
-        ((TransactionHistoryFilterActivityBinding) this.binding).rvFilters.setAdapter(this.adapter);
+        this.binding.rvFilters.setAdapter(this.adapter);
     }
 
     private List<ViewClickModel<TransactionHistoryFilterRowBinding, TransactionFilter>> getViewClickModels() {
-        List<ViewClickModel<TransactionHistoryFilterRowBinding, TransactionFilter>> models = new ArrayList();
+        List<ViewClickModel<TransactionHistoryFilterRowBinding, TransactionFilter>> models = new ArrayList<>();
         models.add(new ViewClickModel<>(R.id.iv_radio_button, (item, adapterPosition, rowBinding) -> {
-            this.handleAdAction(item, adapterPosition, (TransactionHistoryFilterRowBinding) rowBinding);
+            this.handleAdAction(item, adapterPosition, rowBinding);
         }));
         return models;
     }

@@ -97,7 +97,7 @@ public class TriviaViewModel extends BaseViewModel {
 						if (triviaGetQuestionsResponse.getQuestions() != null && triviaRetrieveAnswersResponse.getQuestions() != null) {
 							List<TriviaQuestion> questions = triviaGetQuestionsResponse.getQuestions();
 							for (int i = 0; i < triviaRetrieveAnswersResponse.getQuestions().size(); i++) {
-								TriviaQuestionCorrectAnswer triviaQuestionCorrectAnswer = (TriviaQuestionCorrectAnswer) triviaRetrieveAnswersResponse.getQuestions().get(i);
+								TriviaQuestionCorrectAnswer triviaQuestionCorrectAnswer = triviaRetrieveAnswersResponse.getQuestions().get(i);
 								int indexOf = questions.indexOf(new TriviaQuestion(triviaQuestionCorrectAnswer.getQuestionId()));
 								if (indexOf > -1) {
 									questions.get(indexOf).setAnswerId(triviaQuestionCorrectAnswer.getAnswerId());

@@ -38,7 +38,6 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrecha
 import com.quavera.simswitcher.utils.TextUtil;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBinding, RechargeFragmentViewModel> implements PromoPointsBottomSheetFragment.PromoGenerateDataCallBack {
@@ -286,7 +285,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
             if (viewModel.getUiModel().getTotalRechargeAmountWithTaxCeiledBeforeDiscount() > 0)
                 RechargePromoSelectActivity.open(RechargeFragment.this, 422,
                         viewModel.getUiModel().getSelectedPromoPosition(),
-                        (ArrayList<Promo>) viewModel.getPromosList().getValue(), viewModel.getCalculatePromoRequest());
+                        viewModel.getPromosList().getValue(), viewModel.getCalculatePromoRequest());
             else
                 Toast.makeText(requireContext(), "من فضلك اختار قيمة الشحن اولا", Toast.LENGTH_SHORT).show();
         });

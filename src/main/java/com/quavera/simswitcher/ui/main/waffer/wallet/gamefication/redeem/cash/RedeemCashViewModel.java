@@ -91,9 +91,8 @@ public class RedeemCashViewModel extends BaseViewModel {
                 .observeOn(Schedulers.io())
                 .subscribe(booleanResponse -> {
                     loadingMutableLiveData.postValue(false);
-                    // The response data is cast to Boolean. A null or false value is treated as
-                    // failure by the activity.
-                    redeemResponseMutableLiveData.postValue((Boolean) booleanResponse.getData());
+                    // A null or false value is treated as failure by the activity.
+                    redeemResponseMutableLiveData.postValue(booleanResponse.getData());
                 }, e -> {
                     // On error the loading flag resets, which re-enables the button, and a false
                     // redeem result is posted so the activity reports the failure.
