@@ -256,16 +256,16 @@ public class QuickPaymentsViewModel extends BaseViewModel {
                 ));
     }
 
-    public void inquiryBill(QuickPayItem billRequest, int position) {
+    public void inquiryBill(QuickPayItem quickPayItem, int position) {
         uiModel.setLoading(true);
-        BillRequest billRequest1 = new BillRequest(String.valueOf(billRequest.getCcServiceInquiryId()), billRequest.getPhonenumber(), billRequest.getElecNumber());
+        BillRequest billRequest = new BillRequest(String.valueOf(quickPayItem.getCcServiceInquiryId()), quickPayItem.getPhonenumber(), quickPayItem.getElecNumber());
 
         // The plate number goes into inParam4 only when the extra bill data carries one.
-        if (billRequest.getExtraBillData() != null && billRequest.getExtraBillData().getPlateNumber() != null){
-            billRequest1.setInParam4(billRequest.getExtraBillData().getPlateNumber());
+        if (quickPayItem.getExtraBillData() != null && quickPayItem.getExtraBillData().getPlateNumber() != null){
+            billRequest.setInParam4(quickPayItem.getExtraBillData().getPlateNumber());
         }
 
-        Disposable disposable = rechargeAndBillsRepo.billInquire(billRequest1)
+        Disposable disposable = rechargeAndBillsRepo.billInquire(billRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {

@@ -124,8 +124,8 @@ public class PhoneBillProviderFragment extends BaseVmFragment<PhoneBillFragmentB
             if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 if (data != null) {
-                    String result1 = data.getStringExtra("PhoneNumber");
-                    viewModel.getUiModel().setMobileNumber(result1);
+                    String phoneNumber = data.getStringExtra("PhoneNumber");
+                    viewModel.getUiModel().setMobileNumber(phoneNumber);
                 }
             }
         });
