@@ -116,16 +116,16 @@ public class QuickPaymentsFragment extends BaseVmFragment<QuickPaymentsFragmentB
         // once the sheet is fully collapsed.
         behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
-                if (i == BottomSheetBehavior.STATE_COLLAPSED) {
+            public void onStateChanged(@NonNull View view, int newState) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     binding.bg.setVisibility(View.GONE);
                 }
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View view, float slideOffset) {
                 binding.bg.setVisibility(View.VISIBLE);
-                binding.bg.setAlpha(v);
+                binding.bg.setAlpha(slideOffset);
             }
         });
 

@@ -91,8 +91,8 @@ public class InputReferralCodeDialog extends BaseVMDialogFragment<ReferralInputC
     }
 
     @Override
-    public void showMessage(String s) {
+    public void showMessage(String message) {
         binding.btnOk.setEnabled(true);
-        Toast.makeText(getActivity(), "" + s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 }

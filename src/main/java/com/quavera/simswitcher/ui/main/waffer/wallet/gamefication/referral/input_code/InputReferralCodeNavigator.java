@@ -5,5 +5,5 @@ package com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.referral.inpu
  */
 public interface InputReferralCodeNavigator {
     void onReferralDone();
-    void showMessage(String s);
+    void showMessage(String message);
 }
