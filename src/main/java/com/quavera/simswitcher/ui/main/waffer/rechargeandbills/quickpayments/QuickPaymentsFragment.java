@@ -169,9 +169,9 @@ public class QuickPaymentsFragment extends BaseVmFragment<QuickPaymentsFragmentB
             }
 
         });
-        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), integer -> {
-            if (integer != null) {
-                quickPaymentsAdapter.setTotalItemCount(integer);
+        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), totalCount -> {
+            if (totalCount != null) {
+                quickPaymentsAdapter.setTotalItemCount(totalCount);
             }
         });
 

@@ -60,8 +60,8 @@ public class SelectRechargeAccountAndMethodFragment extends BaseVmFragment<Fragm
     }
 
     private void initFirstChargingOperatorObservable() {
-        viewModel.getFirstChargingOperatorObservable().observe(getViewLifecycleOwner(), s -> {
-            binding.viewRechargeOperatorCardBody.chargingViewOne.setOperator(s);
+        viewModel.getFirstChargingOperatorObservable().observe(getViewLifecycleOwner(), operator -> {
+            binding.viewRechargeOperatorCardBody.chargingViewOne.setOperator(operator);
         });
     }
 
@@ -126,24 +126,24 @@ public class SelectRechargeAccountAndMethodFragment extends BaseVmFragment<Fragm
 
     private void initNoChargingOperatorsObservable() {
         // Only true hides both charging views. A later false does not make them visible again.
-        viewModel.getNoChargingOperatorsObservable().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean) {
+        viewModel.getNoChargingOperatorsObservable().observe(getViewLifecycleOwner(), noOperators -> {
+            if (noOperators) {
                 noSimsToConfigure();
             }
         });
     }
 
     private void initNoSecondChargingOperatorObservable() {
-        viewModel.getNoSecondChargingOperatorObservable().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean) {
+        viewModel.getNoSecondChargingOperatorObservable().observe(getViewLifecycleOwner(), noSecondOperator -> {
+            if (noSecondOperator) {
                 hideSecondChargingOperator();
             }
         });
     }
 
     private void initSecondChargingOperatorObservable() {
-        viewModel.getSecondChargingOperatorObservable().observe(getViewLifecycleOwner(), s -> {
-            binding.viewRechargeOperatorCardBody.chargingViewTwo.setOperator(s);
+        viewModel.getSecondChargingOperatorObservable().observe(getViewLifecycleOwner(), operator -> {
+            binding.viewRechargeOperatorCardBody.chargingViewTwo.setOperator(operator);
         });
     }
 

@@ -358,10 +358,10 @@ public class RedeemActivity extends BaseVmActivity<GamifictionRedeemActivityBind
             }
         });
 
-        viewModel.getLoadingMutableLiveData().observe(this, aBoolean -> {
+        viewModel.getLoadingMutableLiveData().observe(this, isLoading -> {
             // The redeem button stays disabled for as long as loading is reported, which blocks
             // repeated requests.
-            if (aBoolean) {
+            if (isLoading) {
                 progressDialog = Utils.showLoadingDialog(this, "ثواني..");
                 binding.btRedeem.setEnabled(false);
             } else {

@@ -89,11 +89,11 @@ public class WalletRechargeFromPointsFragment extends BaseVmFragment<WalletRecha
 
         });
 
-        viewModel.getLoadingMutableLiveData().observe(getViewLifecycleOwner(), aBoolean -> {
+        viewModel.getLoadingMutableLiveData().observe(getViewLifecycleOwner(), isLoading -> {
 
             // While loading, the button is disabled so a second redeem() cannot start. The dialog
             // reference is kept so the false branch can hide it.
-            if (aBoolean) {
+            if (isLoading) {
                 progressDialog = Utils.showLoadingDialog(requireActivity(), "ثواني..");
                 binding.btnRecharge.setEnabled(false);
             } else {

@@ -50,15 +50,15 @@ public class TransactionHistoryFragment extends BaseVmFragment<WalletHistoryFrag
             else
                 transactionHistoryAdapter.updateDataList(list);
         });
-        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), integer -> {
-            if (integer != null) {
-                transactionHistoryAdapter.setTotalItemCount(integer);
+        viewModel.getTotalItemCounts().observe(getViewLifecycleOwner(), totalCount -> {
+            if (totalCount != null) {
+                transactionHistoryAdapter.setTotalItemCount(totalCount);
             }
         });
-        viewModel.getDataReset().observe(getViewLifecycleOwner(), b -> {
+        viewModel.getDataReset().observe(getViewLifecycleOwner(), isReset -> {
             // Connectivity is checked only when a first-page request starts. The no-internet view
             // is shown when offline and hidden otherwise.
-            if (b != null && b) {
+            if (isReset != null && isReset) {
                 if (!NetworkUtils.isNetworkConnected(requireContext()))
                     binding.layoutNoInternet.getRoot().setVisibility(View.VISIBLE);
                 else if (binding.layoutNoInternet.getRoot().getVisibility() != View.GONE)
