@@ -151,8 +151,8 @@ public class DigitalWalletPaymentActivity extends BaseVmActivity<DigitalWalletPa
                 null,
                 getString(R.string.ok),
                 getString(R.string.not_now),
-                c -> finishWithResult(RESULT_OK),
-                c -> {},
+                view -> finishWithResult(RESULT_OK),
+                view -> {},
                 false
         );
     }
