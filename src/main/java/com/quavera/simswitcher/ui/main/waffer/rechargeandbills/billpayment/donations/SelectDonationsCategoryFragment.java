@@ -86,7 +86,7 @@ public class SelectDonationsCategoryFragment extends BaseVmFragment<SelectDonati
     }
 
     private void setRecycle() {
-        categoryAdapter = new BaseAdapter<>(R.layout.donations_category_row, (item, itemLayoutId, viewDataBinding) -> onServiceClicked(item));
+        categoryAdapter = new BaseAdapter<>(R.layout.donations_category_row, (item, position, viewDataBinding) -> onServiceClicked(item));
         binding.rvCategories.setAdapter(categoryAdapter);
     }
 }

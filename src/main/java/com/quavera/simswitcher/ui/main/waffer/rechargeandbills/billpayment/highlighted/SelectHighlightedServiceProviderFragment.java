@@ -206,8 +206,8 @@ public class SelectHighlightedServiceProviderFragment extends BaseVmFragment<Sel
     }
 
     private void setRecycle() {
-        // Position and row view are not used; only the clicked item decides the route.
-        providerAdapter = new BaseAdapter<>(R.layout.bill_service_provider_row, (serviceProvider, position, view) ->  {
+        // Position and row binding are not used; only the clicked item decides the route.
+        providerAdapter = new BaseAdapter<>(R.layout.bill_service_provider_row, (serviceProvider, position, rowBinding) ->  {
             onServiceClicked(serviceProvider);
         });
 

@@ -100,7 +100,7 @@ public class SelectDonationsProviderFragment extends BaseVmFragment<SelectDonati
     }
 
     private void setRecycle() {
-        providerAdapter = new BaseAdapter<>(R.layout.bill_service_provider_row, ((item, position1, binding) -> {
+        providerAdapter = new BaseAdapter<>(R.layout.bill_service_provider_row, ((item, position, binding) -> {
 
             onServiceClicked(item);
         }));
