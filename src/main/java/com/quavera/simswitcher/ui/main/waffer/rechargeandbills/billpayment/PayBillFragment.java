@@ -244,7 +244,7 @@ public class PayBillFragment extends BasePaymentFragment<FragmentPayBillBinding,
 
     private void setPointsPromRecyclers() {
         promoPointsHorizontalAdapter = new PromoPointsHorizontalAdapter();
-        promoPointsHorizontalAdapter.setRowClickListener((t, position, binding1) -> onPromoPointTierClicked(t, position));
+        promoPointsHorizontalAdapter.setRowClickListener((item, position, binding) -> onPromoPointTierClicked(item, position));
         promoPointsHorizontalAdapter.disableEmptyRow();
         binding.rvPointsTiers.setAdapter(promoPointsHorizontalAdapter);
     }
