@@ -191,16 +191,16 @@ public class PromoLoansBottomSheetFragment extends BaseVmBottomSheetDialogDialog
      * string resource.
      */
     public static boolean isLoanAvailableAndIsEligible(Context context, LoanItem data) {
-        int str = 0;
+        int messageId = 0;
         if (!data.isAvailable()) {
-            str = R.string.loan_not_avialble_for_you;
+            messageId = R.string.loan_not_avialble_for_you;
             Toast.makeText(context,
-                    str, Toast.LENGTH_SHORT).show();
+                    messageId, Toast.LENGTH_SHORT).show();
             return false;
         }
         if (!data.isActive()) {
-           str = R.string.service_now_available_right_now;
-            Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+           messageId = R.string.service_now_available_right_now;
+            Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show();
             return false;
         }
         if (!data.isEligible()) {
