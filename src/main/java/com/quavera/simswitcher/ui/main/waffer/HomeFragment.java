@@ -92,7 +92,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
             FROM_Date = now.minusDays(28).getMillis();
             TO_Date = now.getMillis();
         }
-        setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
+        setConsumptionSpanText(FROM_Date, TO_Date);
         viewModel.getUiModel().setLoadingMinConsumationData(true);
         viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), yearsModels -> {
             // Results are pushed only after call logs have been read from the phone. Until then,
@@ -123,7 +123,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
                 networkStatsManager);
     }
 
-    private void getSubscriberId1S() {
+    private void getSimSlotsImsi() {
         // Slots are numbered 1 and 2. A slot without a SIM may yield no IMSI, and the value is
         // passed on as returned.
         simSlot1Imsi = InternetConsumptionManager.getSimIMSI(getContext(), 1);
@@ -290,7 +290,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
         TO_Date = selection.second;
         isRangePicked = true;
 
-        setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
+        setConsumptionSpanText(FROM_Date, TO_Date);
         viewModel.getUiModel().setLoadingMinConsumationData(true);
         viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(getViewLifecycleOwner(), list -> {
             if (userSaver.getLogsReadiedFromPhone()) {
@@ -501,7 +501,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
         binding.icArrowEdit.setOnClickListener(v -> showPicker(picker));
     }
 
-    private void setConsumptionSpanTestcaseOnSelection(long startDate, long endDate) {
+    private void setConsumptionSpanText(long startDate, long endDate) {
 
         // The span is counted in whole days, and integer division drops any partial day. The
         // divisor is 86,400,000 ms, which fits in an int. Example: the default window is
@@ -784,7 +784,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
         setExpansionListeners();
         // The order matters. The SIM IMSIs must be read before getConsumptionData, which passes
         // them to the network-stats query.
-        getSubscriberId1S();
+        getSimSlotsImsi();
         getConsumptionData();
         // The observer must be registered for the stats requested above to reach the UI model.
         observeInternetConsumptionData();
