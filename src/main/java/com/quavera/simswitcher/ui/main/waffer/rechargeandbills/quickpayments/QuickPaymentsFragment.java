@@ -496,58 +496,58 @@ public class QuickPaymentsFragment extends BaseVmFragment<QuickPaymentsFragmentB
      * utility bills, utilityType must not be null, because a switch on a null String throws.
      */
     private String getBillHeader(QuickPayItem item) {
-        String val = "";
+        String header = "";
         if (item.getIsPhonebill())
-            val = getString(R.string.phone_bill);
+            header = getString(R.string.phone_bill);
         else if (item.getIsADSL())
-            val = getString(R.string.adsl_bill);
+            header = getString(R.string.adsl_bill);
         else if (item.getIsLandlinebill())
-            val = getString(R.string.land_line_bill);
+            header = getString(R.string.land_line_bill);
         else if (item.getServiceId() == 14)
-            val = getString(R.string.donations);
+            header = getString(R.string.donations);
         else if (item.getServiceId() == 15)
-            val = getString(R.string.gaming_cards);
+            header = getString(R.string.gaming_cards);
         else if (item.getIsUtilitybill()) {
             switch (item.getUtilityType()) {
                 case "Guilds":
-                    val = getString(R.string.guilds_fees);
+                    header = getString(R.string.guilds_fees);
                     break;
                 case "Tickets & Aviation":
-                    val = getString(R.string.tickets);
+                    header = getString(R.string.tickets);
                     break;
                 case "Installments":
-                    val = getString(R.string.installments_fees);
+                    header = getString(R.string.installments_fees);
                     break;
                 case "Clubs":
-                    val = getString(R.string.clubs);
+                    header = getString(R.string.clubs);
                     break;
                 case "Insurance":
-                    val = getString(R.string.insurance_fees);
+                    header = getString(R.string.insurance_fees);
                     break;
                 case "Schools":
-                    val = getString(R.string.school_fees);
+                    header = getString(R.string.school_fees);
                     break;
                 case "Universities":
-                    val = getString(R.string.university_fees);
+                    header = getString(R.string.university_fees);
                     break;
                 case "Online Payments":
-                    val = getString(R.string.online_payments);
+                    header = getString(R.string.online_payments);
                     break;
                 case "Electricity":
-                    val = getString(R.string.electricity_bill);
+                    header = getString(R.string.electricity_bill);
                     break;
                 case "Water":
-                    val = getString(R.string.water_bill);
+                    header = getString(R.string.water_bill);
                     break;
                 case "Gas":
-                    val = getString(R.string.gas_bill);
+                    header = getString(R.string.gas_bill);
                     break;
                 case "Traffic":
-                    val = getString(R.string.traffic_fines);
+                    header = getString(R.string.traffic_fines);
                     break;
             }
         }
-        return val;
+        return header;
     }
 
     /**
@@ -555,58 +555,58 @@ public class QuickPaymentsFragment extends BaseVmFragment<QuickPaymentsFragmentB
      * unmatched item returns 0, which is not a drawable.
      */
     private Integer getBillIcon(QuickPayItem item) {
-        int val = 0;
+        int iconId = 0;
         if (item.getIsPhonebill())
-            val = R.drawable.ic_phonebill_2;
+            iconId = R.drawable.ic_phonebill_2;
         else if (item.getIsADSL())
-            val = R.drawable.ic_adsl;
+            iconId = R.drawable.ic_adsl;
         else if (item.getServiceId() == 14)
-            val = R.drawable.ic_donate;
+            iconId = R.drawable.ic_donate;
         else if (item.getServiceId() == 15)
-            val = R.drawable.ic_gaming_cards;
+            iconId = R.drawable.ic_gaming_cards;
         else if (item.getIsLandlinebill())
-            val = R.drawable.ic_landline;
+            iconId = R.drawable.ic_landline;
         else if (item.getIsUtilitybill()) {
             switch (item.getUtilityType()) {
                 case "Guilds":
-                    val = R.drawable.ic_guilds;
+                    iconId = R.drawable.ic_guilds;
                     break;
                 case "Tickets & Aviation":
-                    val = R.drawable.ic_ticket;
+                    iconId = R.drawable.ic_ticket;
                     break;
                 case "Clubs":
-                    val = R.drawable.ic_club;
+                    iconId = R.drawable.ic_club;
                     break;
                 case "Insurance":
-                    val = R.drawable.ic_insurance;
+                    iconId = R.drawable.ic_insurance;
                     break;
                 case "Installments":
-                    val = R.drawable.ic_installments_new;
+                    iconId = R.drawable.ic_installments_new;
                     break;
                 case "Schools":
-                    val = R.drawable.ic_schools;
+                    iconId = R.drawable.ic_schools;
                     break;
                 case "Universities":
-                    val = R.drawable.ic_university;
+                    iconId = R.drawable.ic_university;
                     break;
                 case "Online Payments":
-                    val = R.drawable.ic_online_payment;
+                    iconId = R.drawable.ic_online_payment;
                     break;
                 case "Electricity":
-                    val = R.drawable.ic_electricitybill;
+                    iconId = R.drawable.ic_electricitybill;
                     break;
                 case "Gas":
-                    val = R.drawable.ic_gasbill;
+                    iconId = R.drawable.ic_gasbill;
                     break;
                 case "Water":
-                    val = R.drawable.ic_waterbill;
+                    iconId = R.drawable.ic_waterbill;
                     break;
                 case "Traffic":
-                    val = R.drawable.ic_traffic_fines;
+                    iconId = R.drawable.ic_traffic_fines;
                     break;
             }
         }
-        return val;
+        return iconId;
     }
 
 

@@ -154,14 +154,14 @@ public class SelectRechargeAccountAndMethodViewModel extends BaseViewModel {
      * content does not affect the value posted.
      */
     public void postRechargeTransaction(RechargeTransaction rechargeTransaction) {
-        Disposable d = rechargeAndBillsRepo.postRechargeTransaction(rechargeTransaction).subscribeOn(Schedulers.io())
+        Disposable disposable = rechargeAndBillsRepo.postRechargeTransaction(rechargeTransaction).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
                     postRechargeTransactionObservable.postValue(true);
                 }, throwable -> {
                     postRechargeTransactionObservable.postValue(false);
                 });
-        getCompositeDisposable().add(d);
+        getCompositeDisposable().add(disposable);
     }
 
 

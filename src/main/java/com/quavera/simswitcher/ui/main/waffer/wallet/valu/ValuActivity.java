@@ -83,14 +83,14 @@ public class ValuActivity extends BaseVmActivity<ValuActivityBinding, ValuViewMo
         if (bundle != null) {
             // The cached credit goes on as the display limit string, e.g. a credit of 5000 becomes
             // "5000".
-            String str=String.valueOf(userSaver.getValuCredit());
-            boolean iSFilled = userSaver.isValuFormFilled();
+            String credit=String.valueOf(userSaver.getValuCredit());
+            boolean isFilled = userSaver.isValuFormFilled();
             boolean isActivited = userSaver.isValuActivated();
             boolean isFromNotification = bundle.getBoolean(ARGS_FROM_NOTIFICATIONS);
             boolean isValuShowToUser = userSaver.getValuShowToUser();
             viewModel.set(
-                    str,
-                    iSFilled,
+                    credit,
+                    isFilled,
                     isActivited,
                     isFromNotification
             );
@@ -102,7 +102,7 @@ public class ValuActivity extends BaseVmActivity<ValuActivityBinding, ValuViewMo
                 viewModel.getValuUser();
             else {
                 // The cached show-to-user flag plays the role of eligibility here.
-                setData(isValuShowToUser, str, iSFilled, isActivited);
+                setData(isValuShowToUser, credit, isFilled, isActivited);
             }
 
         }

@@ -50,7 +50,7 @@ public class SelectBillViewModel extends BaseViewModel {
 
         // The inquiry sends the saved operator code as stored, not the mapped letter, with an
         // empty third field.
-        Disposable subscribe = rechargeAndBillsRepo.billInquire(new BillRequest(
+        Disposable disposable = rechargeAndBillsRepo.billInquire(new BillRequest(
                 userSaver.getLastBillOperator(""),
                 userSaver.getLastBillNumber(""),
                 ""))
@@ -69,7 +69,7 @@ public class SelectBillViewModel extends BaseViewModel {
                     }
                 }, throwable -> uiModel.setLoading(false));
         // Registered with the base class's composite disposable rather than held locally.
-        getCompositeDisposable().add(subscribe);
+        getCompositeDisposable().add(disposable);
     }
 
 

@@ -141,22 +141,22 @@ public class EditQuickPaymentsFragment extends BaseVmFragment<EditQuickPaymentsF
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         View dialogLayout = LayoutInflater.from(mContext).inflate(R.layout.quick_pay_select_reminder_day_dailog, null);
         builder.setView(dialogLayout);
-        NumberPicker np = dialogLayout.findViewById(R.id.picker_day);
+        NumberPicker dayPicker = dialogLayout.findViewById(R.id.picker_day);
         // The 28 labels must cover every value from min to max, 1 to 28. Each day up to 28 exists
         // in every month.
         String[] dayarray = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28"};
-        np.setDisplayedValues(dayarray);
+        dayPicker.setDisplayedValues(dayarray);
         Button btnOk = dialogLayout.findViewById(R.id.btn_ok);
         Button btnCancel = dialogLayout.findViewById(R.id.btn_cancel);
-        np.setMinValue(1);
-        np.setMaxValue(28);
+        dayPicker.setMinValue(1);
+        dayPicker.setMaxValue(28);
 
         AlertDialog dialog = builder.create();
         // A transparent window lets the inflated layout's own background show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         btnOk.setOnClickListener(view -> {
-            viewModel.getUiModel().setReminderDay(np.getValue());
+            viewModel.getUiModel().setReminderDay(dayPicker.getValue());
             dialog.dismiss();
         });
 

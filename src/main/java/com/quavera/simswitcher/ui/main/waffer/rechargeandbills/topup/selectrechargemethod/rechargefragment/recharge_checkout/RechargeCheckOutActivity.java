@@ -243,9 +243,9 @@ public class RechargeCheckOutActivity extends BasePaymentActivity<RechargeCheckO
 
     private void showWait5MinUntilSecondTransaction() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(RechargeCheckOutActivity.this);
-        final View dailogLayout = LayoutInflater.from(this).inflate(R.layout.recharge_wait_5_min_dialog, null);
-        dialogBuilder.setView(dailogLayout);
-        Button btnOK = dailogLayout.findViewById(R.id.btn_ok);
+        final View dialogLayout = LayoutInflater.from(this).inflate(R.layout.recharge_wait_5_min_dialog, null);
+        dialogBuilder.setView(dialogLayout);
+        Button btnOK = dialogLayout.findViewById(R.id.btn_ok);
         AlertDialog walletAlertDialog = dialogBuilder.create();
         // Clears the window background so only the inflated layout's own background is visible.
         walletAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -297,9 +297,9 @@ public class RechargeCheckOutActivity extends BasePaymentActivity<RechargeCheckO
      * The ui model travels as a Serializable extra under "uiModel", the key onCreate reads.
      */
     public static void open(Context context, RechargeFragmentUiModel uiModel) {
-        Intent open = new Intent(context, RechargeCheckOutActivity.class);
-        open.putExtra("uiModel", uiModel);
-        context.startActivity(open);
+        Intent intent = new Intent(context, RechargeCheckOutActivity.class);
+        intent.putExtra("uiModel", uiModel);
+        context.startActivity(intent);
     }
 
 }
