@@ -116,8 +116,7 @@ public class PayBillFragment extends BasePaymentFragment<FragmentPayBillBinding,
                 return;
             }
             if (viewModel.getBillAmount() > 0.0) {
-                // Request code 422 must match the check in onActivityResult.
-                RechargePromoSelectActivity.open(this, 422, viewModel.getUiModel().getSelectedPromoPosition(), viewModel.getPromosList().getValue(), viewModel.getCalculatePromoRequest());
+                RechargePromoSelectActivity.open(this, RechargePromoSelectActivity.PROMO_REQUEST_CODE, viewModel.getUiModel().getSelectedPromoPosition(), viewModel.getPromosList().getValue(), viewModel.getCalculatePromoRequest());
             } else {
                 Toast.makeText(requireContext(), "لا يوجد قيمة للفاتورة", Toast.LENGTH_SHORT).show();
             }
@@ -272,7 +271,7 @@ public class PayBillFragment extends BasePaymentFragment<FragmentPayBillBinding,
         // current selection untouched.
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 422) {
+            if (requestCode == RechargePromoSelectActivity.PROMO_REQUEST_CODE) {
                 viewModel.getUiModel().setSelectedPromo((Promo) data.getSerializableExtra("promo"));
                 viewModel.getUiModel().setSelectedPromoPosition(data.getIntExtra("position", -1));
                 viewModel.getUiModel().setPromoAmountWithFees(data.getBooleanExtra("addServiceFees", false));

@@ -46,6 +46,7 @@ import com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.referral.share
 import com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.trivia.rules.TriviaRulesActivity;
 import com.quavera.simswitcher.ui.main.waffer.wallet.gamefication.wheel.WheelSpinnerActivity;
 import com.quavera.simswitcher.ui.profile.choose_number.ChooseNumberDialog;
+import com.quavera.simswitcher.ui.profile.otp.OTPActivity;
 import com.quavera.simswitcher.utils.Utils;
 
 import java.util.ArrayList;
@@ -173,11 +174,11 @@ public class GamificationActivity extends BaseVmActivity<GamificationActivityBin
         if (resultCode == Activity.RESULT_OK) {
             // shortValue() unboxes the constant, so this is a numeric comparison and not a
             // reference comparison.
-            if (requestCode == 555
-                    || requestCode == 856
-                    || requestCode == 512
-                    || requestCode == 556
-                    || requestCode == 885
+            if (requestCode == RedeemActivity.REDEEM_REQUEST_CODE
+                    || requestCode == RaseediGoldActivity.GOLD_REQUEST_CODE
+                    || requestCode == OTPActivity.OTP_REQUEST_CODE
+                    || requestCode == WheelSpinnerActivity.SPIN_WHEEL_REQUEST_CODE
+                    || requestCode == RedeemCashActivity.CASH_REDEEM_REQUEST_CODE
                     || requestCode == PointsTransferActivity.POINTS_TRANSFER_REQUEST_CODE.shortValue()
                     || requestCode == 488) {
 

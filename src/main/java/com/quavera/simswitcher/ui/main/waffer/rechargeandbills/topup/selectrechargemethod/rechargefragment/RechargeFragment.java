@@ -93,7 +93,7 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 422) {
+            if (requestCode == RechargePromoSelectActivity.PROMO_REQUEST_CODE) {
                 viewModel.getUiModel().setSelectedPromo((Promo) data.getSerializableExtra("promo"));
                 viewModel.getUiModel().setSelectedPromoPosition(data.getIntExtra("position", -1));
                 viewModel.getUiModel().setPromoAmountWithFees(data.getBooleanExtra("addServiceFees", false));
@@ -281,9 +281,9 @@ public class RechargeFragment extends BasePaymentFragment<RechargeFragmentBindin
         binding.promoLay.setOnClickListener(view -> {
             eventsLogger.logEvent("clicked_promo_recharge_jun21", SCREEN);
             // The promo list opens only once a recharge amount above zero exists. Its result
-            // returns through onActivityResult with request code 422.
+            // returns through onActivityResult with request code PROMO_REQUEST_CODE.
             if (viewModel.getUiModel().getTotalRechargeAmountWithTaxCeiledBeforeDiscount() > 0)
-                RechargePromoSelectActivity.open(RechargeFragment.this, 422,
+                RechargePromoSelectActivity.open(RechargeFragment.this, RechargePromoSelectActivity.PROMO_REQUEST_CODE,
                         viewModel.getUiModel().getSelectedPromoPosition(),
                         viewModel.getPromosList().getValue(), viewModel.getCalculatePromoRequest());
             else
