@@ -230,10 +230,10 @@ public class GamificationActivity extends BaseVmActivity<GamificationActivityBin
         viewModel.getUserCashTiersData().observe(this, this::showCashTiers);
         viewModel.getGamificationListTypeOnceObservable().observe(this, gamificationObjs -> adapterOnce.setDataList(gamificationObjs));
         viewModel.getGamificationListTypeOngoingObservable().observe(this, gamificationObjs -> adapterOngoing.setDataList(gamificationObjs));
-        viewModel.getGamificationResponseMutableLiveData().observe(this, it -> {
+        viewModel.getGamificationResponseMutableLiveData().observe(this, gamificationResponse -> {
             // A maximum of 0 never triggers the warning: 0/0 shows nothing, while 500/500 shows
             // it.
-            if (it.getMaximumPoints() != 0 && it.getCurrentPoints() == it.getMaximumPoints()) {
+            if (gamificationResponse.getMaximumPoints() != 0 && gamificationResponse.getCurrentPoints() == gamificationResponse.getMaximumPoints()) {
                 showMaxWarningPopup();
             }
         });

@@ -57,14 +57,14 @@ public class SelectPayBillMethodViewModel extends BaseViewModel {
         getCompositeDisposable().add(walletRepo.getWalletStatus()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe(ob -> {
+                .subscribe(walletStatusResponse -> {
                     uiModel.setLoading(false);
-                    if (ob == null || ob.getData() == null)
+                    if (walletStatusResponse == null || walletStatusResponse.getData() == null)
                         return;
-                     uiModel.setWalletBalance(ob.getData().getBalance());
+                     uiModel.setWalletBalance(walletStatusResponse.getData().getBalance());
                      // The wallet shows only when its toggle is on and the status is exactly
                      // "active"; the match is case-sensitive.
-                     uiModel.setShowWallet(ob.getData().isWalletToggle() && ob.getData().getStatus() != null && ob.getData().getStatus().equals("active"));
+                     uiModel.setShowWallet(walletStatusResponse.getData().isWalletToggle() && walletStatusResponse.getData().getStatus() != null && walletStatusResponse.getData().getStatus().equals("active"));
                 },
                 t-> uiModel.setLoading(false)));
     }

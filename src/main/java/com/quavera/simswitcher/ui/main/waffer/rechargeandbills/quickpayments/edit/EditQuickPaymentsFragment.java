@@ -74,10 +74,10 @@ public class EditQuickPaymentsFragment extends BaseVmFragment<EditQuickPaymentsF
     }
 
     private void observeEditData() {
-        viewModel.getEditData().observe(getViewLifecycleOwner(), remove -> {
+        viewModel.getEditData().observe(getViewLifecycleOwner(), edited -> {
             // Null or false results are ignored. Only a true result shows the toast and leaves the
             // screen.
-            if (remove != null && remove) {
+            if (edited != null && edited) {
                 Toast.makeText(requireContext(), "\u062a\u0645 \u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0629 \u0628\u0646\u062c\u0627\u062d", Toast.LENGTH_SHORT).show();
                 back();
             }
@@ -85,8 +85,8 @@ public class EditQuickPaymentsFragment extends BaseVmFragment<EditQuickPaymentsF
     }
 
     private void observeDeleteData() {
-        viewModel.getDeleteData().observe(getViewLifecycleOwner(), remove -> {
-            if (remove != null && remove) {
+        viewModel.getDeleteData().observe(getViewLifecycleOwner(), deleted -> {
+            if (deleted != null && deleted) {
                 Toast.makeText(requireContext(), "\u062a\u0645 \u0645\u0633\u062d \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0629 \u0628\u0646\u062c\u0627\u062d", Toast.LENGTH_SHORT).show();
                 back();
             }

@@ -87,7 +87,7 @@ public class EnterPhoneNumbersDialog extends BaseVMDialogFragment<DialogSimsNumb
         // Outside taps do not close the dialog; OK closes it after a successful validation.
         requireDialog().setCanceledOnTouchOutside(false);
 
-        binding.btnOk.setOnClickListener(view1 -> {
+        binding.btnOk.setOnClickListener(v -> {
             // With no callback set, OK does nothing: there is no validation and no dismissal. Set
             // the callback before showing the dialog.
             if (enterNumbersCallBack != null) {

@@ -249,7 +249,7 @@ public class RechargeCheckOutActivity extends BasePaymentActivity<RechargeCheckO
         AlertDialog walletAlertDialog = dialogBuilder.create();
         // Clears the window background so only the inflated layout's own background is visible.
         walletAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        btnOK.setOnClickListener(view2 -> walletAlertDialog.dismiss());
+        btnOK.setOnClickListener(view -> walletAlertDialog.dismiss());
         // Not cancelable, so only the OK button closes the dialog.
         walletAlertDialog.setCancelable(false);
         walletAlertDialog.show();
