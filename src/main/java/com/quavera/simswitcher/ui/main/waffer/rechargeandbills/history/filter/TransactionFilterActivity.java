@@ -114,10 +114,10 @@ public class TransactionFilterActivity
         this.binding.toolbar.ivClose.setOnClickListener((v) -> {
             this.finishWithResult(RESULT_CANCELED, null, -1);
         });
-        // Tapping a row and tapping its radio button both go to handleAdAction, so either one
+        // Tapping a row and tapping its radio button both go to handleFilterClick, so either one
         // picks the filter.
         this.adapter = new BaseAdapter<>(R.layout.transaction_history_filter_row, (item, adapterPosition, rowBinding) -> {
-            this.handleAdAction(item, adapterPosition, rowBinding);
+            this.handleFilterClick(item, adapterPosition, rowBinding);
         });
         this.adapter.setViewClickModels(this.getViewClickModels());
         this.binding.rvFilters.setAdapter(this.adapter);
@@ -126,7 +126,7 @@ public class TransactionFilterActivity
     private List<ViewClickModel<TransactionHistoryFilterRowBinding, TransactionFilter>> getViewClickModels() {
         List<ViewClickModel<TransactionHistoryFilterRowBinding, TransactionFilter>> models = new ArrayList<>();
         models.add(new ViewClickModel<>(R.id.iv_radio_button, (item, adapterPosition, rowBinding) -> {
-            this.handleAdAction(item, adapterPosition, rowBinding);
+            this.handleFilterClick(item, adapterPosition, rowBinding);
         }));
         return models;
     }
@@ -135,7 +135,7 @@ public class TransactionFilterActivity
      * Checks the radio button for visual feedback, then returns the filter and its index straight
      * away. There is no separate confirm step.
      */
-    private void handleAdAction(TransactionFilter item, int adapterPosition, TransactionHistoryFilterRowBinding rowBinding) {
+    private void handleFilterClick(TransactionFilter item, int adapterPosition, TransactionHistoryFilterRowBinding rowBinding) {
         rowBinding.ivRadioButton.setChecked(true);
         this.finishWithResult(RESULT_OK, item, adapterPosition);
     }

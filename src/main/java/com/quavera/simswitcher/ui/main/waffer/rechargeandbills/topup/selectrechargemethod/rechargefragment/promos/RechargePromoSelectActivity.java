@@ -136,12 +136,12 @@ public class RechargePromoSelectActivity extends BaseVmActivity<RechargeSelectPr
 
         // The lambda's selectedPosition shadows the field. It is the index of the clicked row.
         adapter = new BaseAdapter<>(R.layout.promo_row, (data, selectedPosition, binding) ->
-                handleAdAction(data, selectedPosition, binding));
+                handlePromoClick(data, selectedPosition, binding));
         binding.rvAds.setAdapter(adapter);
 
     }
 
-    private void handleAdAction(Promo promo, int selectedPosition, PromoRowBinding binding) {
+    private void handlePromoClick(Promo promo, int selectedPosition, PromoRowBinding binding) {
         // nothing is selected yet when the screen was opened without a position
         if (this.selectedPosition >= 0 && this.selectedPosition < adapter.getData().size()) {
             // Clears the old row before marking the new one so that only one promo stays selected.
