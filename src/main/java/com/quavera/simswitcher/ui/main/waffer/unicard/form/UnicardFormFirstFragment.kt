@@ -67,9 +67,9 @@ class UnicardFormFirstFragment : BaseFragment<UnicardFormFirstFragmentBinding>()
     private fun initObservers() {
         // A null form leaves the fields as they are.
         viewModel.unicardForm.observe(viewLifecycleOwner) { form -> if (form != null) setData(form) }
-        viewModel.regions.observe(viewLifecycleOwner) { c ->
-            items = c
-            setupAreaSpinner(c)
+        viewModel.regions.observe(viewLifecycleOwner) { regions ->
+            items = regions
+            setupAreaSpinner(regions)
             // The saved form is requested only after the regions arrive, so items is already
             // filled when setData looks up the saved region in the spinner.
             getForm()
