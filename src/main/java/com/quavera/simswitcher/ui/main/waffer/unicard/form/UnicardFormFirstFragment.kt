@@ -224,11 +224,11 @@ class UnicardFormFirstFragment : BaseFragment<UnicardFormFirstFragmentBinding>()
         return constraintsBuilderRange.build()
     }
 
-    private fun setupAreaSpinner(c: List<Region>) {
+    private fun setupAreaSpinner(regions: List<Region>) {
         val adapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_item,
-            c.map { it.regionAr })
+            regions.map { it.regionAr })
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spArea.adapter = adapter
         binding.spArea.setOnItemSelectedListener(
@@ -236,10 +236,10 @@ class UnicardFormFirstFragment : BaseFragment<UnicardFormFirstFragmentBinding>()
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
                     view: View?,
-                    i: Int,
-                    j: Long
+                    position: Int,
+                    id: Long
                 ) {
-                    area = c.get(i).id
+                    area = regions.get(position).id
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>) {}
