@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.DialogSimsNumberBinding;
 import com.quavera.simswitcher.ui.base.BaseVMDialogFragment;
@@ -56,7 +57,7 @@ public class EnterPhoneNumbersDialog extends BaseVMDialogFragment<DialogSimsNumb
     @Override
     public int getBindingVariable() {
         // Data binding variable id used to bind the view model into dialog_sims_number.
-        return 412;
+        return BR.viewModel;
     }
 
     @Override

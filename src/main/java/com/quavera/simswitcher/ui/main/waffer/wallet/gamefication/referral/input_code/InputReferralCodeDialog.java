@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.ReferralInputCodeDialogBinding;
 import com.quavera.simswitcher.ui.base.BaseVMDialogFragment;
@@ -62,7 +63,7 @@ public class InputReferralCodeDialog extends BaseVMDialogFragment<ReferralInputC
 
     @Override
     public int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 
     @Override

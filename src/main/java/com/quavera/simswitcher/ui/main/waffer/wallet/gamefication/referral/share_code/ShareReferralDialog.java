@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.ReferralShareDialogBinding;
 import com.quavera.simswitcher.kit.utils.Logger;
@@ -116,7 +117,7 @@ public class ShareReferralDialog extends BaseVMDialogFragment<ReferralShareDialo
 
     @Override
     public int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 
     @Override

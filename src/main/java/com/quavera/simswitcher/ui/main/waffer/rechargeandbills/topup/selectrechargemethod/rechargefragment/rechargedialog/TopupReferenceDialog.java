@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.RechargeDialogBinding;
 import com.quavera.simswitcher.ui.base.BaseVMDialogFragment;
@@ -105,7 +106,7 @@ public class TopupReferenceDialog extends BaseVMDialogFragment<RechargeDialogBin
 
     @Override
     public int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.VoucherDialogBinding;
 import com.quavera.simswitcher.kit.dagger.module.OkHttpClientModule;
@@ -87,7 +88,7 @@ public class VoucherCodeDialog extends BaseVMDialogFragment<VoucherDialogBinding
 
     @Override
     public int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 
     @Override
