@@ -24,6 +24,7 @@ import com.quavera.simswitcher.databinding.HomeOffersRowBinding;
 import com.quavera.simswitcher.databinding.HomeRechargeAndBillsRowBinding;
 import com.quavera.simswitcher.databinding.HomeTopupCashLoansRowBinding;
 import com.quavera.simswitcher.databinding.OfferHorzintalRowBinding;
+import com.quavera.simswitcher.kit.constatns.Constants;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.RechargesAndBillsDM;
 import com.quavera.simswitcher.kit.data.entity.GenericAdModel;
 import com.quavera.simswitcher.kit.utils.ActivityRouterUtils;
@@ -627,9 +628,9 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
         setConsumptionRangeDialog();
 
         binding.BTInternetPermission.setOnClickListener(v -> {
-            // Request code 31 is handled in onActivityResult. There, permission state is re-read
+            // The request is handled in onActivityResult. There, permission state is re-read
             // directly and resultCode is ignored.
-            startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 31);
+            startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), Constants.REQUEST_INTERNET_PERMISSION);
         });
 
         binding.otpBanner.getRoot().setOnClickListener(v -> ChooseNumberDialog.newInstance(false, false).show(getChildFragmentManager(), "ss"));
@@ -671,7 +672,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
                 , getString(R.string.internet_permission_guide)
                 , getString(R.string.allow)
                 , getString(R.string.deny)
-                , view -> startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 31),
+                , view -> startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), Constants.REQUEST_INTERNET_PERMISSION),
                 view -> showInternetPermissionWarning(), false);
     }
 
@@ -740,9 +741,8 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         switch (requestCode) {
-            case 30:
-                // Request code 30 is for the default-dialer request. Only its rejection triggers
-                // the follow-up notification.
+            case Constants.REQUEST_DEFAULT_DIALER_PERMISSION:
+                // Only the default-dialer request's rejection triggers the follow-up notification.
                 if (resultCode == Activity.RESULT_OK) {
                     eventsLogger.logEvent("accepted_default_dialer_reminder_may20", SCREEN_NAME);
                 } else {
@@ -751,7 +751,7 @@ public class HomeFragment extends BaseVmFragment<HomeFragmentBinding, HomeViewMo
 
                 }
                 break;
-            case 31:
+            case Constants.REQUEST_INTERNET_PERMISSION:
                 // The usage-access result is re-checked directly. When access is now granted,
                 // consumption is reloaded and also posted.
                 recheckInternetConsumtion();
