@@ -3,6 +3,8 @@ package com.quavera.simswitcher.ui.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quavera.simswitcher.BR;
+
 import javax.inject.Inject;
 
 public abstract class BaseVmActivity<B extends ViewDataBinding, V extends BaseViewModel> extends BaseActivity<B> {
@@ -19,7 +21,7 @@ public abstract class BaseVmActivity<B extends ViewDataBinding, V extends BaseVi
 
     @Override
     protected int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.viewModelFactory.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -30,6 +31,6 @@ public abstract class BaseVmBottomSheetDialogDialogFragment<B extends ViewDataBi
 
     @Override
     protected int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 }

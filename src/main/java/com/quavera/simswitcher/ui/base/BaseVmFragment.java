@@ -3,6 +3,7 @@ package com.quavera.simswitcher.ui.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.kit.viewModelFactory.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -21,7 +22,7 @@ public abstract class BaseVmFragment<B extends ViewDataBinding, V extends BaseVi
 
     @Override
     protected int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 
     @Override

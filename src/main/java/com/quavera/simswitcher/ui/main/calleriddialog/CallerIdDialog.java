@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.quavera.simswitcher.BR;
 import com.quavera.simswitcher.NavGraphMainDirections;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.databinding.CalleridDialogBinding;
@@ -243,7 +244,7 @@ public class CallerIdDialog extends BaseVMDialogFragment<CalleridDialogBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 412;
+        return BR.viewModel;
     }
 
     @Override
