@@ -61,7 +61,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
   /**
    * Static, so a picked range is kept when the activity is recreated. Until a range is picked, the
    * default is the 28 days up to when the screen is created, which is the span that
-   * setConsumptionSpanTestcaseOnSelection labels as the last 28 days.
+   * setConsumptionSpanText labels as the last 28 days.
    */
   private static Long FROM_Date = DateTime.now().minusDays(28).getMillis();
   private static Long TO_Date = DateTime.now().getMillis();
@@ -151,7 +151,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
 
     // Subscriber ids must be read first, because the consumption and tariff requests below pass
     // them on.
-    getSubscriberId1S();
+    getSimSlotsImsi();
     getConsumptionData();
     observeInternetConsumptionData();
     setListeners();
@@ -247,7 +247,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
       FROM_Date = now.minusDays(28).getMillis();
       TO_Date = now.getMillis();
     }
-    setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
+    setConsumptionSpanText(FROM_Date, TO_Date);
     viewModel.getUiModel().setLoadingMinConsumationData(true);
     viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(this, minConsumptionData -> {
       // Minute data is applied only when call logs were read from the phone. Otherwise the result
@@ -272,7 +272,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
         networkStatsManager);
   }
 
-  private void getSubscriberId1S() {
+  private void getSimSlotsImsi() {
     subscriberId1 = InternetConsumptionManager.getSimIMSI(this, 1);
     subscriberId2 = InternetConsumptionManager.getSimIMSI(this, 2);
     viewModel.setNetWorkConsumptionOptions(subscriberId1, subscriberId2);
@@ -298,7 +298,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
     FROM_Date = pair.first;
     TO_Date = new DateTime(pair.second).withTimeAtStartOfDay().plusDays(1).getMillis() - 1;
     rangePicked = true;
-    setConsumptionSpanTestcaseOnSelection(FROM_Date, TO_Date);
+    setConsumptionSpanText(FROM_Date, TO_Date);
     viewModel.getUiModel().setLoadingMinConsumationData(true);
     viewModel.getMinConsumptionData(FROM_Date, TO_Date).observe(this, minConsumptionData -> {
       if (userSaver.getLogsReadiedFromPhone())
@@ -413,7 +413,7 @@ public class ConsumptionActivity extends BaseVmActivity<ConsumptionActivityBindi
     binding.icArrowDown.setOnClickListener((final View view) -> showPicker(materialDatePicker));
   }
 
-  private void setConsumptionSpanTestcaseOnSelection(long startDate, long endDate) {
+  private void setConsumptionSpanText(long startDate, long endDate) {
     long difference = endDate - startDate;
     // Integer division by milliseconds per day truncates partial days. Example: 28.5 days gives
     // 28.
