@@ -429,7 +429,7 @@ public class HomeViewModel extends BaseNotificationsEventPermissionTriggeredView
         return AvailableOffersItemsData;
     }
 
-    public void getBestOfferAds(int type) {
+    public void getBestOfferAds(int pageId) {
 
 
         // When home ads are off, nothing is requested and the loading flag is left untouched.
@@ -437,7 +437,7 @@ public class HomeViewModel extends BaseNotificationsEventPermissionTriggeredView
         if (!uiModel.isShowHomeAds()) return;
         loadingObservable.postValue(true);
         getCompositeDisposable().add(
-                adsRepo.getBestOfferAds(type)
+                adsRepo.getBestOfferAds(pageId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .doOnError(Throwable::printStackTrace)

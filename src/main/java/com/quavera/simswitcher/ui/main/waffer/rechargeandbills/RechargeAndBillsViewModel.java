@@ -227,13 +227,13 @@ public class RechargeAndBillsViewModel extends BaseViewModel {
      * Does nothing, not even toggling loading, while trend ads are off. The flag comes from
      * getTogglesStatus, so a call made before that call sees the uiModel default.
      */
-    public void getBestOfferAds(int id) {
+    public void getBestOfferAds(int pageId) {
 
         if(! uiModel.isShowTrendAds()){
             return;
         }
        loadingObservable.postValue(true);
-        Disposable disposable = adsRepo.getBestOfferAds(id).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+        Disposable disposable = adsRepo.getBestOfferAds(pageId).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .doOnError(Throwable::printStackTrace)
                 .subscribe(response -> setDataList(response),throwable -> loadingObservable.postValue(false));
 

@@ -266,12 +266,12 @@ public class GamificationViewModel extends BaseViewModel {
      * Returns without touching loading when trend ads are off. The flag comes from
      * setRemoteConfigValues, so that must run first or this call sees the model's default.
      */
-    public void getBestOfferAds(int count) {
+    public void getBestOfferAds(int pageId) {
         if (!uiModel.isShowTrendADS())
             return;
         loadingObservable.postValue(true);
         getCompositeDisposable().add(adsRepo
-                .getBestOfferAds(count)
+                .getBestOfferAds(pageId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnError(Throwable::printStackTrace)

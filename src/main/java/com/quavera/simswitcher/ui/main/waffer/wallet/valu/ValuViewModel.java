@@ -82,8 +82,8 @@ public class ValuViewModel extends BaseViewModel {
      * The loading flag is cleared on both success and failure. A null or empty list is never
      * posted, so observers keep whatever ads they already had.
      */
-    public void getBestOfferAds(int amount){
-        getCompositeDisposable().add(adsRepo.getBestOfferAds(amount)
+    public void getBestOfferAds(int pageId){
+        getCompositeDisposable().add(adsRepo.getBestOfferAds(pageId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnError(Throwable::printStackTrace)

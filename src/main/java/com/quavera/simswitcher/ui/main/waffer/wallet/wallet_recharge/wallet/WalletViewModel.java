@@ -59,13 +59,13 @@ public class WalletViewModel extends BaseViewModel {
     }
 
 
-    public void getBestOfferAds(int categoryId) {
+    public void getBestOfferAds(int pageId) {
 
         // With ads switched off nothing is posted, so the ad row keeps its layout default.
         if (!uiModel.isShowWalletAds()) return;
         loadingObservable.postValue(true);
 
-        getCompositeDisposable().add(adsRepo.getBestOfferAds(categoryId)
+        getCompositeDisposable().add(adsRepo.getBestOfferAds(pageId)
                 .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .flatMap(Observable::fromIterable)
                 .filter(genericAdModel -> genericAdModel.isHighlighted())
