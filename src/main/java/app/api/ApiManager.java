@@ -314,8 +314,8 @@ public final class ApiManager {
 
     /**
      * Returns true once the callback has received a failure, and callers must then stop. Checks
-     * run in order: connectivity (ES103), token (ES102), then each file name (ES104), so only the
-     * first problem is reported.
+     * run in order: connectivity (ES103), token (ES102), then each encoded image (ES104), so
+     * only the first problem is reported.
      */
     public final <T extends BradenexResult> boolean validateInputs(BradenexCallback<T> callback, String token, String... encodedImages) {
 
@@ -335,7 +335,7 @@ public final class ApiManager {
             return true;
         }
 
-        // An empty file list passes this loop.
+        // An empty image list passes this loop.
         for (String encodedImage: encodedImages) {
             hasErrors = (encodedImage == null);
             if (hasErrors) {
