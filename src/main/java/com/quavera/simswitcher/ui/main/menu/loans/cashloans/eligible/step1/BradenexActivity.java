@@ -165,7 +165,7 @@ public class BradenexActivity extends BaseActivity<ActivityBradenexBinding> {
         int action = bradenex.getNextAction();
         int captureType;
         Logger.d("Ali", "Axtion= " + action);
-        // Any other action does nothing.
+        // An action with no case below does nothing.
         switch (action) {
             case Action.INITIALIZE:
                 initializeBradenex();
