@@ -355,21 +355,21 @@ public class LogsFragment
 
         // These flags only hide the "today" header here. Showing it is left to the scroll listener
         // and showMissedCallsOnly, which also require the list to be at its first item.
-        viewModel.getIsDateToday().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
-                showTodayLabel = aBoolean;
+        viewModel.getIsDateToday().observe(getViewLifecycleOwner(), isToday -> {
+            if (isToday != null) {
+                showTodayLabel = isToday;
 
-                if(!aBoolean) {
+                if(!isToday) {
                     binding.groupDay.setVisibility(View.GONE);
                 }
             }
         });
 
-        viewModel.getIsMissedCallDateToday().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
-                showMissedCallTodayLabel = aBoolean;
+        viewModel.getIsMissedCallDateToday().observe(getViewLifecycleOwner(), isToday -> {
+            if (isToday != null) {
+                showMissedCallTodayLabel = isToday;
 
-                if(!aBoolean) {
+                if(!isToday) {
                     binding.groupDayMissedCall.setVisibility(View.GONE);
                 }
             }

@@ -193,7 +193,7 @@ public class RedeemActivity extends BaseVmActivity<GamifictionRedeemActivityBind
         binding.etOther.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
