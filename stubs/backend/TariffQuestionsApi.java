@@ -24,12 +24,13 @@ public final class TariffQuestionsApi extends Api {
 
     /**
      * TariffAnswersModel in, Response<List<TariffAnswers>> out: each answer replaces the account's
-     * earlier answer for the same SIM serial; the reply is all the account's answers.
+     * earlier answer for the same SIM serial; the reply is all the account's answers, which are stored
+     * together once the request's answers are all in.
      */
     private MockResponse answer(Call call) {
         JsonElement tariffs = call.body().get("tariffs");
         if (tariffs == null || !tariffs.isJsonArray()) return call.error(400, "tariffs: This field is required.");
-        JsonArray kept = answers.computeIfAbsent(call.account.id, id -> new JsonArray());
+        JsonArray earlier = answers.get(call.account.id), kept = earlier == null ? new JsonArray() : earlier.deepCopy();
         for (JsonElement e : tariffs.getAsJsonArray()) {
             JsonObject answer = e.getAsJsonObject();
             String serial = String.valueOf(answer.get("sim_serial"));
@@ -38,6 +39,7 @@ public final class TariffQuestionsApi extends Api {
             }
             kept.add(answer);
         }
+        answers.put(call.account.id, kept);
         return call.data(kept, "Answers saved.");
     }
 }
