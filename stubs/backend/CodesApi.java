@@ -80,7 +80,9 @@ public final class CodesApi extends Api {
         entry.addProperty("id", nextLogId++);
         entry.add("action", action);
         entry.addProperty("action_date", Instant.now().toString());
-        log.computeIfAbsent(call.account.id, id -> new JsonArray()).add(entry);
+        JsonArray kept = log.getOrDefault(call.account.id, new JsonArray());
+        kept.add(entry);
+        log.put(call.account.id, kept);
         return call.data(entry, "Action logged.");
     }
 }
