@@ -59,6 +59,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -67,6 +68,8 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import backend.Backend;
 import backend.PaymentApi;
@@ -686,6 +689,8 @@ public class PaymentSdkTest extends AppTestBase {
         type(sdk, R.id.etExpiryDate, "1128");
         type(sdk, R.id.etCvv, "321");
         type(sdk, R.id.etConfirmCvv, "321");
+        // "Set as default card" turned on: the card is sent to be saved as the default.
+        Ui.click(shown(sdk, R.id.switchSave));
         click(sdk, R.id.btnConfirmPayment);
         assertEquals(sdk.getString(R.string.please_accept_terms), ShadowToast.getTextOfLatestToast());
         click(sdk, R.id.ivAgree);
@@ -694,6 +699,13 @@ public class PaymentSdkTest extends AppTestBase {
         callbacks.await("success:success");
         List<JsonObject> saved = pay.cards("SHOP-P14", "88");
         assertEquals(1, saved.size());
+        Field server = Backend.class.getDeclaredField("server");
+        server.setAccessible(true);
+        JsonObject added = null;
+        for (RecordedRequest r; (r = ((MockWebServer) server.get(Harness.backend())).takeRequest(0, TimeUnit.SECONDS)) != null; ) {
+            if (r.getMethod().equals("POST") && r.getPath().endsWith("cards/cardToken")) added = JsonParser.parseString(r.getBody().readUtf8()).getAsJsonObject();
+        }
+        assertTrue(String.valueOf(added), added.get("isDefault").getAsBoolean());
         String json = String.valueOf(callbacks.last("success:success"));
         assertTrue(json, json.contains(saved.get(0).get("token").getAsString()));
         assertTrue(sdk.isFinishing());

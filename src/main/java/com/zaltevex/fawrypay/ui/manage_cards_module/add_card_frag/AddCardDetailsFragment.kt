@@ -289,11 +289,11 @@ class AddCardDetailsFragment : Fragment() {
             .setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                     if (isChecked) {
-                        Log.d("hitler", "not Checked")
-                        isDefault = false
-                    } else {
-                        isDefault = true
                         Log.d("hitler", "Checked")
+                        isDefault = true
+                    } else {
+                        isDefault = false
+                        Log.d("hitler", "not Checked")
                     }
                 }
             })
