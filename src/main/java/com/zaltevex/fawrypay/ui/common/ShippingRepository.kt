@@ -127,6 +127,10 @@ class ShippingRepository : BaseRepository() {
 
                         cityList.add(city)
                     }
+                    // The region's cities go on its governorate in the shared list, where the
+                    // address screen reads them.
+                    governorateList?.find { g -> g.id == regionID }?.cities = cityList
+                    getGovernorateLive.postValue(Resource.success(200, governorateList))
 
                 } catch (e: Exception) {
                     getGovernorateLive.postValue(
@@ -178,6 +182,11 @@ class ShippingRepository : BaseRepository() {
 
                         areaList.add(area)
                     }
+                    // The area's districts go on its city in the shared list, where the address
+                    // screen reads them.
+                    governorateList?.flatMap { g -> g.cities.orEmpty() }
+                        ?.find { c -> c.id == areaID }?.areas = areaList
+                    getGovernorateLive.postValue(Resource.success(200, governorateList))
 
                 } catch (e: Exception) {
                     getGovernorateLive.postValue(
