@@ -109,8 +109,8 @@ public class TriviaViewModel extends BaseViewModel {
 				})
 				.subscribeOn(Schedulers.io())
 				.observeOn(Schedulers.io()).subscribe(triviaGetQuestionsResponse -> {
+					uiModel.setLoading(false);
 					if (triviaGetQuestionsResponse.getData() && triviaGetQuestionsResponse.getQuestions() != null) {
-						uiModel.setLoading(false);
 						uiModel.setTriviaGameQuestionsCount(triviaGetQuestionsResponse.getTriviaQuestionsCount());
 						uiModel.setTotalTime(triviaGetQuestionsResponse.getTotalTime().longValue());
 						uiModel.setAttemptId(triviaGetQuestionsResponse.getAttemptId());
