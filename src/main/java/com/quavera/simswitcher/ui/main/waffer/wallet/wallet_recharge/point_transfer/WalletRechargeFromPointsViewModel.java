@@ -78,6 +78,7 @@ public class WalletRechargeFromPointsViewModel  extends BaseViewModel {
                     redeemResponseMutableLiveData.postValue(response);
                 }, throwable -> {
                     loadingMutableLiveData.postValue(false);
+                    redeemResponseMutableLiveData.postValue(null);
                 }));
     }
 
