@@ -65,8 +65,9 @@ public class FoodOffersCouponsFragment extends BaseVmFragment<FoodOffersCouponsF
         }
     }
 
-    public static FoodOffersCouponsFragment newInstance() {
+    public static FoodOffersCouponsFragment newInstance(FoodOfferSource category) {
         Bundle args = new Bundle();
+        args.putParcelable("category", category);
         FoodOffersCouponsFragment fragment = new FoodOffersCouponsFragment();
         fragment.setArguments(args);
         return fragment;
