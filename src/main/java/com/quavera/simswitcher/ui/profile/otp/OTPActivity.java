@@ -180,8 +180,8 @@ public class OTPActivity extends BaseVmActivity<OtpActivityBinding, OTPViewModel
                 .addOnSuccessListener(aVoid -> {
                     IntentFilter intentFilter =
                             new IntentFilter(binding.pinCodeView.getSmsRetreiver());
-                    // From API 33 the registration states whether the receiver is exported. Older
-                    // versions use the two-argument overload.
+                    // Only broadcasts sent with the SMS retriever's permission are received. From
+                    // API 33 the registration also states whether the receiver is exported.
                     if (Build.VERSION.SDK_INT >= 33) {
                         pinCodeBroadcastReceiver = binding.pinCodeView.setSMSVerification(SMS_CONSENT_REQUEST);
 
