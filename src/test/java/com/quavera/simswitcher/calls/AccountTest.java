@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.gson.JsonObject;
 import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
@@ -38,6 +39,7 @@ import org.junit.Test;
 
 import java.io.IOException;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -189,6 +191,26 @@ public class AccountTest extends AppTestBase {
         assertTrue(otp.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
         assertTrue(Harness.preferences().getLoggedInUser().isVerified());
+    }
+
+    @Test
+    public void c20_closingTheOtpScreenStopsListeningForTheSms() {
+        Harness.returningUser();
+        MainActivity main = Harness.main().get();
+        Ui.forgetStartedActivities();
+        ProfileActivity profile = profile(main);
+        Ui.click(profile.findViewById(R.id.btnConfirmNumber));
+        Ui.click(Ui.shownDialog().findViewById(R.id.btn_ok));
+        ShadowActivity.IntentForResult asked = shadowOf(profile).getNextStartedActivityForResult();
+        ActivityController<OTPActivity> otp = Robolectric.buildActivity(OTPActivity.class, asked.intent).setup();
+        Harness.frames(2);
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
+        assertTrue(shadowOf(main.getApplication()).hasReceiverForIntent(sms));
+        // The user closes the screen without a code: once it is gone, nothing waits for the SMS.
+        Ui.click(otp.get().findViewById(R.id.ivClose));
+        assertTrue(otp.get().isFinishing());
+        otp.pause().stop().destroy();
+        assertFalse(shadowOf(main.getApplication()).hasReceiverForIntent(sms));
     }
 
     @Test

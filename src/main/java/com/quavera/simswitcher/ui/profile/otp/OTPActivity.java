@@ -344,4 +344,10 @@ public class OTPActivity extends BaseVmActivity<OtpActivityBinding, OTPViewModel
 
         setListeners();
     }
+
+    @Override
+    public void onDestroy() {
+        killPinCodeReceiver();
+        super.onDestroy();
+    }
 }
