@@ -131,7 +131,8 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Only a grant of all four leads on to the data-report dialog.
+        // Only a grant of all four leads on to the data-report dialog. A refusal is explained,
+        // then the user asks again or leaves the app.
         if (requestCode == 7 && grantResults.length > 0) {
             boolean ReadPhoneState = (grantResults[0] == PackageManager.PERMISSION_GRANTED);
             boolean CallPhone = (grantResults[1] == PackageManager.PERMISSION_GRANTED);
@@ -143,6 +144,18 @@ public class SplashScreenActivity extends AppCompatActivity {
                     && ReadContacts
                     && ReadCallLog)
                 showRequestUserDataDialog();
+            else
+                new AlertDialog.Builder(this).setMessage(R.string.get_permission).setCancelable(false)
+                        .setPositiveButton(R.string.allow, new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int id) {
+                                requestMultiplePermissions();
+                            }
+                        })
+                        .setNegativeButton(R.string.deny, new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int id) {
+                                finish();
+                            }
+                        }).show();
         }
     }
 
