@@ -27,12 +27,14 @@ public class PhoneNumbersViewModel extends BaseNotificationsEventPermissionTrigg
 
     /**
      * Carriers are read from SIMAllocationManager at the time of the report, not from the values the dialog showed.
+     * With only SIM 2 present, the dialog's first row holds SIM 2's number, so it is stored as the second number.
      */
     public void reportUserPhoneNumber(String numberOne, String numberTwo) {
+        boolean onlySimTwo = !simAllocationManager.isSim1Ready() && simAllocationManager.isSim2Ready();
         User user = new User();
-        user.setPhoneNumber1(numberOne);
+        user.setPhoneNumber1(onlySimTwo ? numberTwo : numberOne);
         user.setCarrier1(Utils.providerToConst(simAllocationManager.getSim1()));
-        user.setPhoneNumber2(numberTwo);
+        user.setPhoneNumber2(onlySimTwo ? numberOne : numberTwo);
         user.setCarrier2(Utils.providerToConst(simAllocationManager.getSim2()));
         // The subscription is not tied to the ViewModel lifecycle, so clearing the ViewModel does
         // not stop it. Success is ignored and errors are only printed, so the caller never learns
