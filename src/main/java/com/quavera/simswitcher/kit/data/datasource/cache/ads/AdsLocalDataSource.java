@@ -29,8 +29,12 @@ public class AdsLocalDataSource {
         adsDao.insertAds(ads);
     }
 
+    /**
+     * The highlighted ads on the page, solo or not, in ascending order.
+     */
     public Maybe<List<GenericAdModel>> getHighlightedByPageFromDB(int page) {
-        return adsDao.getAds(true, page);
+        return adsDao.getAds(true, page).concatWith(adsDao.getAds(false, page))
+                .flatMapIterable(ads -> ads).filter(GenericAdModel::isHighlighted).toSortedList().toMaybe();
     }
 
     public Maybe<List<GenericAdModel>> getSoloAdsByPageFromDB(int page) {
