@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.quavera.simswitcher.kit.data.entity.CategoryModel;
 
@@ -29,5 +30,15 @@ public interface CategoriesDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertCategories(List<CategoryModel> categories);
+
+    /**
+     * Deletes the provider's rows and writes the list in one transaction, so a failed insert
+     * keeps the old rows.
+     */
+    @Transaction
+    default void deleteAndCreate(int provider, List<CategoryModel> categories) {
+        deleteAll(provider);
+        insertCategories(categories);
+    }
 
 }

@@ -80,6 +80,17 @@ public final class CategoriesDao_Impl implements CategoriesDao {
   }
 
   @Override
+  public void deleteAndCreate(final int provider, final List<CategoryModel> categories) {
+    __db.beginTransaction();
+    try {
+      CategoriesDao.super.deleteAndCreate(provider, categories);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void deleteAll(final int provider) {
     __db.assertNotSuspendingTransaction();
     // The shared compiled delete is borrowed here and must go back in the finally block, even when

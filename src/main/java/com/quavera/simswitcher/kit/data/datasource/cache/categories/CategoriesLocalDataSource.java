@@ -1,7 +1,5 @@
 package com.quavera.simswitcher.kit.data.datasource.cache.categories;
 
-import androidx.room.Transaction;
-
 import com.quavera.simswitcher.kit.data.entity.CategoryModel;
 
 import io.reactivex.Maybe;
@@ -37,12 +35,11 @@ public class CategoriesLocalDataSource {
 
     /**
      * The provider's old rows are deleted before the new list is written, so categories missing
-     * from the list do not survive. Rows are inserted whatever provider they carry.
+     * from the list do not survive. Rows are inserted whatever provider they carry. The DAO does
+     * both in one transaction.
      */
-    @Transaction
     public void deleteAndCreate(final int provider, final List<CategoryModel> categories) {
-        this.deleteAll(provider);
-        this.insertAll(categories);
+        categoriesDao.deleteAndCreate(provider, categories);
     }
 
     public Maybe<List<CategoryModel>> getCategoriesFromDB(final int provider) {

@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.quavera.simswitcher.kit.data.entity.CodeModel;
 
@@ -28,5 +29,15 @@ public interface CodesDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<CodeModel> codes);
+
+    /**
+     * Deletes the category's codes and writes the list in one transaction, so a failed insert
+     * keeps the old rows.
+     */
+    @Transaction
+    default void deleteAndCreate(int categoryID, List<CodeModel> codes) {
+        deleteAll(categoryID);
+        insertAll(codes);
+    }
 
 }

@@ -102,6 +102,17 @@ public final class CodesDao_Impl implements CodesDao {
   }
 
   @Override
+  public void deleteAndCreate(final int categoryID, final List<CodeModel> codes) {
+    __db.beginTransaction();
+    try {
+      CodesDao.super.deleteAndCreate(categoryID, codes);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void deleteAll(final int categoryID) {
     __db.assertNotSuspendingTransaction();
     // The shared compiled delete is borrowed here and must go back in the finally block, even when

@@ -1,7 +1,5 @@
 package com.quavera.simswitcher.kit.data.datasource.cache.codes;
 
-import androidx.room.Transaction;
-
 import com.quavera.simswitcher.kit.data.entity.CodeModel;
 
 import io.reactivex.Maybe;
@@ -37,12 +35,11 @@ public class CodesLocalDataSource {
 
     /**
      * The category's old codes are deleted before the new list is written, so codes missing from
-     * the list are gone afterwards. Each code is inserted with its own categoryID.
+     * the list are gone afterwards. Each code is inserted with its own categoryID. The DAO does
+     * both in one transaction.
      */
-    @Transaction
     public void deleteAndCreate(final int categoryId, final List<CodeModel> codes) {
-        this.deleteAll(categoryId);
-        this.insertAll(codes);
+        codesDao.deleteAndCreate(categoryId, codes);
     }
 
     public Maybe<List<CodeModel>> getAll(final int categoryId) {

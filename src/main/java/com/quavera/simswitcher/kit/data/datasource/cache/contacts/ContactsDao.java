@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
 import androidx.room.Dao;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.quavera.simswitcher.kit.data.datamodel.contacts.ContactMainUi;
 import com.quavera.simswitcher.kit.data.datasource.cache.BaseDao;
@@ -128,6 +129,16 @@ public interface ContactsDao extends BaseDao<Contact> {
 
     @Query("DELETE FROM contacts_table")
     void clearContactsTable();
+
+    /**
+     * Clears the table and writes the contacts in one transaction: observers never see it empty,
+     * and a failed insert keeps the old rows.
+     */
+    @Transaction
+    default void refreshContacts(List<Contact> contacts) {
+        clearContactsTable();
+        insert(contacts);
+    }
 
     @Query("UPDATE contacts_table SET blocked = :isBlocked WHERE contactNumber = :phoneNumber")
     void updateBlockStatus(String phoneNumber, boolean isBlocked);

@@ -508,6 +508,17 @@ public final class ContactsDao_Impl implements ContactsDao {
   }
 
   @Override
+  public void refreshContacts(final List<Contact> contacts) {
+    __db.beginTransaction();
+    try {
+      ContactsDao.super.refreshContacts(contacts);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void clearContactsTable() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearContactsTable.acquire();

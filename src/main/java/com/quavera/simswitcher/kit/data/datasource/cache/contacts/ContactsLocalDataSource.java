@@ -2,7 +2,6 @@ package com.quavera.simswitcher.kit.data.datasource.cache.contacts;
 
 import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
-import androidx.room.Transaction;
 
 import com.quavera.simswitcher.kit.data.datamodel.contacts.ContactMainUi;
 import com.quavera.simswitcher.kit.data.entity.Contact;
@@ -119,13 +118,11 @@ public class ContactsLocalDataSource {
     }
 
     /**
-     * The clear must come before the insert. Reversed, the new rows would be wiped. An empty list
-     * leaves the table empty.
+     * The DAO clears the table and inserts the list in one transaction. An empty list leaves the
+     * table empty.
      */
-    @Transaction
     public void refreshContacts(List<Contact> contacts) {
-        clearContactsTable();
-        cacheToDb(contacts);
+        contactDao.refreshContacts(contacts);
 
     }
 
