@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 /**
  * Creates a contact. When a contact name is passed in and the caller-id flag is not set, it
- * replaces that contact by deleting it and inserting a new raw contact.
+ * replaces that contact by deleting it and inserting a new raw contact in one batch.
  */
 public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding, AddContactViewModel> {
 
@@ -79,16 +79,17 @@ public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding
         // previous one.
         binding.tvOk.setOnClickListener(view -> {
             if (viewModel.isDataValid()) {
-                // Edit path: the old contact is deleted first, then re-added with its starred
-                // flag. If the delete returns false, nothing is added and no message is shown.
+                // Edit path: the old contact is deleted in the same batch that re-adds it with its
+                // starred flag, so a failed batch keeps it. If the edit lookup found no contact,
+                // nothing is added and no message is shown.
                 if (!TextUtils.isEmpty(contactName) && !fromCallerIdDilaog) {
-                    if (ContactsPhoneDataSource.deleteContact(requireContext(), contactName, viewModel.getUiModel().getOldPhoneNumber())) {
-                        addContact(viewModel.getUiModel().getStarred());
+                    if (!TextUtils.isEmpty(viewModel.getUiModel().getContactId())) {
+                        addContact(viewModel.getUiModel().getStarred(), viewModel.getUiModel().getContactId());
                     }
                 } else {
                     // New contacts, and any contact opened from the caller-id dialog, are added
                     // unstarred.
-                    addContact(false);
+                    addContact(false, null);
                 }
             } else {
                 Toast.makeText(requireContext(), "من فضلك اكتب الاسم ورقم التليفون", Toast.LENGTH_SHORT).show();
@@ -129,7 +130,7 @@ public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding
         }
     }
 
-    private void addContact(boolean favourite) {
+    private void addContact(boolean favourite, String oldContactId) {
 
         // Index 0 of this batch is the raw-contact insert. Every data row takes its id through
         // withValueBackReference(..., 0), so that insert must stay first.
@@ -171,6 +172,12 @@ public class AddContactFragment extends BaseVmFragment<AddContactFragmentBinding
                     .withValue(ContactsContract.CommonDataKinds.Phone.NUMBER, viewModel.getUiModel().getSecondaryNumber())
                     .withValue(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_WORK_MOBILE)
                     .build());
+        }
+
+        // The contact being edited goes in the same batch, so it is only deleted if the new one
+        // is written.
+        if (oldContactId != null) {
+            contentProviderOperations.add(ContentProviderOperation.newDelete(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, oldContactId)).build());
         }
 
         // The photo goes to the view model before the batch runs, whether or not the batch later
