@@ -198,10 +198,17 @@ public class VoiceChatActivity extends BaseCallActivity {
 
 
     /**
-     * No extras are added, so the channel, token and peer are null and the role defaults to 1.
+     * Puts the channel, token, peer and role under the extra keys that getExtra reads.
      */
-    public static void open(Context context) {
+    public static void open(Context context, String channel, String peerId, String token, String name, String image, String number, int role) {
         Intent intent = new Intent(context, VoiceChatActivity.class);
+        intent.putExtra("key-calling-channel", channel);
+        intent.putExtra("key-calling-peer", peerId);
+        intent.putExtra("key-calling-token", token);
+        intent.putExtra("peer_name", name);
+        intent.putExtra("peer_image", image);
+        intent.putExtra("peer_number", number);
+        intent.putExtra("key-calling-role", role);
         context.startActivity(intent);
     }
 
