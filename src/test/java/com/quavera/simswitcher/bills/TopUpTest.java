@@ -40,6 +40,7 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrecha
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +87,9 @@ public class TopUpTest extends AppTestBase {
         assertEquals(checkout.getString(R.string.topup), text(checkout.findViewById(R.id.serviceType), R.id.tvTitle));
         Harness.backend().api(PaymentApi.class).paid = true;
         click(checkout.findViewById(R.id.btn_recharge));
+        // The confirm event reaches analytics with the service paid for.
+        Harness.waitFor(() -> ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                .anyMatch(item -> item.msg.startsWith("event clicked_confirm_creditcard_apr20 ") && item.msg.contains("service=DirectRecharge")));
 
         Intent gateway = startedActivity(PaymentActivity.class);
         PaymentActivity page = Robolectric.buildActivity(PaymentActivity.class, gateway).setup().get();

@@ -15,17 +15,19 @@ import io.reactivex.schedulers.Schedulers
 class EventsLogger(private val context: Context) {
 
     /**
-     * Sends the event to the Facebook and Firebase loggers on an io thread. Only the "screen"
-     * value is put in the bundle, so every public overload reports just name and screen.
+     * Sends the event to the Facebook and Firebase loggers on an io thread, with every value of
+     * attributes in the bundle: the screen, and for recharge events the amount and the service.
      */
     private fun logFacebookAndFirebaseEvent(
         context: Context,
         name: String?,
-        screen: String?
+        attributes: Map<String, Any?>
     ) {
         val data = Bundle()
-        // A null screen is stored as a null value under the "screen" key, not skipped.
-        data.putString("screen", screen)
+        // A null screen or service is stored as a null value under its key, not skipped.
+        for ((key, value) in attributes) {
+            if (value is Double) data.putDouble(key, value) else data.putString(key, value as String?)
+        }
 
         // Fire-and-forget: the subscription is not bound to any lifecycle
         Completable.fromAction {
@@ -48,7 +50,7 @@ class EventsLogger(private val context: Context) {
         val data = HashMap<String, Any?>()
         data["screen"] = screen
 
-        logFacebookAndFirebaseEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, data)
     }
 
 
@@ -56,7 +58,7 @@ class EventsLogger(private val context: Context) {
         val data = HashMap<String, Any?>()
         data["screen"] = screen
 
-        logFacebookAndFirebaseEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, data)
 
     }
 
@@ -73,7 +75,7 @@ class EventsLogger(private val context: Context) {
         data["amount"] = amount
         data["service"] = service
 
-        logFacebookAndFirebaseEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, data)
     }
 
 
@@ -89,6 +91,6 @@ class EventsLogger(private val context: Context) {
         data["amount"] = amount
         data["service"] = service
 
-        logFacebookAndFirebaseEvent(context, name, screen)
+        logFacebookAndFirebaseEvent(context, name, data)
     }
 }
