@@ -18,6 +18,7 @@ import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.QuickPayItem;
+import com.quavera.simswitcher.kit.data.datamodel.recharge.RechargesAndBillsDM;
 import com.quavera.simswitcher.kit.data.datamodel.recharge.RefOrder;
 import com.quavera.simswitcher.kit.data.datamodel.wallet.TransactionFilter;
 import com.quavera.simswitcher.kit.paymentGateway.bankmisr.PaymentActivity;
@@ -31,6 +32,8 @@ import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.history.filter.Tr
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.kioshrefcodes.KioskReferenceCodesFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.loanpayback.LoanPaybackCheckOutFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.quickpayments.QuickPaymentsFragment;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.quickpayments.add.SelectServiceToAddBookMarkFragment;
+import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.billpayment.donations.SelectDonationsCategoryFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.SelectRechargeAccountAndMethodFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.choose_another_number.SelectAnotherNumberFragment;
 import com.quavera.simswitcher.ui.main.waffer.rechargeandbills.topup.selectrechargemethod.rechargefragment.RechargeFragment;
@@ -143,6 +146,20 @@ public class RechargeAndBillsTest extends AppTestBase {
         Harness.frames(2);
         click(shownDialog().findViewById(R.id.btn_ok));
         Harness.waitFor(() -> saved.stream().noneMatch(b -> "Mom".equals(b.get("payment_name").getAsString())));
+    }
+
+    @Test
+    public void w18_donationsChosenForANewQuickPaymentOpenTheCharities() {
+        Harness.returningUser();
+        vodafoneSim();
+        MainActivity main = home();
+        tile(main, "QUICK_PAY");
+        View quick = await(main, QuickPaymentsFragment.class).requireView();
+        Harness.waitFor(() -> quick.findViewById(R.id.addBookmark) != null && quick.findViewById(R.id.addBookmark).isShown());
+        click(quick.findViewById(R.id.addBookmark));
+        View services = await(main, SelectServiceToAddBookMarkFragment.class).requireView();
+        click(row(services.findViewById(R.id.rvItems), (RechargesAndBillsDM d) -> d.getType().equals("DONATIONS_PAY")));
+        await(main, SelectDonationsCategoryFragment.class);
     }
 
     @Test

@@ -168,8 +168,8 @@ public class SelectServiceToAddBookMarkFragment extends BaseVmFragment<QuickPaym
             // With no current destination, this fails here with NullPointerException instead of at
             // getId().
             Objects.requireNonNull(currentDestination);
-            if (currentDestination.getId() == (R.id.rechargeAndBillsFragment)) {
-                NavHostFragment.findNavController(this).navigate(R.id.action_rechargeAndBillsFragment_to_selectDonationsCategoryFragment);
+            if (currentDestination.getId() == (R.id.selectServiceToAddBookMarkFragment)) {
+                NavHostFragment.findNavController(this).navigate(R.id.selectDonationsCategoryFragment);
             }
         } else if (dm.getType().equals("GAMING_PAY")) {
             eventsLogger.logEvent("click_club_bills_bookmark_sep22", SCREEN_NAME, true);
