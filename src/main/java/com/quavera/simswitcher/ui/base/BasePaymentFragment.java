@@ -107,9 +107,14 @@ public abstract class BasePaymentFragment<B extends ViewDataBinding, V extends B
             @Override
             public void message(PubNub pubnub, PNMessageResult message) {
                 // Each message on a subscribed order channel is one order status. It comes on
-                // PubNub's thread; the routing opens screens, so it runs on the main thread.
+                // PubNub's thread; the routing opens screens, so it runs on the main thread, and
+                // only while the fragment is still added to its activity.
                 OrderStatusResponse statusResponse = new Gson().fromJson(message.getMessage(), OrderStatusResponse.class);
-                requireActivity().runOnUiThread(() -> handleOrderStatus(statusResponse));
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
+                    if (isAdded()) handleOrderStatus(statusResponse);
+                });
             }
         });
     }
