@@ -555,10 +555,12 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
 
     public void setFeesFixedAmount(double feesFixedAmount) {
         this.feesFixedAmount = feesFixedAmount;
+        setTotalAmountBeforeDiscount();
     }
 
     public void setFeesPercentage(double feesPercentage) {
         this.feesPercentage = feesPercentage;
+        setTotalAmountBeforeDiscount();
     }
 
     public void setGamingCards(boolean gamingCards) {
@@ -723,6 +725,14 @@ public class PayBillUiModel extends BaseObservable implements Serializable {
         // This must run before fees are added, or the pre-fee total would include them.
         setTotalAmountBeforeServiceFees(totalAmountBeforeDiscount);
 
+        // Fees apply only when enabled, only to donations (the payment requests send them for
+        // donations alone) and not to a total that is just the loan being paid back.
+        // feesPercentage is a fraction: 0.02 on 100 with a fixed 1 gives 3.
+        if (addFees && donations && getBillAmount() > 0) {
+            totalFeesAmount = Utils.roundUp2Decimals((feesPercentage * totalAmountBeforeDiscount) + feesFixedAmount);
+        } else {
+            totalFeesAmount = 0;
+        }
         totalAmountBeforeDiscount += totalFeesAmount;
 
         notifyPropertyChanged(BR.totalAmountBeforeDiscount);
