@@ -68,12 +68,12 @@ public class PromoLoansBottomSheetViewModel extends BaseViewModel {
         getCompositeDisposable().add(promosRepo.getLoansTiersWithPromo().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
-                    // A null response or a missing loan list leaves the current list, feature flag
-                    // and loading state unchanged.
+                    uiModel.setLoading(false);
+                    // A null response or a missing loan list leaves the current list and feature
+                    // flag unchanged.
                     if (response != null && response.getLoanItems() != null) {
                         loansLiveData.postValue(response.getLoanItems());
                         uiModel.setPromoGenerateFeatureAvailable(response.getFeatureAvailable());
-                        uiModel.setLoading(false);
                     }
                 }, t -> uiModel.setLoading(false)));
     }

@@ -69,12 +69,12 @@ public class PromoPointsBottomSheetViewModel extends BaseViewModel {
         getCompositeDisposable().add(promosRepo.getPointTiersWithPromo().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(response -> {
-                    // A null response or a null tier list leaves all state unchanged, including
-                    // the loading flag.
+                    uiModel.setLoading(false);
+                    // A null response or a null tier list leaves the tiers and feature flag
+                    // unchanged.
                     if (response != null && response.getPromoTiers() != null) {
                         pointsTiersLiveData.postValue(response.getPromoTiers());
                         uiModel.setPromoGenerateFeatureAvailable(response.getFeatureAvailable());
-                        uiModel.setLoading(false);
                     }
                 }, t -> {
                     uiModel.setLoading(false);
