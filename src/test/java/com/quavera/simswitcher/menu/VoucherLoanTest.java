@@ -84,6 +84,12 @@ public class VoucherLoanTest extends AppTestBase {
         click(provider.findViewById(R.id.vProviderLayout));
         ((EditText) provider.findViewById(R.id.etMobileNnumber)).setText("01001234567");
         Harness.frames(2);
+        // The number cleared, no code can be asked for until it is typed again.
+        ((EditText) provider.findViewById(R.id.etMobileNnumber)).setText("");
+        Harness.frames(2);
+        assertFalse("Get code enabled with the removed number", provider.findViewById(R.id.getCodeBT).isEnabled());
+        ((EditText) provider.findViewById(R.id.etMobileNnumber)).setText("01001234567");
+        Harness.frames(2);
         click(provider.findViewById(R.id.getCodeBT));
         View confirm = await(main, LoanConfirmFragment.class).requireView();
         // The terms unticked, the loan can't be confirmed.

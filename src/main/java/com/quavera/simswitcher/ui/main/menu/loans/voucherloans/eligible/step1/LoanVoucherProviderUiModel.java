@@ -126,9 +126,8 @@ public class LoanVoucherProviderUiModel extends BaseObservable {
     }
 
     public void setMobileNumber(String mobileNumber) {
-        // Empty or unchanged input is ignored, so clearing the field keeps the previous number and
-        // fires no notification.
-        if(mobileNumber.isEmpty() || this.mobileNumber.equals(mobileNumber))
+        // Unchanged input is ignored and fires no notification.
+        if(this.mobileNumber.equals(mobileNumber))
             return;
         this.mobileNumber = mobileNumber;
         notifyPropertyChanged(167);
