@@ -50,15 +50,7 @@ public abstract class BaseCallActivity extends BaseRtcActivity implements Result
      * Uses the same extra keys as startCallActivity, but sets neither my_number nor CLOSE_SERVISE.
      */
     public void gotoVoiceChatActivity(String channel, String peerId, String token, String name, String image, String number, int type) {
-        Intent intent = new Intent(this, VoiceChatActivity.class);
-        intent.putExtra("key-calling-channel", channel);
-        intent.putExtra("key-calling-peer", peerId);
-        intent.putExtra("key-calling-token", token);
-        intent.putExtra("peer_name", name);
-        intent.putExtra("peer_image", image);
-        intent.putExtra("peer_number", number);
-        intent.putExtra("key-calling-role", type);
-        startActivity(intent);
+        VoiceChatActivity.open(this, channel, peerId, token, name, image, number, type);
     }
 
     @Override
