@@ -25,14 +25,6 @@ public class CategoriesLocalDataSource {
         this.categoriesDao = categoriesDao;
     }
 
-    private void deleteAll(final int provider) {
-        categoriesDao.deleteAll(provider);
-    }
-
-    private void insertAll(final List<CategoryModel> categories) {
-        categoriesDao.insertCategories(categories);
-    }
-
     /**
      * The provider's old rows are deleted before the new list is written, so categories missing
      * from the list do not survive. Rows are inserted whatever provider they carry. The DAO does

@@ -25,14 +25,6 @@ public class CodesLocalDataSource {
         this.codesDao = codesDao;
     }
 
-    private void deleteAll(final int categoryId) {
-        codesDao.deleteAll(categoryId);
-    }
-
-    private void insertAll(final List<CodeModel> codes) {
-        codesDao.insertAll(codes);
-    }
-
     /**
      * The category's old codes are deleted before the new list is written, so codes missing from
      * the list are gone afterwards. Each code is inserted with its own categoryID. The DAO does
