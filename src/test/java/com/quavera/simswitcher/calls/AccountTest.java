@@ -165,17 +165,24 @@ public class AccountTest extends AppTestBase {
         Harness.waitFor(() -> "Tamer Samy".equals(((TextView) profile.findViewById(R.id.profileHeaderLayout).findViewById(R.id.tv_user_name)).getText().toString()));
     }
 
-    @Test
-    public void c20_verifyTheNumberWithOtp() {
+    /**
+     * A returning user asks, from the profile, to confirm the number: the intent that opens the OTP screen.
+     */
+    static Intent askForOtp() {
         Harness.returningUser();
         MainActivity main = Harness.main().get();
         Ui.forgetStartedActivities();
         ProfileActivity profile = profile(main);
         Ui.click(profile.findViewById(R.id.btnConfirmNumber));
         Ui.click(Ui.shownDialog().findViewById(R.id.btn_ok));
-        ShadowActivity.IntentForResult asked = shadowOf(profile).getNextStartedActivityForResult();
-        assertEquals("01001234567", asked.intent.getStringExtra("mobileNum"));
-        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, asked.intent).setup().get();
+        return shadowOf(profile).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void c20_verifyTheNumberWithOtp() {
+        Intent asked = askForOtp();
+        assertEquals("01001234567", asked.getStringExtra("mobileNum"));
+        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, asked).setup().get();
         String code = Harness.sentOtp("01001234567");
         android.app.Dialog chooser = ShadowDialog.getLatestDialog();
         // A wrong code verifies nothing.
@@ -195,22 +202,15 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c20_closingTheOtpScreenStopsListeningForTheSms() {
-        Harness.returningUser();
-        MainActivity main = Harness.main().get();
-        Ui.forgetStartedActivities();
-        ProfileActivity profile = profile(main);
-        Ui.click(profile.findViewById(R.id.btnConfirmNumber));
-        Ui.click(Ui.shownDialog().findViewById(R.id.btn_ok));
-        ShadowActivity.IntentForResult asked = shadowOf(profile).getNextStartedActivityForResult();
-        ActivityController<OTPActivity> otp = Robolectric.buildActivity(OTPActivity.class, asked.intent).setup();
+        ActivityController<OTPActivity> otp = Robolectric.buildActivity(OTPActivity.class, askForOtp()).setup();
         Harness.frames(2);
         Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
-        assertTrue(shadowOf(main.getApplication()).hasReceiverForIntent(sms));
+        assertTrue(shadowOf(otp.get().getApplication()).hasReceiverForIntent(sms));
         // The user closes the screen without a code: once it is gone, nothing waits for the SMS.
         Ui.click(otp.get().findViewById(R.id.ivClose));
         assertTrue(otp.get().isFinishing());
         otp.pause().stop().destroy();
-        assertFalse(shadowOf(main.getApplication()).hasReceiverForIntent(sms));
+        assertFalse(shadowOf(otp.get().getApplication()).hasReceiverForIntent(sms));
     }
 
     @Test
