@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavera.simswitcher.AppTestBase;
 import com.quavera.simswitcher.Harness;
 import com.quavera.simswitcher.R;
+import com.quavera.simswitcher.kit.data.datamodel.offers.FoodOffer;
 import com.quavera.simswitcher.kit.data.datamodel.offers.FoodOfferSource;
+import com.quavera.simswitcher.ui.base.BaseAdapter;
 import com.quavera.simswitcher.ui.main.MainActivity;
 import com.quavera.simswitcher.ui.main.menu.offers.OffersManagerFragment;
 import com.quavera.simswitcher.ui.main.menu.offers.food_offers.FoodOffersFragment;
@@ -34,8 +37,14 @@ import com.quavera.simswitcher.ui.main.menu.offers.valu_offers.ValuOffersFragmen
 import com.quavera.simswitcher.ui.main.waffer.unicard.UnicardActivity;
 import com.quavera.simswitcher.ui.main.waffer.wallet.valu.ValuActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.OffersApi;
 
 /** M23-M29: the offers hub and its offers. */
 public class OffersTest extends AppTestBase {
@@ -125,6 +134,48 @@ public class OffersTest extends AppTestBase {
 
         click(await(main, OffersManagerFragment.class).requireView().findViewById(R.id.mobilatOffers));
         await(main, MobilesOffersFragment.class);
+    }
+
+    /** Food offers: a source's coupons loaded past their first page, then the phone turned: the list starts again from its first offer. */
+    @Test
+    public void foodCouponsAfterTheScreenTurns() {
+        Harness.returningUser();
+        JsonArray corner = Harness.backend().api(OffersApi.class).foodOffers.get(1);
+        int had = corner.size();
+        // Twelve offers: a page of ten and a second page of two.
+        for (int i = had + 1; i <= 12; i++) {
+            JsonObject meal = corner.get(0).getAsJsonObject().deepCopy();
+            meal.addProperty("offer_name_en", "Meal " + i);
+            corner.add(meal);
+        }
+        try {
+            ActivityController<MainActivity> controller = Harness.main();
+            MainActivity main = controller.get();
+            click(menuTab(main).findViewById(R.id.clOffers));
+            click(await(main, OffersManagerFragment.class).requireView().findViewById(R.id.foodOffers));
+            // Scrolling to the eleventh row loads the second page.
+            row(foodCorner(await(main, FoodOffersFragment.class)), 10);
+
+            Configuration turned = new Configuration(main.getResources().getConfiguration());
+            turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+            controller.configurationChange(turned);
+            RecyclerView meals = foodCorner(await(controller.get(), FoodOffersFragment.class));
+            row(meals, 0);
+            @SuppressWarnings("unchecked")
+            BaseAdapter<?, FoodOffer> offers = (BaseAdapter<?, FoodOffer>) meals.getAdapter();
+            assertEquals("Meal for two", offers.get(0).getOfferNameEn());
+            row(meals, 10);
+            row(meals, 11);
+            assertEquals(12, offers.getDataSize());
+        } finally {
+            while (corner.size() > had) corner.remove(had);
+        }
+    }
+
+    /** The coupons list of the Food Corner page, once that page shows. */
+    private static RecyclerView foodCorner(FoodOffersFragment food) {
+        return page(food, FoodOffersCouponsFragment.class,
+                f -> f.requireArguments().<FoodOfferSource>getParcelable("category").getNameEn().equals("Food Corner")).requireView().findViewById(R.id.rv_ads);
     }
 
     /** The address of the page the main screen last opened in the browser. */

@@ -91,6 +91,9 @@ public class FoodOffersCouponsFragment extends BaseVmFragment<FoodOffersCouponsF
         // exist before any observer fires.
         checkExtra();
         setRecyclerView();
+        // The new view's adapter is empty, so paging starts again from the first page, also when
+        // the view model outlived the previous view.
+        viewModel.resetPage();
         observeData();
         requestData();
     }

@@ -29,8 +29,8 @@ public class FoodOffersSharedViewModel extends BaseViewModel {
     private final MutableLiveData<Boolean> dataReset = new MutableLiveData<>();
     private final MutableLiveData<Integer> totalItemCounts = new MutableLiveData<>();
     /**
-     * Next page to request. It starts at 1, grows by one after each successful reply, and nothing
-     * here resets it.
+     * Next page to request. It starts at 1, grows by one after each successful reply, and
+     * resetPage sets it back to 1.
      */
     private int page = 1;
 
@@ -71,6 +71,15 @@ public class FoodOffersSharedViewModel extends BaseViewModel {
                     // value.
                     loadingObservable.postValue(false);
                 }));
+    }
+
+    /**
+     * Page 1 is requested next. The null, set on the main thread before the request goes out,
+     * tells observers the list is empty.
+     */
+    public void resetPage() {
+        page = 1;
+        foodOffersData.setValue(null);
     }
 
     public MutableLiveData<List<FoodOffer>> getFoodOffersData() {
