@@ -165,6 +165,35 @@ public class AccountTest extends AppTestBase {
         Harness.waitFor(() -> "Tamer Samy".equals(((TextView) profile.findViewById(R.id.profileHeaderLayout).findViewById(R.id.tv_user_name)).getText().toString()));
     }
 
+    /** C19: a save refused for the second number, then the first number cleared: the number the user removed is not sent. */
+    @Test
+    public void c19_aClearedNumberIsNotSentOnTheNextSave() {
+        Harness.sims(LogsTest.TWO_SIMS);
+        State.Account account = Harness.returningUser();
+        MainActivity main = Harness.main().get();
+        Ui.forgetStartedActivities();
+        ProfileActivity profile = profile(main);
+        Ui.click(profile.findViewById(R.id.ivEdit));
+        ShadowActivity.IntentForResult asked = shadowOf(profile).getNextStartedActivityForResult();
+        ProfileEditActivity edit = Robolectric.buildActivity(ProfileEditActivity.class, asked.intent).setup().get();
+        EditText one = edit.findViewById(R.id.et_phone_number_one);
+        EditText two = edit.findViewById(R.id.et_phone_number_two);
+        Harness.waitFor(() -> "01001234567".equals(one.getText().toString()));
+        one.setText("01009876543");
+        two.setText("0120");
+        Ui.click(edit.findViewById(R.id.tv_delete));
+        Ui.clickDialogButton(R.id.btn_ok);
+        assertEquals(edit.getString(R.string.invalid_number2), ShadowToast.getTextOfLatestToast());
+        // The new first number removed again, the second one put right.
+        one.setText("");
+        two.setText("01201234567");
+        Ui.click(edit.findViewById(R.id.tv_delete));
+        Ui.clickDialogButton(R.id.btn_ok);
+        Harness.waitFor(edit::isFinishing);
+        assertEquals("01201234567", account.profile.get("phone_number_2").getAsString());
+        assertEquals("01001234567", account.profile.get("phone_number_1").getAsString());
+    }
+
     /**
      * A returning user asks, from the profile, to confirm the number: the intent that opens the OTP screen.
      */

@@ -32,7 +32,8 @@ public class ProfileEditActivity extends BaseVmActivity<ProfileEditActivityBindi
 
     /**
      * A blank User filled only by validateData and the date picker. It is the single object sent
-     * on update, and it is kept across repeated save attempts.
+     * on update, and it is kept across repeated save attempts, so validateData unsets a number
+     * whose field is empty again.
      */
     private final User user = new User();
 
@@ -167,9 +168,9 @@ public class ProfileEditActivity extends BaseVmActivity<ProfileEditActivityBindi
 
         final String phoneNumber1 = binding.profileLayout.etPhoneNumberOne.getText().toString();
 
-        // An empty first number is allowed and leaves the user's number unset. Otherwise it needs
-        // exactly 11 characters starting with "01". For example, "01012345678" passes. Only length
-        // and prefix are checked.
+        // An empty first number is allowed and leaves the user's number unset, also after an
+        // earlier attempt set it. Otherwise it needs exactly 11 characters starting with "01".
+        // For example, "01012345678" passes. Only length and prefix are checked.
         if (!phoneNumber1.isEmpty()) {
             if (phoneNumber1.length() != 11 || !phoneNumber1.startsWith("01")) {
                 Toast.makeText(this, R.string.invalid_number1, Toast.LENGTH_LONG).show();
@@ -179,12 +180,19 @@ public class ProfileEditActivity extends BaseVmActivity<ProfileEditActivityBindi
                 // The carrier comes from the current SIM slot, not from the typed number.
                 user.setCarrier1(Utils.providerToConst(simAllocationManager.getSim1()));
             }
+        } else {
+            user.setPhoneNumber1(null);
+            user.setCarrier1(null);
         }
 
         final String phoneNumber2 = binding.profileLayout.etPhoneNumberTwo.getText().toString();
 
-        // An empty second number counts as valid, and nothing more is set.
-        if (phoneNumber2.isEmpty()) return true;
+        // An empty second number counts as valid, and leaves the second number and carrier unset.
+        if (phoneNumber2.isEmpty()) {
+            user.setPhoneNumber2(null);
+            user.setCarrier2(null);
+            return true;
+        }
 
         if (phoneNumber2.length() != 11 || !phoneNumber2.startsWith("01")) {
             Toast.makeText(this, R.string.invalid_number2, Toast.LENGTH_LONG).show();
