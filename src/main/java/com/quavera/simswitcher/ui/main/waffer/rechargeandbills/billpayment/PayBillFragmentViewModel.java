@@ -558,7 +558,9 @@ public class PayBillFragmentViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     uiModel.setBillZaltevexLoading(false);
-
+                    // Null is posted on error, as in payBillTransactionFromWallet, so the screen
+                    // hears that the payment failed.
+                    bilResponseMutableLiveData.postValue(null);
                 });
 
         getCompositeDisposable().add(disposable);

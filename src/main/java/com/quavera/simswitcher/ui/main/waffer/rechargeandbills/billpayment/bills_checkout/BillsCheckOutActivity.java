@@ -68,7 +68,8 @@ public class BillsCheckOutActivity extends BasePaymentActivity<BillsCheckOutActi
 
     /**
      * A successful order-payment response subscribes to its order id; otherwise the server message
-     * is shown. A null response leaves the button disabled.
+     * is shown. A null response re-enables the button once loading has ended (a failed request);
+     * the null that clears the last result as a payment starts leaves it disabled.
      */
     private void observeBillPayments() {
         viewModel.getBilResponseMutableLiveData().observe(this, response -> {
@@ -79,6 +80,8 @@ public class BillsCheckOutActivity extends BasePaymentActivity<BillsCheckOutActi
                 } else {
                     Toast.makeText(this, "" + response.getMessage(), Toast.LENGTH_SHORT).show();
                 }
+            } else if (!viewModel.getUiModel().isBillZaltevexLoading()) {
+                binding.btnPay.setEnabled(true);
             }
         });
     }
