@@ -273,6 +273,25 @@ public class BillsTest extends AppTestBase {
     }
 
     @Test
+    public void sameDonationAgainWithinMinutesIsRefusedAndPayCanBeTappedAgain() {
+        Harness.returningUser();
+        vodafoneSim();
+        MainActivity main = home();
+        click(donationForm(main).findViewById(R.id.tvNext));
+        payByCard(checkout(main, R.id.creditCardCardView, "51.0"));
+        RechargeAndBillsApi.Order paid = lastOrder();
+
+        // The same donation again within minutes: the server refuses it, the checkout says why and Pay works again.
+        backHome(main);
+        click(donationForm(main).findViewById(R.id.tvNext));
+        BillsCheckOutActivity again = checkout(main, R.id.creditCardCardView, "51.0");
+        click(again.findViewById(R.id.btnPay));
+        Harness.waitFor(() -> again.findViewById(R.id.btnPay).isEnabled());
+        assertEquals("Wait a few minutes before the same payment again.", ShadowToast.getTextOfLatestToast());
+        assertEquals(paid, lastOrder());
+    }
+
+    @Test
     public void donationWithItsMobileNumberClearedCannotGoOn() {
         Harness.returningUser();
         vodafoneSim();

@@ -554,6 +554,9 @@ public class PayBillFragmentViewModel extends BaseViewModel {
                         uiModel.setTransactionId(response.getTransactionId());
                         // The transaction date is taken on the device when the response arrives.
                         uiModel.setTransactionDate(new DateTime());
+                    } else {
+                        // A refusal is posted too, so the screen shows the server's message.
+                        bilResponseMutableLiveData.postValue(response);
                     }
 
                 }, throwable -> {
