@@ -292,6 +292,25 @@ public class BillsTest extends AppTestBase {
     }
 
     @Test
+    public void payStaysDisabledWhileAWalletPaymentRuns() {
+        State.Account account = Harness.returningUser();
+        vodafoneSim();
+        activeWallet(account, 500);
+        MainActivity main = home();
+        click(donationForm(main).findViewById(R.id.tvNext));
+        BillsCheckOutActivity checkout = checkout(main, R.id.walletCardView, "51.0");
+        PayBillUiModel bill = new ViewModelProvider(checkout).get(PayBillFragmentViewModel.class).getUiModel();
+        Harness.waitFor(bill::isWalletBalanceEnoughRechargeAmount);
+
+        View pay = checkout.findViewById(R.id.btnPay);
+        assertEnabled(pay);
+        pay.performClick();
+        assertTrue("Pay enabled again before the wallet payment's answer", !pay.isEnabled());
+        open(BillsReceiptActivity.class);
+        assertEquals(500 - lastOrder().amount, account.balance, 0.001);
+    }
+
+    @Test
     public void donationWithItsMobileNumberClearedCannotGoOn() {
         Harness.returningUser();
         vodafoneSim();

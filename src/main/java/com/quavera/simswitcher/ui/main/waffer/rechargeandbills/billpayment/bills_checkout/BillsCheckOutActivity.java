@@ -88,8 +88,9 @@ public class BillsCheckOutActivity extends BasePaymentActivity<BillsCheckOutActi
 
     private void observeBillPaymentsFromWallet() {
         viewModel.getBillWalletResponse().observe(this, response -> {
-            // Re-enabled on every emission, including a null one.
-            binding.btnPay.setEnabled(true);
+            // Re-enabled on every emission once loading has ended, a failure's null included; the
+            // null that clears the last result as a payment starts leaves it disabled.
+            binding.btnPay.setEnabled(!viewModel.getUiModel().isBillZaltevexLoading());
             if (response != null && response.isData()) {
                 // Refreshes the balance after a successful wallet debit.
                 viewModel.getWalletBalance();
