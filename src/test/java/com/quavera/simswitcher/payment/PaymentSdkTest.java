@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -289,6 +290,32 @@ public class PaymentSdkTest extends AppTestBase {
         } finally {
             merchant.info.getAsJsonArray("paymentMethods").remove(installment);
             merchant.plans.remove(merchant.plans.size() - 1);
+            pay.cards(MERCHANT, "42").clear();
+        }
+    }
+
+    /**
+     * P2's cards sheet open as the phone is turned: the payment screen comes back; the sheet that was
+     * open, whose cards and callback are not kept, closes, and the one the screen opens again for the
+     * card method works.
+     */
+    @Test
+    public void p2CardsSheetOpenWhenScreenIsRecreated() {
+        pay.cards(MERCHANT, "42").add(JsonParser.parseString("{\"token\":\"tok-1111\",\"lastFourDigits\":\"1111\",\"brand\":\"Visa Card\",\"creationDate\":1}").getAsJsonObject());
+        try {
+            BaseActivity sdk = sdk(helper("credit_card", "ORDER-P2R", "42", true).get());
+            tap(shown(sdk, R.id.tvCardNumber));
+            shown(sdk, R.id.tvChooseCardDone);
+            // As the system turns a screen: its state saved, the screen destroyed, a new one made from that state.
+            ActivityController<?> screen = activities.remove(activities.size() - 1);
+            Bundle state = new Bundle();
+            screen.pause().stop().saveInstanceState(state).destroy();
+            BaseActivity again = track(Robolectric.buildActivity(BaseActivity.class, sdk.getIntent()).setup(state)).get();
+            click(again, R.id.tvChooseCardDone);
+            Harness.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.tvChooseCardDone) != null));
+            assertFalse(again.isFinishing());
+            shown(again, R.id.rvChoosePayment);
+        } finally {
             pay.cards(MERCHANT, "42").clear();
         }
     }

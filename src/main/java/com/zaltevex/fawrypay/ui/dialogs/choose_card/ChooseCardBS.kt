@@ -16,12 +16,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing saved cards. A tapped card is only held in chosenCard and is reported to
- * the callback when the sheet is closed through ivClose or Done.
+ * the callback when the sheet is closed through ivClose or Done. The defaults are only for the
+ * system recreating the sheet (rotation, process restore): without context and callback it closes.
  */
 class ChooseCardBS(
-    val mContext: Context,
-    val list: ArrayList<CardDetail>,
-    val callback: ChooseCardBSCallback,
+    val mContext: Context? = null,
+    val list: ArrayList<CardDetail> = arrayListOf(),
+    val callback: ChooseCardBSCallback? = null,
     val selectedCard: CardDetail? = null,
 ) : BottomSheetDialogFragment() {
     lateinit var chooseCardView: View
@@ -53,6 +54,10 @@ class ChooseCardBS(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mContext == null || callback == null) {
+            dismiss()
+            return
+        }
         requireView().findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             handleCloseCardDialog()
         }
@@ -99,7 +104,7 @@ class ChooseCardBS(
      */
     private fun handleCloseCardDialog() {
         if (chosenCard != null)
-            callback.onCardSelected(chosenCard!!)
+            callback?.onCardSelected(chosenCard!!)
         dismiss()
     }
 }
