@@ -17,12 +17,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Shows the promo code from a created voucher in a bottom sheet and hands it to the caller's
- * callback for copying.
+ * callback for copying. The defaults are only for the system recreating the sheet (rotation,
+ * process restore): without context, voucher and callback it closes.
  */
 class CreateVoucherCodeBS(
-    val mContext: Context,
-    val voucher: CreateVoucherResponse,
-    val callback: CreateVoucherCodeBSCallback
+    val mContext: Context? = null,
+    val voucher: CreateVoucherResponse? = null,
+    val callback: CreateVoucherCodeBSCallback? = null
 ) : BottomSheetDialogFragment() {
 
 
@@ -59,6 +60,10 @@ class CreateVoucherCodeBS(
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mContext == null || voucher == null || callback == null) {
+            dismiss()
+            return
+        }
         requireView().findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
