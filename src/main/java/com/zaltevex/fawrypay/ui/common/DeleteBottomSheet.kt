@@ -11,13 +11,15 @@ import com.zaltevex.fawrypay.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Title, description and callback come in through the constructor, not an arguments Bundle.
+ * Title, description and callback come in through the constructor, not an arguments Bundle. The
+ * defaults are only for the system recreating the sheet (rotation, process restore): without a
+ * callback it closes.
  */
 class DeleteBottomSheet(
-    val hostActivity: Activity,
-    val title: String,
-    val description: String,
-    val callback: DeleteCallback
+    val hostActivity: Activity? = null,
+    val title: String = "",
+    val description: String = "",
+    val callback: DeleteCallback? = null
 ) : BottomSheetDialogFragment() {
 
     lateinit var deleteBSView: View
@@ -44,6 +46,10 @@ class DeleteBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (callback == null) {
+            dismiss()
+            return
+        }
         requireView().findViewById<TextView>(R.id.tvTitle).text = title
         requireView().findViewById<TextView>(R.id.tvDescription).text = description
         requireView().findViewById<ImageView>(R.id.ivClose).setOnClickListener {
