@@ -15,8 +15,12 @@ import com.zaltevex.fawrypay.models.CardDetailsModel
 import com.zaltevex.fawrypay.utils.ExpiryDateTextWatcher
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+/**
+ * The default is only for the system recreating the sheet (rotation, process restore): without the
+ * callbacks it closes.
+ */
 class CardDetailsBS(
-    val callbacks: CardDetailsBSCallback,
+    val callbacks: CardDetailsBSCallback? = null,
 ) : BottomSheetDialogFragment() {
 
     lateinit var cardDetailsView: View
@@ -75,9 +79,9 @@ class CardDetailsBS(
                 // Exactly one callback runs: saving when the box is checked, otherwise paying
                 // directly. The sheet is dismissed either way.
                 if (saveTheCardCB.isChecked) {
-                    callbacks.onCardSaved(card)
+                    callbacks?.onCardSaved(card)
                 } else {
-                    callbacks.payWithCardDetails(card)
+                    callbacks?.payWithCardDetails(card)
                 }
 
                 dismiss()
@@ -142,6 +146,10 @@ class CardDetailsBS(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (callbacks == null) {
+            dismiss()
+            return
+        }
         // listen() uses requireView(), so it has to run here, once the view exists.
         listen()
     }
